@@ -1,0 +1,26 @@
+package app.settings;
+
+/**
+ * Four shared T.a_2 instances built once when the class loads. Each pairs a fixed integer key with
+ * a content value.
+ */
+public abstract class ComposableCache {
+    public static final T.a_2 headerLambda;
+
+    static {
+        LabelContent titleFirst = LabelContent.titleFirst;
+        headerLambda = new T.a_2(-1222508579, titleFirst, false);
+        SettingsContent2 outlinedButtonSmall = SettingsContent2.outlinedButtonSmall;
+        summaryLambda = new T.a_2(1669816936, outlinedButtonSmall, false);
+        SettingsContent2 outlinedButtonMedium = SettingsContent2.outlinedButtonMedium;
+        iconLambda = new T.a_2(-923374831, outlinedButtonMedium, false);
+        SettingsContent2 outlinedButtonTinted = SettingsContent2.outlinedButtonTinted;
+        rowLambda = new T.a_2(-1041011600, outlinedButtonTinted, false);
+    }
+    /**
+     * Java lets the static block above assign these later-declared fields by simple name.
+     */
+    public static final T.a_2 summaryLambda;
+    public static final T.a_2 iconLambda;
+    public static final T.a_2 rowLambda;
+}

@@ -1,0 +1,31 @@
+package app.settings;
+
+public final class ComposableCallback1 implements c2.Function2 {
+  public final String title;
+  public final String subtitle;
+  public final String description;
+  public final c2.Function0 onConfirm;
+  public final c2.Function0 onCancel;
+  public final int changedFlags;
+
+  public ComposableCallback1(String title, String subtitle, String description, c2.Function0 onConfirm, c2.Function0 onCancel, int changedFlags) {
+    this.title = title;
+    this.subtitle = subtitle;
+    this.description = description;
+    this.onConfirm = onConfirm;
+    this.onCancel = onCancel;
+    this.changedFlags = changedFlags;
+  }
+
+  /**
+   * Redraw entry that reruns confirmDialog with the captured values. The Integer argument is only
+   * unboxed, and changedFlags gets its lowest bit forced on.
+   */
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    ((Integer) obj2).intValue();
+    int updatedFlags = L.d_2.T(this.changedFlags | 1);
+    app.ui2.AppScreens.confirmDialog(this.title, this.subtitle, this.description, this.onConfirm, this.onCancel, (L.p_2) obj, updatedFlags);
+    return P1.Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,34 @@
+package app.settings;
+
+public final class ComposableCallback2 implements c2.Function2 {
+  public final int variant;
+  public final T.a_2 content;
+  public final int flags;
+
+  public ComposableCallback2(T.a_2 content, int flags, int variant) {
+    this.variant = variant;
+    this.content = content;
+    this.flags = flags;
+  }
+
+  /**
+   * Variant 0 draws ThemedContent and any other value draws CenteredContent. Both take the same
+   * flags with the lowest bit forced on.
+   */
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    int i = this.flags;
+    switch (this.variant) {
+      case 0:
+        ((Integer) obj2).intValue();
+        int updatedFlags = L.d_2.T(i | 1);
+        app.ui.LogUtils.ThemedContent(this.content, (L.p_2) obj, updatedFlags);
+        return P1.Unit.INSTANCE;
+      default:
+        ((Integer) obj2).intValue();
+        int centeredFlags = L.d_2.T(i | 1);
+        Components.CenteredContent(this.content, (L.p_2) obj, centeredFlags);
+        return P1.Unit.INSTANCE;
+    }
+  }
+}

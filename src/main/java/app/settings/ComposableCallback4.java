@@ -1,0 +1,33 @@
+package app.settings;
+
+public final class ComposableCallback4 implements c2.Function2 {
+  public final X.q_2 typography;
+  public final c2.Function0 onToggle;
+  public final Palette theme;
+  public final String subtitle;
+  public final int changedFlags;
+  public final boolean darkTheme;
+  public final boolean highContrast;
+
+  public ComposableCallback4(Palette theme, String subtitle, boolean darkTheme, boolean highContrast, X.q_2 typography, c2.Function0 onToggle, int changedFlags) {
+    this.theme = theme;
+    this.subtitle = subtitle;
+    this.darkTheme = darkTheme;
+    this.highContrast = highContrast;
+    this.typography = typography;
+    this.onToggle = onToggle;
+    this.changedFlags = changedFlags;
+  }
+
+  /**
+   * Redraw entry that reruns optionCard with the captured values. The Integer argument is only
+   * unboxed, and changedFlags gets its lowest bit forced on.
+   */
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    ((Integer) obj2).intValue();
+    int updatedFlags = L.d_2.T(this.changedFlags | 1);
+    app.ui2.AppScreens.optionCard(this.theme, this.subtitle, this.darkTheme, this.highContrast, this.typography, this.onToggle, (L.p_2) obj, updatedFlags);
+    return P1.Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,58 @@
+package app.settings;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.OutputStream;
+
+public final class ConfigExportCallback implements c2.c_2 {
+    public final Context context;
+    public final Preferences prefs;
+    public final String successMessage;
+    public final String failureMessage;
+    public final L.c0_2 status;
+
+    public ConfigExportCallback(Context context, Preferences prefs, String successMessage, String failureMessage, L.c0_2 status) {
+        this.context = context;
+        this.prefs = prefs;
+        this.successMessage = successMessage;
+        this.failureMessage = failureMessage;
+        this.status = status;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        P1.n_2 unit = P1.n_2.a;
+        Uri uri = (Uri) obj;
+        // A null uri leaves status untouched and returns immediately.
+        if (uri != null) {
+            Object result;
+            try {
+                OutputStream stream = this.context.getContentResolver().openOutputStream(uri);
+                // A null stream is turned into an exception so that it reaches the outer catch
+                // like any other failure.
+                if (stream == null) {
+                    throw new IllegalStateException("no stream");
+                }
+                try {
+                    byte[] bytes = this.prefs.exportConfig().getBytes(l2.a_2.a);
+                    stream.write(bytes);
+                } catch (Throwable e) {
+                    // close the stream while keeping the write failure as the primary error
+                    a.a_2.p(stream, e);
+                    throw e;
+                }
+                // The stream is closed on success as well. A Throwable raised while closing also
+                // ends up in the outer catch.
+                a.a_2.p(stream, null);
+                result = unit;
+            } catch (Throwable e) {
+                result = a.a_2.x(e);
+            }
+            // status becomes successMessage only when P1.j_2.a(result) is null; otherwise it
+            // becomes failureMessage.
+            this.status.setValue(P1.j_2.a(result) == null ? this.successMessage : this.failureMessage);
+        }
+        return unit;
+    }
+}

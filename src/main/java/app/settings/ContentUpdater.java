@@ -1,0 +1,29 @@
+package app.settings;
+
+import app.ui.VpnScreens;
+
+/**
+ * Restarts ConnectButton with the stored arguments. 1 is ORed into the saved changed bits before
+ * they are passed through L.d_2.T. The incoming int is only cast.
+ */
+public final class ContentUpdater implements c2.e_2 {
+    public final Sentinel modifier;
+    public final boolean enabled;
+    public final c2.a_2 onClick;
+    public final int changedBits;
+
+    public ContentUpdater(Sentinel modifier, boolean enabled, c2.a_2 onClick, int changedBits) {
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        L.p_2 composer = (L.p_2) p0;
+        ((Integer) p1).intValue();
+        VpnScreens.ConnectButton(this.modifier, this.enabled, this.onClick, composer, L.d_2.T(this.changedBits | 1));
+        return P1.n_2.a;
+    }
+}

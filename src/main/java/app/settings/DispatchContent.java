@@ -1,0 +1,39 @@
+package app.settings;
+
+import app.ui.ActionViews;
+import app.ui.VpnScreens;
+
+public final class DispatchContent implements c2.e_2 {
+    public final int variant;
+    public final Object argument;
+    public final int changed;
+
+    /**
+     * Arguments arrive as changed, variant, argument, which differs from the field order.
+     */
+    public DispatchContent(int changed, int variant, Object argument) {
+        this.variant = variant;
+        this.argument = argument;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int variant = this.variant;
+        L.p_2 composer = (L.p_2) obj;
+        // Variants 0 and 1 need a String argument, and any other variant needs a c2.c_2. A
+        // mismatched argument throws ClassCastException. Every branch sets the lowest bit of
+        // changed.
+        switch (variant) {
+            case 0:
+                VpnScreens.MessageText((String) this.argument, composer, L.d_2.T(this.changed | 1));
+                return P1.n_2.a;
+            case 1:
+                Components.Label((String) this.argument, composer, L.d_2.T(this.changed | 1));
+                return P1.n_2.a;
+            default:
+                ActionViews.ActionView((c2.c_2) this.argument, composer, L.d_2.T(this.changed | 1));
+                return P1.n_2.a;
+        }
+    }
+}

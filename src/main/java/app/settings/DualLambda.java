@@ -1,0 +1,52 @@
+package app.settings;
+
+import app.ui.VpnScreens;
+import app.ui2.AppScreens;
+
+/**
+ * When kind is 0, this calls VpnScreens.TabBar with a c2.c_2 value. Any other kind calls
+ * AppScreens.titleText with a String value.
+ */
+public final class DualLambda implements c2.e_2 {
+    public final Object value;
+    public final int key;
+    public final int flags;
+    public final int kind;
+
+    public DualLambda(int key, c2.c_2 value, int flags) {
+        this.kind = 0;
+        this.key = key;
+        this.value = value;
+        this.flags = flags;
+    }
+
+    public DualLambda(int key, int flags, String value) {
+        this.kind = 1;
+        this.value = value;
+        this.key = key;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        L.p_2 restartable = (L.p_2) composer;
+        Integer groupKey = (Integer) changed;
+
+        switch (kind) {
+            case 0 -> {
+                groupKey.intValue();
+                int updatedChanged = L.d_2.T(flags | 1);
+                VpnScreens.TabBar(key, (c2.c_2) value, restartable, updatedChanged);
+                return P1.n_2.a;
+            }
+            default -> {
+                groupKey.intValue();
+                // Here key supplies the flags with its low bit forced on, and flags goes through
+                // unchanged as the last argument.
+                int updatedChanged = L.d_2.T(key | 1);
+                AppScreens.titleText((String) value, restartable, updatedChanged, flags);
+                return P1.n_2.a;
+            }
+        }
+    }
+}

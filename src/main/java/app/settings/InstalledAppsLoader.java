@@ -1,0 +1,71 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists installed apps other than this one that hold INTERNET and wraps each as AppInfo. The list
+ * is then passed to Q1.n_2.l0.
+ */
+public final class InstalledAppsLoader extends W1.i_2 implements c2.e_2 {
+    public final PackageManager packageManager;
+    public final Context context;
+    public final L.c0_2 installedState;
+
+    public InstalledAppsLoader(PackageManager packageManager, Context context, L.c0_2 installedState, U1.d_2 continuation) {
+        super(2, continuation);
+        this.packageManager = packageManager;
+        this.context = context;
+        this.installedState = installedState;
+    }
+
+    @Override
+    public final U1.d_2 h(U1.d_2 continuation, Object scope) {
+        return new InstalledAppsLoader(this.packageManager, this.context, this.installedState, continuation);
+    }
+
+    /**
+     * Each call runs a fresh instance made by h, so runs share no state.
+     */
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        m2.y_2 coroutineScope = (m2.y_2) scope;
+        return ((InstalledAppsLoader) h((U1.d_2) continuation, coroutineScope)).k(P1.n_2.a);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        a.a_2.Y(result);
+        PackageManager pm = this.packageManager;
+        Iterable apps = pm.getInstalledApplications(0);
+        d2.i_2.d(apps, "getInstalledApplications(...)");
+        List filteredApps = new ArrayList<>();
+        for (Object app : apps) {
+            // Drops this app's own package so it never lists itself.
+            if (!d2.i_2.a(((ApplicationInfo) app).packageName, context.getPackageName())) {
+                filteredApps.add(app);
+            }
+        }
+        List appsWithInternetPermission = new ArrayList<>();
+        for (Object app : filteredApps) {
+            // A result of 0 is PackageManager.PERMISSION_GRANTED. Any other result drops the app.
+            if (pm.checkPermission("android.permission.INTERNET", ((ApplicationInfo) app).packageName) == 0) {
+                appsWithInternetPermission.add(app);
+            }
+        }
+        // Capacity matches the filtered count. An empty list is possible when no other app holds
+        // INTERNET.
+        List appInfos = new ArrayList<>(Q1.p_2.U(appsWithInternetPermission));
+        for (ApplicationInfo applicationInfo : (ArrayList<ApplicationInfo>) appsWithInternetPermission) {
+            d2.i_2.b(applicationInfo);
+            String label = applicationInfo.loadLabel(pm).toString();
+            // flag bit 1 marks a system app
+            appInfos.add(new AppInfo(applicationInfo, label, (applicationInfo.flags & 1) != 0));
+        }
+        return Q1.n_2.l0(appInfos, J1.f_2.n(new StringStateCallback(this.installedState, 7), new k2.l_2(9)));
+    }
+}

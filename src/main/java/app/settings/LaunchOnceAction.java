@@ -1,0 +1,37 @@
+package app.settings;
+
+/**
+ * Launches RequestResultHandler only while sentState is false. After one launch, further calls do
+ * nothing.
+ */
+public final class LaunchOnceAction implements c2.a_2 {
+    public final r2.c_2 scope;
+    public final L.c0_2 sentState;
+    public final c2.c_2 onResult;
+    public final String username;
+    public final L.c0_2 resultState;
+
+    public LaunchOnceAction(r2.c_2 scope, L.c0_2 sentState, c2.c_2 onResult, String username, L.c0_2 resultState) {
+        this.scope = scope;
+        this.sentState = sentState;
+        this.onResult = onResult;
+        this.username = username;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object a() {
+        L.c0_2 mutableState = this.sentState;
+        if (!((Boolean) mutableState.getValue()).booleanValue()) {
+            // sentState is set to true before the launch, so repeat clicks are ignored. Only a
+            // reset to false elsewhere allows another launch.
+            mutableState.setValue(Boolean.TRUE);
+            String str = this.username;
+            L.c0_2 mutableState2 = this.resultState;
+            c2.c_2 function1 = this.onResult;
+            RequestResultHandler requestResultHandler = new RequestResultHandler(function1, str, mutableState, mutableState2, null);
+            m2.A_2.q(scope, null, null, requestResultHandler, 3);
+        }
+        return P1.n_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.settings;
+
+import java.io.File;
+import java.util.List;
+
+// Click action that bumps a counter; kind 0 first empties the log files.
+public final class LogResetAction implements c2.a_2 {
+
+    public final int kind;
+    public final L.g0_2 counter;
+
+    public LogResetAction(L.g0_2 holder, int kind) {
+        this.kind = kind;
+        this.counter = holder;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                L.g0_2 holder = this.counter;
+                Object lock = FileLogger.lock;
+                // The four files are emptied while holding FileLogger.lock, so this cannot overlap
+                // any other block synchronized on that lock.
+                synchronized (lock) {
+                    for (File file : (List<File>) Q1.o_2.R(new File[]{
+                            new File(FileLogger.getLogDir(), "app.log"),
+                            new File(FileLogger.getLogDir(), "xray.log"),
+                            new File(FileLogger.getLogDir(), "access.log"),
+                            new File(FileLogger.getLogDir(), "hev.log")
+                    })) {
+                        // A failure on one file goes to a.a_2.x, and the loop continues with the
+                        // next file.
+                        try {
+                            f2.a_2.m0(file, "");
+                        } catch (Throwable error) {
+                            a.a_2.x(error);
+                        }
+                    }
+                }
+                // The counter is bumped after the lock is released, even if some files failed.
+                holder.h(holder.g() + 1);
+                return P1.n_2.a;
+            }
+            default: {
+                // Any kind other than 0 bumps the counter without touching the files.
+                L.g0_2 holder = counter;
+                holder.h(holder.g() + 1);
+                return P1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.settings;
+
+import android.content.Context;
+
+/**
+ * Zero-argument callback that launches BotAuthPoller in scope and records the launched job.
+ */
+public final class LoginStartAction extends d2.g_2 implements c2.a_2 {
+    public final r2.c_2 scope;
+    public final L.c0_2 loadingState;
+    public final Preferences prefs;
+    public final c2.c_2 onResult;
+    public final String username;
+    public final String password;
+    public final L.c0_2 errorState;
+    public final L.c0_2 statusState;
+    public final Context context;
+    public final L.c0_2 jobState;
+
+    /**
+     * The constructor parameter order differs from both the field order and the descriptor string.
+     * Callers must follow the constructor.
+     */
+    public LoginStartAction(L.c0_2 loadingState, L.c0_2 errorState, L.c0_2 statusState, L.c0_2 jobState, Context context, c2.c_2 onResult, String username, String password, r2.c_2 scope, Preferences prefs) {
+        super(0, d2.h_2.class, "start", "LoginScreen$start(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Luk/co/obdevel/vpn/Prefs;Lkotlin/jvm/functions/Function1;Ljava/lang/String;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.prefs = prefs;
+        this.onResult = onResult;
+        this.username = username;
+        this.password = password;
+        this.errorState = errorState;
+        this.statusState = statusState;
+        this.context = context;
+        this.jobState = jobState;
+    }
+
+    @Override
+    public final Object a() {
+        L.c0_2 loadingState = this.loadingState;
+        // loadingState is cleared before the launch. The poller is handed this same state, so it
+        // starts from null.
+        loadingState.setValue(null);
+        L.c0_2 errorState = this.errorState;
+        Preferences prefs = this.prefs;
+        c2.c_2 function1 = this.onResult;
+        String str = this.username;
+        String str2 = this.password;
+        L.c0_2 statusState = this.statusState;
+        Context context = this.context;
+        BotAuthPoller botAuthPoller = new BotAuthPoller(prefs, function1, str, str2, errorState, statusState, context, loadingState, null);
+        // Each call launches a new poller and puts that job into jobState, replacing whatever was
+        // stored before.
+        m2.o0_2 launch = m2.A_2.q(scope, null, null, botAuthPoller, 3);
+        // keep the job so the login can be cancelled
+        jobState.setValue(launch);
+        return P1.n_2.a;
+    }
+}

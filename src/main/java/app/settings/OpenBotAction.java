@@ -1,0 +1,30 @@
+package app.settings;
+
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import app.ui.SubscriptionUtils;
+
+/** Function reference to the login screen's local {@code openBot}. */
+public final class OpenBotAction extends FunctionReferenceImpl implements Function0 {
+
+    public final Context context;
+    public final MutableState flag;
+
+    public OpenBotAction(Context context, MutableState flag) {
+        // Arity 0. Kotlin compares function references by owner, name and signature, so these
+        // strings must stay in step with the referenced function.
+        super(0, d2.h_2.class, "openBot", "LoginScreen$openBot(Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.context = context;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        SubscriptionUtils.openUrl(context, flag);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.Intent;
+
+public final class OpenLinkAction implements c2.a_2 {
+    public final int action;
+    public final Context context;
+
+    /**
+     * action picks the target below. Values outside 0 to 9 fall back to the same link as 0 and 5.
+     */
+    public OpenLinkAction(Context context, int action) {
+        this.action = action;
+        this.context = context;
+    }
+
+    /**
+     * host is ignored; this constructor always opens the system VPN settings.
+     */
+    public OpenLinkAction(s.t_2 host, Context context) {
+        this.action = 9;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.action) {
+            case 0:
+            case 5:
+                Components.openUrl(this.context, "https://t.me/example_helpdesk");
+                return P1.n_2.a;
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+                Components.openUrl(this.context, "https://t.me/example_assistant");
+                return P1.n_2.a;
+            case 6:
+                Components.openUrl(this.context, "https://vendor.example");
+                return P1.n_2.a;
+            case 7:
+                Components.openUrl(this.context, "https://vendor.example/oferta");
+                return P1.n_2.a;
+            case 8:
+                Components.openUrl(this.context, "https://vendor.example/privacy");
+                return P1.n_2.a;
+            case 9:
+                // Any failure to start the settings screen, such as ActivityNotFoundException, is
+                // swallowed, so the click does nothing instead of crashing.
+                try {
+                    this.context.startActivity(new Intent("android.settings.VPN_SETTINGS"));
+                } catch (Throwable th) {
+                    a.a_2.x(th);
+                }
+                return P1.n_2.a;
+            default:
+                Components.openUrl(this.context, "https://t.me/example_helpdesk");
+                return P1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.settings;
+
+import P1.Pair;
+import P1.Unit;
+import W1.SuspendLambda;
+import U1.Continuation;
+import a.FoldCoroutine;
+import c2.Function2;
+import java.io.File;
+import java.util.List;
+import L.ConfigHolder;
+import m2.CoroutineScope;
+
+/**
+ * Reads the tail of one log file. The file is the second element of the Pair at the holder's
+ * current index in files.
+ */
+public final class ReadFileCoroutine extends SuspendLambda implements Function2 {
+    public final List files;
+    public final ConfigHolder position;
+
+    public ReadFileCoroutine(List list, ConfigHolder configHolder, Continuation continuation) {
+        super(2, continuation);
+        this.files = list;
+        this.position = configHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReadFileCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // The scope argument is not kept.
+        return new ReadFileCoroutine(this.files, this.position, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        FoldCoroutine.throwOnFailure(obj);
+        Object lock = FileLogger.lock;
+        // The index must be within files, or get throws. The tail is capped at 98304 (96 × 1024).
+        return FileLogger.readTail((File) ((Pair) this.files.get(this.position.getIndex())).second, 98304);
+    }
+}

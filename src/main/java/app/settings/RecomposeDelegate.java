@@ -1,0 +1,32 @@
+package app.settings;
+
+import app.ui.VpnScreens;
+
+/**
+ * The constructor takes (changedBits, mode), in that order. mode 0 draws Footer and any other
+ * value draws UpdateBanner, both with 1 ORed into the changed bits.
+ */
+public final class RecomposeDelegate implements c2.e_2 {
+    public final int mode;
+    public final int changedBits;
+
+    public RecomposeDelegate(int changedBits, int mode) {
+        this.mode = mode;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        int mode = this.mode;
+        L.p_2 composer = (L.p_2) p0;
+        ((Integer) p1).intValue();
+        switch (mode) {
+            case 0:
+                VpnScreens.Footer(L.d_2.T(this.changedBits | 1), composer);
+                return P1.n_2.a;
+            default:
+                Components.UpdateBanner(L.d_2.T(this.changedBits | 1), composer);
+                return P1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.settings;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Runs app.ui.U_2.c() as a two-argument coroutine body and captures no state.
+ */
+public final class ResetSuspendLambda extends W1.i_2 implements Function2 {
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        CoroutineScope scope = (CoroutineScope) o;
+        return ((ResetSuspendLambda) h((Continuation) o1, scope)).k(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation h(Continuation continuation, Object o) {
+        return new ResetSuspendLambda(2, continuation);
+    }
+
+    @Override
+    public final Object k(Object o) {
+        a.a_2.Y(o);
+        return app.ui.U_2.c();
+    }
+
+    public ResetSuspendLambda(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,42 @@
+package app.settings;
+
+/**
+ * Click action that stores a routing mode both in routingModeState and under the "routing_mode"
+ * preference.
+ */
+public final class RoutingModeSetter implements c2.a_2 {
+    public final int mode;
+    public final Preferences settings;
+    public final L.c0_2 routingModeState;
+
+    public RoutingModeSetter(Preferences settings, L.c0_2 routingModeState, int mode) {
+        this.mode = mode;
+        this.settings = settings;
+        this.routingModeState = routingModeState;
+    }
+
+    @Override
+    public final Object a() {
+        // Mode 0 selects "subscription"; any other value selects "global".
+        switch (this.mode) {
+            case 0:
+                L.c0_2 routingModeState = this.routingModeState;
+                // The state is written first and then read back, so the preference always receives
+                // the value just set.
+                routingModeState.setValue("subscription");
+                Preferences preferences = this.settings;
+                String str = (String) routingModeState.getValue();
+                d2.i_2.e(str, "v");
+                preferences.putString2("routing_mode", str);
+                return P1.n_2.a;
+            default:
+                L.c0_2 routingModeState2 = this.routingModeState;
+                routingModeState2.setValue("global");
+                Preferences preferences2 = this.settings;
+                String str2 = (String) routingModeState2.getValue();
+                d2.i_2.e(str2, "v");
+                preferences2.putString2("routing_mode", str2);
+                return P1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.settings;
+
+/**
+ * Thirteen shared T.a_2 instances built once at class load. LabeledSection passes iconLambda and
+ * rowLambda to H.K0_2.e.
+ */
+public abstract class ScreenComposables {
+    public static final T.a_2 headerLambda;
+
+    static {
+        // Field names do not follow the wrapped content; for example, iconLambda wraps
+        // minusButton. Go by the right-hand side.
+        SettingsContent2 textButtonLink = SettingsContent2.textButtonLink;
+        headerLambda = new T.a_2(974140092, textButtonLink, false);
+        LabelContent titleFourth = LabelContent.titleFourth;
+        summaryLambda = new T.a_2(1033737016, titleFourth, false);
+        SettingsContent2 minusButton = SettingsContent2.minusButton;
+        iconLambda = new T.a_2(-506703026, minusButton, false);
+        SettingsContent2 plusButton = SettingsContent2.plusButton;
+        rowLambda = new T.a_2(1650240133, plusButton, false);
+        LabelContent titleFifth = LabelContent.titleFifth;
+        toggleLambda = new T.a_2(1160428076, titleFifth, false);
+        LabelContent titleSixth = LabelContent.titleSixth;
+        actionLambda = new T.a_2(1956946581, titleSixth, false);
+        SettingsContent2 buttonDone = SettingsContent2.buttonDone;
+        footerLambda = new T.a_2(-982051988, buttonDone, false);
+        LabelContent titleSeventh = LabelContent.titleSeventh;
+        badgeLambda = new T.a_2(492974657, titleSeventh, false);
+        LabelContent titleEighth = LabelContent.titleEighth;
+        labelLambda = new T.a_2(-1392417440, titleEighth, false);
+        LabelContent titleSecond = LabelContent.titleSecond;
+        stateLambda = new T.a_2(-258909915, titleSecond, false);
+        LabelContent titleThird = LabelContent.titleThird;
+        emptyLambda = new T.a_2(1642965276, titleThird, false);
+        SettingsContent2 versionCard = SettingsContent2.versionCard;
+        errorLambda = new T.a_2(-1828158791, versionCard, false);
+        SettingsContent2 infoCard = SettingsContent2.infoCard;
+        loadingLambda = new T.a_2(-1794008672, infoCard, false);
+    }
+    /**
+     * These are declared after the static block. It may still assign them by simple name, and each
+     * is set exactly once there.
+     */
+    public static final T.a_2 summaryLambda;
+    public static final T.a_2 iconLambda;
+    public static final T.a_2 rowLambda;
+    public static final T.a_2 toggleLambda;
+    public static final T.a_2 actionLambda;
+    public static final T.a_2 footerLambda;
+    public static final T.a_2 badgeLambda;
+    public static final T.a_2 labelLambda;
+    public static final T.a_2 stateLambda;
+    public static final T.a_2 emptyLambda;
+    public static final T.a_2 errorLambda;
+    public static final T.a_2 loadingLambda;
+}

@@ -1,0 +1,22 @@
+package app.settings;
+
+/**
+ * Header, footer and empty-state lambdas, built once at class load, each with a fixed integer key.
+ */
+public abstract class SectionComposables {
+    public static final T.a_2 sectionHeaderLambda;
+
+    static {
+        LabelContent titleNinth = LabelContent.titleNinth;
+        sectionHeaderLambda = new T.a_2(1868278300, titleNinth, false);
+        SettingsContent2 textButtonCancel = SettingsContent2.textButtonCancel;
+        sectionFooterLambda = new T.a_2(-409648676, textButtonCancel, false);
+        SettingsContent2 textButtonRetry = SettingsContent2.textButtonRetry;
+        emptyStateLambda = new T.a_2(-1171496187, textButtonRetry, false);
+    }
+    /**
+     * Assigned in the static block above.
+     */
+    public static final T.a_2 sectionFooterLambda;
+    public static final T.a_2 emptyStateLambda;
+}

@@ -1,0 +1,60 @@
+package app.settings;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import app.ui.VpnComposeUtils;
+
+/**
+ * Applies a selection change for all entries at once, then saves it through
+ * VpnComposeUtils.saveSplitApps.
+ */
+public final class SelectionSaver implements c2.a_2 {
+    public final ArrayList entries;
+    public final L.c0_2 selectionState;
+    public final AppPrefs prefs;
+    public final int kind;
+
+    public SelectionSaver(ArrayList entries, L.c0_2 selectionState, AppPrefs prefs, int kind) {
+        this.kind = kind;
+        this.entries = entries;
+        this.selectionState = selectionState;
+        this.prefs = prefs;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            // Kind 0 passes the names to Q1.D_2.T. Any other kind passes them to Q1.D_2.S after
+            // Q1.n_2.q0.
+            case 0 -> {
+                Set selected = (Set) this.selectionState.getValue();
+
+                Iterable entries = this.entries;
+                List packageNames = new ArrayList<>(Q1.p_2.U(entries));
+                // entries must hold only AppInfo. With no entries, the names list is empty.
+                for (Object entry : (ArrayList<AppInfo>) entries) {
+                    packageNames.add(((AppInfo) entry).getPackageName());
+                }
+
+                Set updated = Q1.D_2.T(selected, packageNames);
+                VpnComposeUtils.saveSplitApps(prefs, selectionState, updated);
+                return P1.n_2.a;
+            }
+            default -> {
+                Set selected = (Set) this.selectionState.getValue();
+
+                Iterable entries = this.entries;
+                List packageNames = new ArrayList<>(Q1.p_2.U(entries));
+                for (Object entry : (ArrayList<AppInfo>) entries) {
+                    packageNames.add(((AppInfo) entry).getPackageName());
+                }
+
+                Set updated = Q1.D_2.S(selected, (Iterable) Q1.n_2.q0(packageNames));
+                VpnComposeUtils.saveSplitApps(prefs, selectionState, updated);
+                return P1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.settings;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import app.ui.VpnComposeUtils;
+
+/**
+ * The new state comes from the argument, not the current membership: true adds and false removes.
+ * A repeated true leaves one entry, because the result is a set.
+ */
+public final class SelectionToggleHandler implements c2.c_2 {
+    public final AppInfo item;
+    public final L.c0_2 selection;
+    public final AppPrefs store;
+
+    public SelectionToggleHandler(AppInfo item, L.c0_2 selection, AppPrefs store) {
+        this.item = item;
+        this.selection = selection;
+        this.store = store;
+    }
+
+    @Override
+    public final Object g(Object it) {
+        LinkedHashSet updated;
+        boolean checked = ((Boolean) it).booleanValue();
+        if (checked) {
+            updated = Q1.D_2.U((Set) this.selection.getValue(), this.item.getPackageName());
+        } else {
+            updated = Q1.D_2.R((Set) this.selection.getValue(), this.item.getPackageName());
+        }
+        VpnComposeUtils.saveSplitApps(this.store, this.selection, updated);
+        return P1.n_2.a;
+    }
+}

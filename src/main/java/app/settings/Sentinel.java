@@ -1,0 +1,7 @@
+package app.settings;
+
+/**
+ * Marker interface with no members; implementers are told apart by type alone.
+ */
+public interface Sentinel {
+}

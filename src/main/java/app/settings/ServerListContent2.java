@@ -1,0 +1,33 @@
+package app.settings;
+
+import app.ui.VpnScreens;
+
+import java.util.List;
+import java.util.Map;
+
+public final class ServerListContent2 implements c2.e_2 {
+    public final List servers;
+    public final int selectedIndex;
+    public final Map latencies;
+    public final boolean connected;
+    public final c2.a_2 onConnect;
+    public final int changed;
+
+    public ServerListContent2(List servers, int selectedIndex, Map latencies, boolean connected, c2.a_2 onConnect, int changed) {
+        this.servers = servers;
+        this.selectedIndex = selectedIndex;
+        this.latencies = latencies;
+        this.connected = connected;
+        this.onConnect = onConnect;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        L.p_2 composer = (L.p_2) obj;
+        // The lowest bit of changed is always set before L.d_2.T receives it, so 6 becomes 7 and 7
+        // stays 7. The other fields pass through unchanged.
+        VpnScreens.ServerList(this.servers, this.selectedIndex, this.latencies, this.connected, this.onConnect, composer, L.d_2.T(this.changed | 1));
+        return P1.n_2.a;
+    }
+}

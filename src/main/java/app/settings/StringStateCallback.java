@@ -1,0 +1,82 @@
+package app.settings;
+
+import java.util.List;
+import java.util.Set;
+
+// Callback that writes its argument into a state; kind 2 appends to a list, kind 7 tests an app against a set.
+public final class StringStateCallback implements c2.c_2 {
+
+    public final int kind;
+    public final L.c0_2 state;
+
+    public StringStateCallback(L.c0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        // Kinds 0, 1, 4, 5, 6 and every unlisted kind store the string unchanged.
+        switch (kind) {
+            case 0: {
+                String str = (String) value;
+                d2.i_2.e(str, "it");
+                state.setValue(str);
+                return P1.n_2.a;
+            }
+            case 1: {
+                String str = (String) value;
+                d2.i_2.e(str, "it");
+                state.setValue(str);
+                return P1.n_2.a;
+            }
+            case 2: {
+                String str = (String) value;
+                d2.i_2.e(str, "it");
+                L.c0_2 state = this.state;
+                // The state gets a new value from Q1.n_2.j0 of the current list and str; the old
+                // list is not modified here.
+                state.setValue(Q1.n_2.j0((List) state.getValue(), str));
+                return P1.n_2.a;
+            }
+            case 3: {
+                Integer num = (Integer) value;
+                // Unboxing a null argument throws NullPointerException here, before the state is
+                // written.
+                num.intValue();
+                state.setValue(num);
+                return P1.n_2.a;
+            }
+            case 4: {
+                String str = (String) value;
+                d2.i_2.e(str, "it");
+                state.setValue(str);
+                return P1.n_2.a;
+            }
+            case 5: {
+                String str = (String) value;
+                d2.i_2.e(str, "it");
+                state.setValue(str);
+                return P1.n_2.a;
+            }
+            case 6: {
+                String str = (String) value;
+                d2.i_2.e(str, "it");
+                state.setValue(str);
+                return P1.n_2.a;
+            }
+            case 7: {
+                AppInfo appInfo = (AppInfo) value;
+                // Returns true when the package name is absent from the set. This kind returns a
+                // Boolean rather than P1.n_2.a and leaves the state unchanged.
+                return !((Set) state.getValue()).contains(appInfo.getPackageName());
+            }
+            default: {
+                String str = (String) value;
+                d2.i_2.e(str, "it");
+                state.setValue(str);
+                return P1.n_2.a;
+            }
+        }
+    }
+}

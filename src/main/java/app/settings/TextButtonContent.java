@@ -1,0 +1,34 @@
+package app.settings;
+
+public final class TextButtonContent implements c2.f_2 {
+    public final boolean showProgress;
+
+    public TextButtonContent(boolean showProgress) {
+        this.showProgress = showProgress;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        s.L_2 textButton = (s.L_2) scope;
+        L.p_2 restartable = (L.p_2) composer;
+        int changedFlags = ((Number) changed).intValue();
+        d2.i_2.e(textButton, "$this$TextButton");
+        // Content is drawn unless bits 0x11 of changed equal 16 and x() returns true.
+        if ((changedFlags & 0x11) != 16 || !restartable.x()) {
+            // Each branch opens its own Q key and closes it with p(false). Keep the keys different
+            // and the pairs matched.
+            if (showProgress) {
+                restartable.Q(240060510);
+                H.G0_2.a(androidx.compose.foundation.layout.c_2.h(X.n_2.a, 16), ThemePrefs.getTheme().iconColor, 2, 0L, 0, restartable, 390, 24);
+                restartable.p(false);
+            } else {
+                restartable.Q(240064012);
+                H.g1_2.b(B1.w_2.F(2131362018, restartable), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartable, 0, 0, 131070);
+                restartable.p(false);
+            }
+        } else {
+            restartable.L();
+        }
+        return P1.n_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.settings;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import app.ui.VpnComposeUtils;
+
+/**
+ * Flips the item's package in the selection: it is removed if present and added if absent. The
+ * result is then persisted through saveSplitApps.
+ */
+public final class ToggleSelectionAction implements c2.a_2 {
+    public final AppInfo item;
+    public final L.c0_2 selection;
+    public final AppPrefs store;
+
+    public ToggleSelectionAction(AppInfo item, L.c0_2 selection, AppPrefs store) {
+        this.item = item;
+        this.selection = selection;
+        this.store = store;
+    }
+
+    @Override
+    public final Object a() {
+        LinkedHashSet updated;
+        if (((Set) this.selection.getValue()).contains(this.item.getPackageName())) {
+            updated = Q1.D_2.R((Set) this.selection.getValue(), this.item.getPackageName());
+        } else {
+            updated = Q1.D_2.U((Set) this.selection.getValue(), this.item.getPackageName());
+        }
+        VpnComposeUtils.saveSplitApps(this.store, this.selection, updated);
+        return P1.n_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import java.util.Map;
+
+public final class PredicateMapper extends d2.j_2 implements c2.c_2 {
+    public final int kind;
+    public final U.j_2 parentRegistry;
+
+    public PredicateMapper(U.j_2 j_20, int v) {
+        this.kind = v;
+        this.parentRegistry = j_20;
+        super(1);
+    }
+
+    @Override
+    public final Object g(Object object0) {
+        switch(this.kind) {
+            case 0: {
+                U.j_2 j_20 = this.parentRegistry;
+                // With no parent every value is accepted (true). Otherwise the parent's c decides.
+                return j_20 == null ? true : j_20.c(object0);
+            }
+            default: {
+                // Wraps the map in a MapStore that shares this parent.
+                return new MapStore(this.parentRegistry, ((Map)object0));
+            }
+        }
+    }
+}

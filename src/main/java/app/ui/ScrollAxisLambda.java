@@ -1,0 +1,30 @@
+package app.ui;
+
+public final class ScrollAxisLambda extends d2.j_2 implements c2.a_2 {
+    public final ScrollModifierNode node;
+    public final int kind;
+
+    public ScrollAxisLambda(ScrollModifierNode scrollModifierNode0, int v) {
+        this.kind = v;
+        this.node = scrollModifierNode0;
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 0 gives firstIndex - itemCount as a float, for example 3 - 10 = -7.0. Kind 1 gives
+        // the scroll offset. Any other kind gives the max scroll.
+        switch(this.kind) {
+            case 0: {
+                ScrollModifierNode scrollModifierNode0 = this.node;
+                return (float)(scrollModifierNode0.layoutInfo.getFirstIndex() - scrollModifierNode0.layoutInfo.getItemCount());
+            }
+            case 1: {
+                return this.node.layoutInfo.getScrollOffset();
+            }
+            default: {
+                return this.node.layoutInfo.getMaxScroll();
+            }
+        }
+    }
+}
