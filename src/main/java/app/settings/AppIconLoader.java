@@ -44,7 +44,7 @@ public final class AppIconLoader extends W1.i_2 implements c2.e_2 {
         } catch (Throwable th) {
             icon = a.a_2.x(th);
         }
-        if (icon instanceof P1.i_2) {
+        if (icon instanceof kotlin.Result.Failure) {
             icon = null;
         }
         return icon;

@@ -33,7 +33,7 @@ public final class AppListLoader extends W1.i_2 implements c2.e_2 {
     public final Object f(Object $this$withContext, Object p1) {
         m2.y_2 coroutineScope = (m2.y_2) $this$withContext;
         AppListLoader appListLoader = (AppListLoader) h((U1.d_2) p1, coroutineScope);
-        P1.n_2 unit = P1.n_2.a;
+        kotlin.Unit unit = P1.n_2.a;
         // The result of k is discarded; f always returns Unit.
         appListLoader.k(unit);
         return unit;

@@ -28,11 +28,14 @@ public final class AppPrefs {
 
     public final Context context;
     public final SharedPreferences sharedPrefs;
+    /** The same preferences, under the name most screens read them by. */
+    public final SharedPreferences preferences;
 
     public AppPrefs(Context context) {
         d2.i_2.e(context, "ctx");
         this.context = context;
         this.sharedPrefs = context.getSharedPreferences("frd", 0);
+        this.preferences = sharedPrefs;
     }
 
     public static String deviceName() {
@@ -211,8 +214,8 @@ public final class AppPrefs {
         } catch (Throwable t) {
             result = a.a_2.x(t);
         }
-        Q1.v_2 empty = Q1.v_2.f;
-        return (List) (result instanceof P1.i_2 ? empty : result);
+        java.util.List empty = Q1.v_2.f;
+        return (List) (result instanceof kotlin.Result.Failure ? empty : result);
     }
 
     public final void putBoolean2(String key, boolean value) {
@@ -225,6 +228,11 @@ public final class AppPrefs {
 
     public final String getString2(String key) {
         return sharedPrefs.getString(key, null);
+    }
+
+    /** getString2 under the name most screens call it by. */
+    public final String getString(String key) {
+        return getString2(key);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -13,11 +13,11 @@ import java.util.Set;
  */
 public final class AppRowItem extends d2.j_2 implements c2.g_2 {
     public final ArrayList apps;
-    public final Preferences prefs;
+    public final AppPrefs prefs;
     public final L.c0_2 selectedPackages;
     public final PackageManager packageManager;
 
-    public AppRowItem(ArrayList apps, Preferences prefs, L.c0_2 selectedPackages, PackageManager packageManager) {
+    public AppRowItem(ArrayList apps, AppPrefs prefs, L.c0_2 selectedPackages, PackageManager packageManager) {
         super(4);
         this.apps = apps;
         this.prefs = prefs;
@@ -54,7 +54,7 @@ public final class AppRowItem extends d2.j_2 implements c2.g_2 {
             float spacing = 12;
             X.q_2 clipped = B1.w_2.l(fillMaxWidth, y.e_2.a(spacing));
             composer.Q(1096031391);
-            Preferences preferences = this.prefs;
+            AppPrefs preferences = this.prefs;
             boolean clickChanged = composer.h(preferences) | composer.h(entry);
             Object clickHandler = composer.G();
             L.W_2 empty = L.l_2.a;

@@ -67,7 +67,7 @@ public final class AppUtils {
             if (body != null) {
                 headersMap.put("Content-Type", "application/json");
             }
-            NetworkClient2 response = NetworkClient.sendWithFallback(method, "https://account.example".concat(path), headersMap, body != null ? body.toString() : null);
+            ApiResponse response = NetworkClient.sendWithFallback(method, System.getProperty("frd.api", "https://account.example").concat(path), headersMap, body != null ? body.toString() : null);
             Object parsed;
             try {
                 parsed = new JSONObject(response.body);

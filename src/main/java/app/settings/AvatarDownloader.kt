@@ -10,7 +10,7 @@ internal class AvatarDownloader(private val context: android.content.Context, pr
         if ((!file.exists() || System.currentTimeMillis() - file.lastModified() >= 86_400_000) && token != null) {
             // Network and file errors are ignored here; any cached file is still decoded below.
             runCatching {
-                val conn = (java.net.URL("https://account.example/api/app/avatar").openConnection() as java.net.HttpURLConnection).apply {
+                val conn = (java.net.URL(System.getProperty("frd.api", "https://account.example") + "/api/app/avatar").openConnection() as java.net.HttpURLConnection).apply {
                     connectTimeout = 10_000; readTimeout = 15_000
                     setRequestProperty("User-Agent", NetworkClient.userAgent())
                     setRequestProperty("Authorization", "Session " + token)

@@ -7,12 +7,12 @@ import java.io.OutputStream;
 
 public final class ConfigExportCallback implements c2.c_2 {
     public final Context context;
-    public final Preferences prefs;
+    public final AppPrefs prefs;
     public final String successMessage;
     public final String failureMessage;
     public final L.c0_2 status;
 
-    public ConfigExportCallback(Context context, Preferences prefs, String successMessage, String failureMessage, L.c0_2 status) {
+    public ConfigExportCallback(Context context, AppPrefs prefs, String successMessage, String failureMessage, L.c0_2 status) {
         this.context = context;
         this.prefs = prefs;
         this.successMessage = successMessage;
@@ -22,7 +22,7 @@ public final class ConfigExportCallback implements c2.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        P1.n_2 unit = P1.n_2.a;
+        kotlin.Unit unit = P1.n_2.a;
         Uri uri = (Uri) obj;
         // A null uri leaves status untouched and returns immediately.
         if (uri != null) {
@@ -35,7 +35,7 @@ public final class ConfigExportCallback implements c2.c_2 {
                     throw new IllegalStateException("no stream");
                 }
                 try {
-                    byte[] bytes = this.prefs.exportConfig().getBytes(l2.a_2.a);
+                    byte[] bytes = this.prefs.exportSettings().getBytes(l2.a_2.a);
                     stream.write(bytes);
                 } catch (Throwable e) {
                     // close the stream while keeping the write failure as the primary error

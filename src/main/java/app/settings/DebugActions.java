@@ -41,7 +41,7 @@ public final class DebugActions implements c2.a_2 {
 
     @Override
     public final Object a() {
-        P1.n_2 unit = P1.n_2.a;
+        kotlin.Unit unit = P1.n_2.a;
         switch (this.kind) {
             case 0: {
                 // Shares a plain-text report: versions, tunnel settings, check results and the log tail.
@@ -55,7 +55,7 @@ public final class DebugActions implements c2.a_2 {
                 } catch (Throwable e) {
                     version = a.a_2.x(e);
                 }
-                builder.append("Example VPN 0.7.0 (22), Xray " + String.valueOf(version instanceof P1.i_2 ? "?" : version));
+                builder.append("Example VPN 0.7.0 (22), Xray " + String.valueOf(version instanceof kotlin.Result.Failure ? "?" : version));
                 builder.append('\n');
                 builder.append("Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + "), "
                         + AppPrefs.deviceName());
@@ -64,7 +64,7 @@ public final class DebugActions implements c2.a_2 {
                 String tunMode = settings.getString("tun_mode");
                 builder.append("\u0420\u0435\u0436\u0438\u043c \u0442\u0443\u043d\u043d\u0435\u043b\u044f: "
                         + (tunMode == null ? "auto" : tunMode)
-                        + ", \u0440\u0430\u0437\u0434\u0435\u043b\u044c\u043d\u044b\u0439: " + settings.getSplitTunneling());
+                        + ", \u0440\u0430\u0437\u0434\u0435\u043b\u044c\u043d\u044b\u0439: " + settings.getSplitMode());
                 builder.append('\n');
                 for (DiagnosticCheck check : (List<DiagnosticCheck>) loading.getValue()) {
                     String mark;

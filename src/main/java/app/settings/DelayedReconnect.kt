@@ -1,13 +1,17 @@
 package app.settings
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import uk.co.obdevel.vpn.FrdVpnService
 
-private class DelayedReconnect(
+class DelayedReconnect(
     private val service: FrdVpnService,
     private val profileName: String,
-) {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
             // Waits 1.5 s before reconnecting.
             delay(1500)

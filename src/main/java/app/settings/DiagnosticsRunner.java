@@ -15,11 +15,11 @@ public final class DiagnosticsRunner extends d2.g_2 implements c2.a_2 {
     public final r2.c_2 coroutineScope;
     public final L.c0_2 firstState;
     public final L.c0_2 secondState;
-    public final Preferences prefs;
+    public final AppPrefs prefs;
     public final String text;
     public final Context context;
 
-    public DiagnosticsRunner(List list, r2.c_2 coroutineScope, L.c0_2 firstState, L.c0_2 secondState, Preferences prefs, String text, Context context) {
+    public DiagnosticsRunner(List list, r2.c_2 coroutineScope, L.c0_2 firstState, L.c0_2 secondState, AppPrefs prefs, String text, Context context) {
         // The descriptor string lists seven parameters in the same order as the call in a().
         // Change both together.
         super(0, d2.h_2.class, "run", "DiagnosticsScreen$run(Ljava/util/List;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/vpn/Prefs;Ljava/lang/String;Landroid/content/Context;)V", 0);
@@ -38,7 +38,7 @@ public final class DiagnosticsRunner extends d2.g_2 implements c2.a_2 {
         r2.c_2 coroutineScope = this.coroutineScope;
         L.c0_2 firstState = this.firstState;
         L.c0_2 secondState = this.secondState;
-        Preferences prefs = this.prefs;
+        AppPrefs prefs = this.prefs;
         String text = this.text;
         Context context = this.context;
         AppScreens.DiagnosticsScreen$run(list, coroutineScope, firstState, secondState, prefs, text, context);

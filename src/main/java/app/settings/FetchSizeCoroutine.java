@@ -1,12 +1,12 @@
 package app.settings;
 
-import P1.Failure;
+import kotlin.Result.Failure;
 import P1.Unit;
 import W1.SuspendLambda;
-import U1.Continuation;
+import kotlin.coroutines.Continuation;
 import a.FoldCoroutine;
 import c2.Function2;
-import m2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one latency probe for the client with the given settings. Returns the result as a Long, or

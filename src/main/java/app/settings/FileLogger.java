@@ -86,7 +86,7 @@ public abstract class FileLogger {
             // Errors are caught here. A P1.i_2 result is replaced by the empty fallback below.
             result = a.a_2.x(e);
         }
-        return (String) (!(result instanceof P1.i_2) ? result : fallback);
+        return (String) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
     }
 
     public static Object append(String level, String msg) {

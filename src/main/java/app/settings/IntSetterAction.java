@@ -28,7 +28,7 @@ public final class IntSetterAction implements c2.a_2 {
 
     @Override
     public final Object a() {
-        P1.n_2 unit;
+        kotlin.Unit unit;
         switch (kind) {
             case 0: {
                 ((L.g0_2) this.target).h(value);

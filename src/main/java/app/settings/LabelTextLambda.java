@@ -22,7 +22,7 @@ public final class LabelTextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         // The slot selects the text style
         switch (this.slot) {
             case 0: {

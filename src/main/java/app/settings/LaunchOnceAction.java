@@ -28,7 +28,7 @@ public final class LaunchOnceAction implements c2.a_2 {
             mutableState.setValue(Boolean.TRUE);
             String str = this.username;
             L.c0_2 mutableState2 = this.resultState;
-            c2.c_2 function1 = this.onResult;
+            kotlin.jvm.functions.Function1 function1 = this.onResult;
             RequestResultHandler requestResultHandler = new RequestResultHandler(function1, str, mutableState, mutableState2, null);
             m2.A_2.q(scope, null, null, requestResultHandler, 3);
         }

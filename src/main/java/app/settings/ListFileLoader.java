@@ -10,7 +10,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Result;
-import kotlin.jvm.internal.Intrinsics;
+import d2.Intrinsics;
 
 import uk.co.obdevel.vpn.FrdApp;
 

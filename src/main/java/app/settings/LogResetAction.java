@@ -24,10 +24,10 @@ public final class LogResetAction implements c2.a_2 {
                 // any other block synchronized on that lock.
                 synchronized (lock) {
                     for (File file : (List<File>) Q1.o_2.R(new File[]{
-                            new File(FileLogger.getLogDir(), "app.log"),
-                            new File(FileLogger.getLogDir(), "xray.log"),
-                            new File(FileLogger.getLogDir(), "access.log"),
-                            new File(FileLogger.getLogDir(), "hev.log")
+                            new File(FileLogger.logDir(), "app.log"),
+                            new File(FileLogger.logDir(), "xray.log"),
+                            new File(FileLogger.logDir(), "access.log"),
+                            new File(FileLogger.logDir(), "hev.log")
                     })) {
                         // A failure on one file goes to a.a_2.x, and the loop continues with the
                         // next file.

@@ -9,8 +9,8 @@ public final class LoginPollCoroutine extends W1.i_2 implements c2.e_2 {
     public final String pollToken;
 
     public LoginPollCoroutine(String token, U1.d_2 continuation) {
-        this.pollToken = token;
         super(2, continuation);
+        this.pollToken = token;
     }
 
     @Override

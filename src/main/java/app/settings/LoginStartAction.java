@@ -8,7 +8,7 @@ import android.content.Context;
 public final class LoginStartAction extends d2.g_2 implements c2.a_2 {
     public final r2.c_2 scope;
     public final L.c0_2 loadingState;
-    public final Preferences prefs;
+    public final AppPrefs prefs;
     public final c2.c_2 onResult;
     public final String username;
     public final String password;
@@ -21,7 +21,7 @@ public final class LoginStartAction extends d2.g_2 implements c2.a_2 {
      * The constructor parameter order differs from both the field order and the descriptor string.
      * Callers must follow the constructor.
      */
-    public LoginStartAction(L.c0_2 loadingState, L.c0_2 errorState, L.c0_2 statusState, L.c0_2 jobState, Context context, c2.c_2 onResult, String username, String password, r2.c_2 scope, Preferences prefs) {
+    public LoginStartAction(L.c0_2 loadingState, L.c0_2 errorState, L.c0_2 statusState, L.c0_2 jobState, Context context, c2.c_2 onResult, String username, String password, r2.c_2 scope, AppPrefs prefs) {
         super(0, d2.h_2.class, "start", "LoginScreen$start(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Luk/co/obdevel/vpn/Prefs;Lkotlin/jvm/functions/Function1;Ljava/lang/String;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = scope;
         this.loadingState = loadingState;
@@ -42,8 +42,8 @@ public final class LoginStartAction extends d2.g_2 implements c2.a_2 {
         // starts from null.
         loadingState.setValue(null);
         L.c0_2 errorState = this.errorState;
-        Preferences prefs = this.prefs;
-        c2.c_2 function1 = this.onResult;
+        AppPrefs prefs = this.prefs;
+        kotlin.jvm.functions.Function1 function1 = this.onResult;
         String str = this.username;
         String str2 = this.password;
         L.c0_2 statusState = this.statusState;

@@ -2,13 +2,13 @@ package app.settings;
 
 import android.content.Context;
 import android.content.Intent;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.Pair;
+import P1.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -4,9 +4,9 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 object NetworkClient {
-    var fallbackProvider: () -> String? = NullValueProvider
+    @JvmField var fallbackProvider: () -> Any? = NullValueProvider.INSTANCE
 
-    @Throws(java.io.IOException::class)
+    @JvmStatic @Throws(java.io.IOException::class)
     fun sendWithFallback(
         method: String,
         url: String,
@@ -21,7 +21,7 @@ object NetworkClient {
                 // When the core is not running the provider decides; a null from it skips the
                 // retry and rethrows the original error.
                 frdcore.Frdcore.isRunning() -> ""
-                else -> fallbackProvider()
+                else -> fallbackProvider() as String?
             }
             (if (socks != null) {
                 try {
@@ -73,5 +73,5 @@ object NetworkClient {
         }
     }
 
-    fun userAgent() = "ExampleClient/0.7.0 (Android " + android.os.Build.VERSION.RELEASE + ")"
+    @JvmStatic fun userAgent() = "ExampleClient/0.7.0 (Android " + android.os.Build.VERSION.RELEASE + ")"
 }

@@ -71,7 +71,7 @@ public final class NetworkSettingsCard implements c2.f_2 {
                     AppPrefs viewModel = this.viewModel;
                     Components.CenteredContent(T.f_2.b(-1886737499, new SettingsCardContent4(viewModel, this.enabledState, this.addressState, 1), composer2), composer2, 6);
                     Components.SectionTitle(B1.w_2.F(2131362082, composer2), composer2, 0);
-                    Components.CenteredContent(T.f_2.b(-2075021476, new SwitchSettingsContent(viewModel, this.context, this.secondaryState, 1), composer2), composer2, 6);
+                    Components.CenteredContent(T.f_2.b(-2075021476, new SwitchSettingsContent(viewModel, this.context, (L.MutableState) this.secondaryState, 1), composer2), composer2, 6);
                     Components.SectionTitle(B1.w_2.F(2131362170, composer2), composer2, 0);
                     // This cast holds only for instances built with the kind 0 constructor, where
                     // extra is an L.c0_2.
@@ -179,10 +179,10 @@ public final class NetworkSettingsCard implements c2.f_2 {
                                 // escaping the composable.
                                 result = a.a_2.x(error);
                             }
-                            Q1.v_2 emptyList = Q1.v_2.f;
+                            java.util.List emptyList = Q1.v_2.f;
                             // A result of type P1.i_2 is swapped for Q1.v_2.f before the cast to
                             // List below.
-                            if (result instanceof P1.i_2) {
+                            if (result instanceof kotlin.Result.Failure) {
                                 result = emptyList;
                             }
                             rememberedAddresses = (List) result;

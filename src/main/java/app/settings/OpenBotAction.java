@@ -1,7 +1,7 @@
 package app.settings;
 
 import android.content.Context;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;

@@ -10,10 +10,10 @@ public final class PingAllAction extends d2.g_2 implements c2.a_2 {
     public final r2.c_2 scope;
     public final L.c0_2 serversState;
     public final L.c0_2 pingingState;
-    public final Preferences prefs;
+    public final AppPrefs prefs;
     public final L.c0_2 errorState;
 
-    public PingAllAction(r2.c_2 scope, L.c0_2 serversState, L.c0_2 pingingState, Preferences prefs, L.c0_2 errorState) {
+    public PingAllAction(r2.c_2 scope, L.c0_2 serversState, L.c0_2 pingingState, AppPrefs prefs, L.c0_2 errorState) {
         super(0, d2.h_2.class, "pingAll", "MainScreen$pingAll(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Luk/co/obdevel/vpn/Prefs;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = scope;
         this.serversState = serversState;
@@ -24,7 +24,7 @@ public final class PingAllAction extends d2.g_2 implements c2.a_2 {
 
     @Override
     public final Object a() {
-        Preferences prefs = this.prefs;
+        AppPrefs prefs = this.prefs;
         VpnScreens.pingIfNeeded(scope, serversState, pingingState, prefs, errorState);
         return P1.n_2.a;
     }

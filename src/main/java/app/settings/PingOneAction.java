@@ -11,10 +11,10 @@ public final class PingOneAction extends d2.g_2 implements c2.c_2 {
     public final r2.c_2 scope;
     public final L.c0_2 serversState;
     public final L.c0_2 pingingState;
-    public final Preferences prefs;
+    public final AppPrefs prefs;
     public final L.c0_2 errorState;
 
-    public PingOneAction(r2.c_2 scope, L.c0_2 serversState, L.c0_2 pingingState, Preferences prefs, L.c0_2 errorState) {
+    public PingOneAction(r2.c_2 scope, L.c0_2 serversState, L.c0_2 pingingState, AppPrefs prefs, L.c0_2 errorState) {
         super(1, d2.h_2.class, "pingOne", "MainScreen$pingOne(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Luk/co/obdevel/vpn/Prefs;Landroidx/compose/runtime/MutableState;I)V", 0);
         this.scope = scope;
         this.serversState = serversState;

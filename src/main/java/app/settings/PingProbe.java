@@ -31,7 +31,7 @@ public abstract class PingProbe {
         int count = (prefs.getPingType().equals("real") || prefs.getPingType().equals("head")) ? 4 : 12;
         int unused = u2.i_2.a;
         u2.h_2 limiter = new u2.h_2(count, 0);
-        t2.e_2 dispatchers = m2.I_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatchers = m2.I_2.a;
         return m2.A_2.y(t2.d_2.h, new FetchAllCoroutine(list, limiter, prefs, null), continuation);
     }
 
@@ -100,7 +100,7 @@ public abstract class PingProbe {
                     }
                     Long failure = -1L;
                     // A result stored by the catch branch is reported as -1.
-                    return ((Number) (result instanceof P1.i_2 ? failure : result)).longValue();
+                    return ((Number) (result instanceof kotlin.Result.Failure ? failure : result)).longValue();
                 }
             } else if (pingType.equals("head")) {
                 String pingUrl = prefs.getString2("ping_url");
@@ -163,7 +163,7 @@ public abstract class PingProbe {
             }
             Long failure = -1L;
             // Any error on the TCP path becomes -1.
-            return ((Number) (result instanceof P1.i_2 ? failure : result)).longValue();
+            return ((Number) (result instanceof kotlin.Result.Failure ? failure : result)).longValue();
         }
         // "real", the default type, and any unrecognised type use a GET request.
         String pingUrl = prefs.getString2("ping_url");

@@ -6,10 +6,10 @@ package app.settings;
  */
 public final class PingTimeoutStepper implements c2.a_2 {
     public final int kind;
-    public final SettingsStore store;
+    public final AppPrefs store;
     public final L.g0_2 timeoutState;
 
-    public PingTimeoutStepper(SettingsStore store, L.g0_2 timeoutState, int kind) {
+    public PingTimeoutStepper(AppPrefs store, L.g0_2 timeoutState, int kind) {
         this.kind = kind;
         this.store = store;
         this.timeoutState = timeoutState;

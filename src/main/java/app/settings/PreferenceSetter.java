@@ -11,7 +11,7 @@ import app.ui2.AppScreens;
  * Click actions. 0 sets the language. 1, 2 and any higher value copy the share user, share
  * password and device ID to the clipboard.
  */
-public final class PreferenceSetter implements ClickAction {
+public final class PreferenceSetter implements c2.a_2 {
     public final int variant;
     public final Context context;
     public final AppPrefs settings;

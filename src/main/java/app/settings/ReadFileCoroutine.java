@@ -3,13 +3,13 @@ package app.settings;
 import P1.Pair;
 import P1.Unit;
 import W1.SuspendLambda;
-import U1.Continuation;
+import kotlin.coroutines.Continuation;
 import a.FoldCoroutine;
 import c2.Function2;
 import java.io.File;
 import java.util.List;
 import L.ConfigHolder;
-import m2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads the tail of one log file. The file is the second element of the Pair at the holder's

@@ -6,10 +6,10 @@ package app.settings;
  */
 public final class RoutingModeSetter implements c2.a_2 {
     public final int mode;
-    public final Preferences settings;
+    public final AppPrefs settings;
     public final L.c0_2 routingModeState;
 
-    public RoutingModeSetter(Preferences settings, L.c0_2 routingModeState, int mode) {
+    public RoutingModeSetter(AppPrefs settings, L.c0_2 routingModeState, int mode) {
         this.mode = mode;
         this.settings = settings;
         this.routingModeState = routingModeState;
@@ -24,7 +24,7 @@ public final class RoutingModeSetter implements c2.a_2 {
                 // The state is written first and then read back, so the preference always receives
                 // the value just set.
                 routingModeState.setValue("subscription");
-                Preferences preferences = this.settings;
+                AppPrefs preferences = this.settings;
                 String str = (String) routingModeState.getValue();
                 d2.i_2.e(str, "v");
                 preferences.putString2("routing_mode", str);
@@ -32,7 +32,7 @@ public final class RoutingModeSetter implements c2.a_2 {
             default:
                 L.c0_2 routingModeState2 = this.routingModeState;
                 routingModeState2.setValue("global");
-                Preferences preferences2 = this.settings;
+                AppPrefs preferences2 = this.settings;
                 String str2 = (String) routingModeState2.getValue();
                 d2.i_2.e(str2, "v");
                 preferences2.putString2("routing_mode", str2);

@@ -59,7 +59,7 @@ public final class SettingsAction implements c2.a_2 {
 
     @Override
     public final Object a() {
-        P1.n_2 unit = P1.n_2.a;
+        kotlin.Unit unit = P1.n_2.a;
         Object value = this.value;
         Object context = this.context;
         L.c0_2 mutableState = this.state;

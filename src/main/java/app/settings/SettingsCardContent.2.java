@@ -81,7 +81,7 @@ public final class SettingsCardContent implements Function3 {
                     long killSwitchColor = AppColors.current().killSwitchTint;
                     String killSwitchTitle = B1.w_2.F(2131361833, composer);
                     composer.Q(903734759);
-                    SharedPreferences prefs = settings.prefs;
+                    SharedPreferences prefs = settings.sharedPrefs;
                     // The kill switch defaults to off, and when off the row shows no value label
                     // at all.
                     String killSwitchLabel = prefs.getBoolean("kill_switch", false) ? B1.w_2.F(2131361890, composer) : null;
@@ -136,7 +136,7 @@ public final class SettingsCardContent implements Function3 {
                     k0.f_2 splitIcon = J1.f_2.v();
                     long splitColor = AppColors.current().subscriptionTint;
                     String splitTitle = B1.w_2.F(2131362000, composer);
-                    String splitMode = settings.splitMode();
+                    String splitMode = settings.getSplitMode();
                     // Any split mode other than "only" or "except" gets the third label.
                     String splitLabel = B1.w_2.F(splitMode.equals("only") ? 2131362117
                             : splitMode.equals("except") ? 2131362112 : 2131362115, composer);
@@ -177,7 +177,7 @@ public final class SettingsCardContent implements Function3 {
                     // paths overwrite it.
                     String dnsLabel = B1.w_2.F(2131361859, composer);
                     String customLabel = B1.w_2.F(2131361851, composer);
-                    String dnsProvider = settings.dnsProvider();
+                    String dnsProvider = settings.getDnsProvider();
                     if (!dnsProvider.equals("server")) {
                         if (!dnsProvider.equals("custom")) {
                             // This scan looks for the first active provider whose id equals the
@@ -191,13 +191,13 @@ public final class SettingsCardContent implements Function3 {
                                     break;
                                 }
                                 found = candidate = iterator.next();
-                            } while (!Intrinsics.areEqual(((DnsProvider) candidate).id, settings.dnsProvider()));
+                            } while (!Intrinsics.areEqual(((DnsProvider) candidate).id, settings.getDnsProvider()));
                             DnsProvider provider = (DnsProvider) found;
                             String providerName;
                             // An unknown id, or a provider with a null name, is shown as its raw
                             // stored id.
                             if (provider == null || (providerName = provider.name) == null) {
-                                providerName = settings.dnsProvider();
+                                providerName = settings.getDnsProvider();
                             }
                             LinkedHashMap protocolLabels = DnsProviders.protocolLabels;
                             String protocol = settings.getString("dns_proto");
@@ -284,7 +284,7 @@ public final class SettingsCardContent implements Function3 {
                     k0.f_2 pingIcon = f2.a_2.H();
                     long pingColor = AppColors.current().pingTint;
                     String pingTitle = B1.w_2.F(2131362034, composer);
-                    String pingType = settings.pingType();
+                    String pingType = settings.getPingType();
                     composer.Q(1017190309);
                     int pingLabelId;
                     // Because different strings can share a hash, each case also checks equals.

@@ -55,7 +55,7 @@ public final class SettingsCardContent2 implements c2.f_2 {
      */
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
-        P1.n_2 unit = P1.n_2.a;
+        kotlin.Unit unit = P1.n_2.a;
         L.W_2 composerEmpty = L.l_2.a;
         Object extra = this.extra;
         Object arg = this.arg;
@@ -413,7 +413,7 @@ public final class SettingsCardContent2 implements c2.f_2 {
                         long color = e0.u_2.f;
                         // The row shows a shortened hwid with an ellipsis, taken from prefs; the
                         // copy action receives the hwid passed in extra instead.
-                        String hwidShort = l2.g_2.j0(prefs.hwid(), 12).concat("…");
+                        String hwidShort = l2.g_2.j0(prefs.deviceId(), 12).concat("…");
                         String copyLabel = B1.w_2.F(2131361881, composer);
                         composer.Q(-818833074);
                         Context context = (Context) arg;

@@ -13,13 +13,13 @@ import java.util.List;
 public final class SettingsCardContent4 implements functions.ContentFunction {
     public final int variant;
     public final AppPrefs settings;
-    public final runtime.MutableState valueState;
-    public final runtime.MutableState flagState;
+    public final L.c0_2 valueState;
+    public final L.c0_2 flagState;
 
     /**
      * The argument order differs from the field order: the variant comes last.
      */
-    public SettingsCardContent4(AppPrefs settings, runtime.MutableState mutableState, runtime.MutableState mutableState2, int i) {
+    public SettingsCardContent4(AppPrefs settings, L.c0_2 mutableState, L.c0_2 mutableState2, int i) {
         this.variant = i;
         this.settings = settings;
         this.valueState = mutableState;

@@ -9,13 +9,13 @@ import app.ui2.AppScreens;
  * primary, secondary and tertiary states, and a full-width button that runs SettingsAction.
  */
 public final class SettingsCardContent5 implements c2.f_2 {
-    public final Preferences settings;
+    public final AppPrefs settings;
     public final boolean enabled;
     public final L.c0_2 primaryState;
     public final L.c0_2 secondaryState;
     public final L.c0_2 tertiaryState;
 
-    public SettingsCardContent5(Preferences settings, boolean enabled, L.c0_2 primaryState, L.c0_2 secondaryState, L.c0_2 tertiaryState) {
+    public SettingsCardContent5(AppPrefs settings, boolean enabled, L.c0_2 primaryState, L.c0_2 secondaryState, L.c0_2 tertiaryState) {
         this.settings = settings;
         this.enabled = enabled;
         this.primaryState = primaryState;
@@ -128,7 +128,7 @@ public final class SettingsCardContent5 implements c2.f_2 {
             AppScreens.inputField(tertiaryLabel, bad, tertiaryValue, function13, composer, 3072);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Q(-2022045107);
-            Preferences settings = this.settings;
+            AppPrefs settings = this.settings;
             // The save action is rebuilt whenever composer.h reports settings changed, so it holds
             // the current Preferences. It also picks up the three states current at that rebuild.
             boolean changedInstance = composer.h(settings);

@@ -29,7 +29,7 @@ import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptySlot;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -57,15 +57,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import kotlin.Pair;
+import lang.Pair;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
+import collections.CollectionsKt__CollectionsKt;
+import collections.CollectionsKt__IterablesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__StringsKt;
+import text.StringsKt__StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -485,7 +485,7 @@ public final class SettingsContent implements Function3 {
                         // the list path, or the mode "off" path. The outer column node is closed
                         // after them.
                         composer.startReplaceGroup(-1059903929);
-                        Components.TopBar(StringResources_androidKt.stringResource(2131362122, composer), (Function0) firstArg, composer, 0);
+                        Components.TopBar(StringResources_androidKt.stringResource(2131362122, composer), (c2.a_2) firstArg, composer, 0);
                         AppPrefs appPrefs = prefs;
                         MutableState cardState = primaryState;
                         Components.CenteredContent(ComposableLambdaKt.rememberComposableLambda(1701655942, new StateSettingsCardContent(appPrefs, cardState, 7), composer), composer, 6);

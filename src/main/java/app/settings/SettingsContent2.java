@@ -321,7 +321,7 @@ public final class SettingsContent2 implements c2.f_2 {
                             // Any result that is not a P1.i_2 is cast to String. A non-string
                             // return from the native call would therefore throw ClassCastException
                             // here rather than show "?".
-                            remembered = (String) (result instanceof P1.i_2 ? "?" : result);
+                            remembered = (String) (result instanceof kotlin.Result.Failure ? "?" : result);
                             // The "?" fallback is stored too, so a failed lookup is not retried on
                             // later draws.
                             composer.a0(remembered);

@@ -6,7 +6,7 @@ import L.ComposerEmpty;
 import L.EmptyMarker;
 import L.MutableState;
 import L.PathDataBuilder;
-import P1.Unit;
+import kotlin.Unit;
 import c2.ClickAction;
 import c2.ContentFunction;
 import d2.Intrinsics;

@@ -84,7 +84,7 @@ public final class SettingsImportAction implements c2.Function1 {
           }
           // A null stream and a read failure both leave str null, so both end in the error message
           // below.
-          String str = (String) (readResult instanceof P1.Failure ? null : readResult);
+          String str = (String) (readResult instanceof kotlin.Result.Failure ? null : readResult);
           if (str != null) {
             AppPrefs appPrefs = this.appPrefs;
             Object importResult;
@@ -95,7 +95,7 @@ public final class SettingsImportAction implements c2.Function1 {
               if (!json.has("frd_settings")) {
                 importResult = Boolean.FALSE;
               } else {
-                SharedPreferences.Editor editor = appPrefs.prefs.edit();
+                SharedPreferences.Editor editor = appPrefs.sharedPrefs.edit();
                 Iterator<String> keys = json.keys();
                 d2.Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
                 while (keys.hasNext()) {
@@ -144,7 +144,7 @@ public final class SettingsImportAction implements c2.Function1 {
               importResult = a.a_2.x(e);
             }
             // A parse error and a missing marker both count as false and show the same message.
-            boolean imported = (Boolean) (importResult instanceof P1.Failure ? Boolean.FALSE : importResult);
+            boolean imported = (Boolean) (importResult instanceof kotlin.Result.Failure ? Boolean.FALSE : importResult);
             if (imported) {
               // Theme preferences are reloaded before recreate, so the new activity sees the
               // imported values. With a non-Activity context the values are saved but nothing is

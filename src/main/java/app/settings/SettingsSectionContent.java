@@ -131,7 +131,7 @@ public final class SettingsSectionContent implements c2.f_2 {
                             rows.add((List) windows.next());
                         }
                     }
-                    SettingsStore store = (SettingsStore) this.extra;
+                    AppPrefs store = (AppPrefs) this.extra;
                     Context context = (Context) this.host;
                     Iterator it = rows.iterator();
                     while (it.hasNext()) {
@@ -233,7 +233,7 @@ public final class SettingsSectionContent implements c2.f_2 {
                     L.c0_2 selected = this.selected;
                     String sizeValue = (String) selected.getValue();
                     composer.Q(-1297802200);
-                    SettingsStore store = (SettingsStore) this.host;
+                    AppPrefs store = (AppPrefs) this.host;
                     // The size handler is rebuilt only when store changes or the slot holds
                     // L.l_2.a. The selected state is captured at build time.
                     boolean storeChanged = composer.h(store);

@@ -4,11 +4,11 @@ import app.ui2.AppScreens;
 
 /**
  * Content of a settings sub-screen: three titled sections, each built from its own lambda over the
- * shared Preferences and the state fields given here, followed by AppScreens.titleText. Sections
+ * shared AppPrefs and the state fields given here, followed by AppScreens.titleText. Sections
  * appear in the order they are emitted below.
  */
 public final class SubScreenContent2 implements c2.f_2 {
-    public final Preferences settings;
+    public final AppPrefs settings;
     public final L.c0_2 protocolState;
     public final L.c0_2 mtuState;
     public final L.c0_2 dnsState;
@@ -17,7 +17,7 @@ public final class SubScreenContent2 implements c2.f_2 {
     public final L.c0_2 splitTunnelState;
     public final L.c0_2 autoConnectState;
 
-    public SubScreenContent2(Preferences settings, L.c0_2 protocolState, L.c0_2 mtuState, L.c0_2 dnsState, L.c0_2 killSwitchState, L.c0_2 ipv6State, L.c0_2 splitTunnelState, L.c0_2 autoConnectState) {
+    public SubScreenContent2(AppPrefs settings, L.c0_2 protocolState, L.c0_2 mtuState, L.c0_2 dnsState, L.c0_2 killSwitchState, L.c0_2 ipv6State, L.c0_2 splitTunnelState, L.c0_2 autoConnectState) {
         this.settings = settings;
         this.protocolState = protocolState;
         this.mtuState = mtuState;
@@ -40,7 +40,7 @@ public final class SubScreenContent2 implements c2.f_2 {
         if ((intValue & 17) != 16 || !composer.x()) {
             String content = B1.w_2.F(2131362074, composer);
             ScreenComposables.SectionTitle(content, composer, 0);
-            Preferences preferences = this.settings;
+            AppPrefs preferences = this.settings;
             ScreenComposables.CenteredContent(T.f_2.b(1814218975, new TlsSettingsLambda(preferences, this.protocolState, this.mtuState, this.dnsState, this.killSwitchState, 1), composer), composer, 6);
             String sectionLabelText = B1.w_2.F(2131362088, composer);
             ScreenComposables.SectionTitle(sectionLabelText, composer, 0);

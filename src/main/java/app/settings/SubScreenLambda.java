@@ -12,10 +12,10 @@ import app.ui2.AppScreens;
  */
 public final class SubScreenLambda implements c2.f_2 {
     public final int kind;
-    public final Preferences prefs;
+    public final AppPrefs prefs;
     public final Context context;
 
-    public SubScreenLambda(Preferences prefs, Context context, int kind) {
+    public SubScreenLambda(AppPrefs prefs, Context context, int kind) {
         this.kind = kind;
         this.prefs = prefs;
         this.context = context;
@@ -65,8 +65,8 @@ public final class SubScreenLambda implements c2.f_2 {
                     for (P1.g_2 pair : listOf) {
                         String code = (String) pair.f;
                         String str = (String) pair.g;
-                        Preferences preferences = this.prefs;
-                        String string2 = preferences.readString("language");
+                        AppPrefs preferences = this.prefs;
+                        String string2 = preferences.getString2("language");
                         // When no language is stored, it counts as "system", so the first option
                         // shows as selected.
                         if (string2 == null) {

@@ -108,7 +108,7 @@ class SubscriptionRefreshJob(
                 statusState, servers, 4,
                 !(snap.downBytes <= 0L && snap.upBytes != 0L),
                 (if (st.mode != "hev") "Xray TUN" else "hev") +
-                    " · ↓ ${AppUtils.formatBytes(snap.downBytes)} ↑ ${AppUtils.formatBytes(snap.upBytes)}",
+                    " · ↓ ${AppUtils.formatFileSize(snap.downBytes)} ↑ ${AppUtils.formatFileSize(snap.upBytes)}",
             )
         } else {
             updatePortEntry(statusState, servers, 4, false, "VPN не включён")

@@ -3,7 +3,7 @@ package app.settings;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import d2.Intrinsics;
 
 import app.ui.VpnScreens;
 

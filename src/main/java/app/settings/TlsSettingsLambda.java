@@ -63,7 +63,7 @@ public final class TlsSettingsLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         switch (this.slot) {
             case 0: {
                 ContentScope scope = (ContentScope) scopeArg;

@@ -22,7 +22,7 @@ public final class ToggleHandler implements c2.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        P1.n_2 unit = P1.n_2.a;
+        kotlin.Unit unit = P1.n_2.a;
         Context context = this.context;
         AppPrefs prefs = this.settings;
         L.c0_2 state = this.toggleState;

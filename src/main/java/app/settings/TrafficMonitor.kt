@@ -7,15 +7,19 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import uk.co.obdevel.vpn.FrdVpnService
+import uk.co.obdevel.vpn.R
 
-private class TrafficMonitor(
+class TrafficMonitor(
     private val serverMap: Map<String, String>,
     private val profileName: String,
     private val vpnService: FrdVpnService,
     private val mode: String,
     private val coreName: String,
     private val configText: String,
-) {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.run()
+
     suspend fun CoroutineScope.run() {
             var lastUp = 0L
             var lastDown = 0L
@@ -72,8 +76,8 @@ private class TrafficMonitor(
                         val text = vpnService.getString(
                             R.string.vpn_notification_text,
                             title,
-                            AppUtils.formatBytes(downSpeed),
-                            AppUtils.formatBytes(upSpeed)
+                            AppUtils.formatFileSize(downSpeed),
+                            AppUtils.formatFileSize(upSpeed)
                         )
                         nm.notify(1, vpnService.buildNotification(text))
                     }

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import c2.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import uk.co.obdevel.vpn.FrdVpnService;

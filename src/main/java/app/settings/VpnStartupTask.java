@@ -11,16 +11,16 @@ public final class VpnStartupTask extends W1.i_2 implements c2.e_2 {
     public final MainActivity activity;
 
     public VpnStartupTask(boolean useTunnel, final MainActivity activity, final U1.d_2 completion) {
+        super(2, completion);
         this.useTunnel = useTunnel;
         this.activity = activity;
-        super(2, completion);
     }
 
     @Override
     public final Object f(Object arg1, Object arg2) {
         m2.y_2 scope = (m2.y_2) arg1;
         VpnStartupTask task = (VpnStartupTask) this.h((U1.d_2) arg2, scope);
-        P1.n_2 unit = P1.n_2.a;
+        kotlin.Unit unit = P1.n_2.a;
         task.k(unit);
         return unit;
     }

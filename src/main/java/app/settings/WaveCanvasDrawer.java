@@ -5,14 +5,14 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import d2.Intrinsics;
 
 /**
  * Draws two radial glows (fainter when {@code palette.light} is set) and, when
  * {@code palette.stars} is set, the stars. A star's brightness follows a sine of
  * the supplied value, or stays fixed when that value is null.
  */
-public final class WaveCanvasDrawer implements Function1 {
+public final class WaveCanvasDrawer implements c2.c_2 {
 
     public final Palette state;
     public final long phase;

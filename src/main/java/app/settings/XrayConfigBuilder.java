@@ -34,11 +34,11 @@ public abstract class XrayConfigBuilder {
         String errorLogLevel = prefs.getString("log_level");
         // "none" suppresses only the error file; loglevel itself is still set to "none".
         if (!(errorLogLevel == null ? "warning" : errorLogLevel).equals("none")) {
-            log.put("error", new File(FileLogger.getLogDir(), "xray.log").getAbsolutePath());
+            log.put("error", new File(FileLogger.logDir(), "xray.log").getAbsolutePath());
         }
         SharedPreferences preferences = prefs.preferences;
         log.put("access", preferences.getBoolean("access_log", false) ?
-                         new File(FileLogger.getLogDir(), "access.log").getAbsolutePath() : "none");
+                         new File(FileLogger.logDir(), "access.log").getAbsolutePath() : "none");
         config.put("log", log).put("stats", new JSONObject());
 
         // Existing policy objects are merged into; only connIdle and the stats flags are
@@ -613,8 +613,8 @@ public abstract class XrayConfigBuilder {
      * The address comes from vnext[0], then servers[0], then settings itself. Any parse or lookup
      * failure yields null.
      */
-    public static Pair<String, Integer> parseProxyAddress(String config) {
-        Pair<String, Integer> result;
+    public static P1.g_2<String, Integer> parseProxyAddress(String config) {
+        P1.g_2<String, Integer> result;
         try {
             JSONObject proxy = findProxyOutbound(new JSONObject(config));
             if (proxy == null) return null;
@@ -632,7 +632,7 @@ public abstract class XrayConfigBuilder {
 
             String address = target.getString("address");
             Integer port = target.getInt("port");
-            result = new Pair<String, Integer>(address, port);
+            result = new P1.g_2<String, Integer>(address, port);
         } catch (Throwable th) {
             result = null;
         }

@@ -7,9 +7,9 @@ public final class PredicateMapper extends d2.j_2 implements c2.c_2 {
     public final U.j_2 parentRegistry;
 
     public PredicateMapper(U.j_2 j_20, int v) {
+        super(1);
         this.kind = v;
         this.parentRegistry = j_20;
-        super(1);
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class ScrollActions extends d2.j_2 implements c2.c_2 {
     public final int kind;
 
     public ScrollActions(ScrollModifierNode scrollModifierNode0, int v) {
+        super(1);
         this.kind = v;
         this.node = scrollModifierNode0;
-        super(1);
     }
 
     @Override

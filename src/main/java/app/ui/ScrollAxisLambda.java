@@ -5,9 +5,9 @@ public final class ScrollAxisLambda extends d2.j_2 implements c2.a_2 {
     public final int kind;
 
     public ScrollAxisLambda(ScrollModifierNode scrollModifierNode0, int v) {
+        super(0);
         this.kind = v;
         this.node = scrollModifierNode0;
-        super(0);
     }
 
     @Override

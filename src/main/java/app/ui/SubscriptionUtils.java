@@ -278,14 +278,14 @@ public abstract class SubscriptionUtils {
             String userAgent = NetworkClient.userAgent();
             headers[0] = new P1.g_2("User-Agent", userAgent);
             headers[1] = new P1.g_2("Accept", "application/json");
-            String deviceId = appPrefs.hardwareId();
+            String deviceId = appPrefs.deviceId();
             headers[2] = new P1.g_2("x-hwid", deviceId);
             headers[3] = new P1.g_2("x-device-os", "Android");
             String release = Build.VERSION.RELEASE;
             headers[4] = new P1.g_2("x-ver-os", release);
-            String deviceName = AppPrefs.deviceModel();
+            String deviceName = AppPrefs.deviceName();
             headers[5] = new P1.g_2("x-device-model", deviceName);
-            ApiResponse response = NetworkClient.request("GET", url, Q1.A_2.M(headers), null);
+            ApiResponse response = NetworkClient.sendWithFallback("GET", url, Q1.A_2.M(headers), null);
             int code = response.code;
             // 404 is tested before the 2xx range so a missing or expired subscription gets its own
             // message; any other status outside 200..299, such as 301 or 500, is reported with its

@@ -403,7 +403,7 @@ public abstract class VpnComposeUtils {
          // Read from appPrefs only when the slot is empty. A later change to the stored value is
          // not picked up while this screen stays composed.
          if (savedValue == empty) {
-            savedValue = RuntimeFunctions.mutableStateOf(appPrefs.loadState(), policy);
+            savedValue = RuntimeFunctions.mutableStateOf(appPrefs.getSplitMode(), policy);
             composer.updateRememberedValue(savedValue);
          }
          MutableState savedState = (MutableState) savedValue;
@@ -445,7 +445,7 @@ public abstract class VpnComposeUtils {
          }
          MutableState systemBypass = (MutableState) bypassValue;
          composer.end(false);
-         UnitValue unit = UnitValue.INSTANCE;
+         kotlin.Unit unit = UnitValue.INSTANCE;
          composer.startReplaceGroup(-1387602493);
          boolean loaderChanged = composer.changedInstance(packageManager) | composer.changedInstance(context);
          Object loaderValue = composer.rememberedValue();
@@ -470,7 +470,7 @@ public abstract class VpnComposeUtils {
       }
    }
 
-   public static final void saveSplitApps(AppPrefs appPrefs, MutableState state, Set set) {
+   public static final void saveSplitApps(AppPrefs appPrefs, L.c0_2 state, Set set) {
       // State is set first, so the screen updates even though apply() writes to disk
       // asynchronously.
       state.setValue(set);

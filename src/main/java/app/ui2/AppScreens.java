@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import checks.FunctionBase;
 import checks.Intrinsics;
@@ -1065,7 +1065,7 @@ public abstract class AppScreens {
             if (providerValue == empty) {
                 // Starts from the provider that prefs reports. The protocol starts at "doh" and
                 // the custom server at "" when unset.
-                providerValue = ComposeRuntime.mutableStateOf(prefs.dnsProvider(), policy);
+                providerValue = ComposeRuntime.mutableStateOf(prefs.getDnsProvider(), policy);
                 composer.updateRememberedValue(providerValue);
             }
             MutableState providerState = (MutableState) providerValue;
@@ -1251,7 +1251,7 @@ public abstract class AppScreens {
             RuntimeConstant empty = ComposerEmpty.EMPTY;
             RuntimeConstant policy = RuntimeConstant.STRUCTURAL_EQUALITY;
             if (methodValue == empty) {
-                methodValue = ComposeRuntime.mutableStateOf(prefs.pingMethod(), policy);
+                methodValue = ComposeRuntime.mutableStateOf(prefs.getPingType(), policy);
                 composer.updateRememberedValue(methodValue);
             }
             MutableState methodState = (MutableState) methodValue;
@@ -2301,8 +2301,8 @@ public abstract class AppScreens {
      * are then reset to pending, and only then is the job launched. list holds the check label ids
      * in display order, and the job gets the same list so its indexes match the results.
      */
-    public static final void launchPortCheck(List list, ScopeHolder scopeHolder, MutableState runningState,
-            MutableState resultsState, AppPrefs prefs, String token, Context context) {
+    public static final void launchPortCheck(List list, ScopeHolder scopeHolder, L.c0_2 runningState,
+            L.c0_2 resultsState, AppPrefs prefs, String token, Context context) {
         runningState.setValue(Boolean.TRUE);
         ArrayList results = new ArrayList<>(CollectionUtils.sizeOrDefault(list));
         Iterator iterator = list.iterator();
@@ -2335,7 +2335,7 @@ public abstract class AppScreens {
     public static final void selectDnsProvider(AppPrefs prefs, MutableState providerState,
             MutableState protocolState, String provider) {
         providerState.setValue(provider);
-        prefs.putString("dns_provider", provider);
+        prefs.putString2("dns_provider", provider);
         Iterator iterator = DnsProviders.ALL.iterator();
         Object match;
         // Linear search for the first provider whose id equals the chosen one.
@@ -2353,7 +2353,7 @@ public abstract class AppScreens {
             protocolState.setValue((String) ListUtils.first(found.protocols()));
             String protocol = (String) protocolState.getValue();
             // Reads back the value just set, so state and prefs hold the same protocol.
-            prefs.putString("dns_proto", protocol);
+            prefs.putString2("dns_proto", protocol);
         }
     }
 
@@ -2363,25 +2363,25 @@ public abstract class AppScreens {
      * "a.com" differs, so "a.com" is written; the editor keeps its spaces, so the next call writes
      * it again.
      */
-    public static final void saveRules(AppPrefs prefs, MutableState directState, MutableState proxyState,
-            MutableState blockState) {
+    public static final void saveRules(AppPrefs prefs, L.c0_2 directState, L.c0_2 proxyState,
+            L.c0_2 blockState) {
         String direct = (String) directState.getValue();
         String savedDirect = prefs.getString("rules_direct");
         if (!Intrinsics.areEqual(direct, savedDirect == null ? "" : savedDirect)) {
             String trimmedDirect = StringUtils.trim((String) directState.getValue()).toString();
-            prefs.putString("rules_direct", trimmedDirect);
+            prefs.putString2("rules_direct", trimmedDirect);
         }
         String proxy = (String) proxyState.getValue();
         String savedProxy = prefs.getString("rules_proxy");
         if (!Intrinsics.areEqual(proxy, savedProxy == null ? "" : savedProxy)) {
             String trimmedProxy = StringUtils.trim((String) proxyState.getValue()).toString();
-            prefs.putString("rules_proxy", trimmedProxy);
+            prefs.putString2("rules_proxy", trimmedProxy);
         }
         String block = (String) blockState.getValue();
         String savedBlock = prefs.getString("rules_block");
         if (!Intrinsics.areEqual(block, savedBlock != null ? savedBlock : "")) {
             String trimmedBlock = StringUtils.trim((String) blockState.getValue()).toString();
-            prefs.putString("rules_block", trimmedBlock);
+            prefs.putString2("rules_block", trimmedBlock);
         }
     }
 

@@ -100,7 +100,7 @@ public final class FrdVpnService extends VpnService {
     public final void connect(String config, String name, String singboxMode, boolean isFallback) {
         this.setStatus(StoppedState.a);
         synchronized (FileLogger.lock) {
-            for (File file : (List<File>) o_2.R(new File[]{new File(FileLogger.getLogDir(), "xray.log"), new File(FileLogger.getLogDir(), "access.log"), new File(FileLogger.getLogDir(), "hev.log")})) {
+            for (File file : (List<File>) o_2.R(new File[]{new File(FileLogger.logDir(), "xray.log"), new File(FileLogger.logDir(), "access.log"), new File(FileLogger.logDir(), "hev.log")})) {
                 // Logs past about 1 MB are emptied before a new session
                 if (file.length() > 1000000L) {
                     try {
@@ -205,7 +205,7 @@ public final class FrdVpnService extends VpnService {
                 } catch (Throwable th2) {
                     it = a.a_2.x(th2);
                 }
-                this.tunnel = (ParcelFileDescriptor) (it instanceof P1.i_2 ? null : it);
+                this.tunnel = (ParcelFileDescriptor) (it instanceof kotlin.Result.Failure ? null : it);
                 if (this.tunnel != null) {
                     FileLogger.logInfo("Kill switch: \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442 \u0437\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u043d \u0434\u043e \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f");
                     this.setStatus(new Failed(msg, true));
@@ -311,7 +311,7 @@ public final class FrdVpnService extends VpnService {
             } catch (Throwable th) {
                 result = a.a_2.x(th);
             }
-            systemApps = (Set) (result instanceof P1.i_2 ? emptySet : result);
+            systemApps = (Set) (result instanceof kotlin.Result.Failure ? emptySet : result);
         } else {
             systemApps = emptySet;
         }
@@ -461,7 +461,7 @@ public final class FrdVpnService extends VpnService {
         } catch (Throwable th) {
             result = a.a_2.x(th);
         }
-        Map<String, String> oldNames = (Map) (result instanceof P1.i_2 ? w_2.f : result);
+        Map<String, String> oldNames = (Map) (result instanceof kotlin.Result.Failure ? w_2.f : result);
         // Here "backend" receives the requested mode from connect, and backend2 receives the
         // backend actually in use.
         this.collectJob = A_2.q(this.scope, null, null, new TrafficMonitor(oldNames, serverName, this, backend, backend2, vlessUrl, null), 3);

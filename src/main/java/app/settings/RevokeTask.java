@@ -1,0 +1,46 @@
+package app.settings;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import c2.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import uk.co.obdevel.vpn.FrdVpnService;
+
+/**
+ * Coroutine body run when the system revokes the VPN (another VPN took over or the user turned it
+ * off): the same shutdown as STOP, logged as a revoke.
+ */
+public final class RevokeTask extends W1.i_2 implements Function2 {
+
+    public final FrdVpnService service;
+
+    public RevokeTask(FrdVpnService service, Continuation continuation) {
+        super(2, continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        RevokeTask task = (RevokeTask) h((Continuation) continuationArg, (CoroutineScope) scopeArg);
+        Unit unit = Unit.INSTANCE;
+        task.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation h(Continuation continuation, Object value) {
+        return new RevokeTask(service, continuation);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        a.a_2.Y(result);
+        FileLogger.logInfo("VPN \u043e\u0442\u043e\u0437\u0432\u0430\u043d \u0441\u0438\u0441\u0442\u0435\u043c\u043e\u0439");
+        service.teardown();
+        service.setStatus(ConnectedState.a);
+        service.stopForeground(1);
+        service.stopSelf();
+        return Unit.INSTANCE;
+    }
+}

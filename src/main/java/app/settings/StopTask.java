@@ -1,0 +1,47 @@
+package app.settings;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import c2.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import uk.co.obdevel.vpn.FrdVpnService;
+
+/**
+ * Coroutine body for the STOP action: tears the tunnel down, sets the idle state, leaves the
+ * foreground and stops the service.
+ */
+public final class StopTask extends W1.i_2 implements Function2 {
+
+    public final FrdVpnService service;
+
+    public StopTask(FrdVpnService service, Continuation continuation) {
+        super(2, continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        StopTask task = (StopTask) h((Continuation) continuationArg, (CoroutineScope) scopeArg);
+        Unit unit = Unit.INSTANCE;
+        task.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation h(Continuation continuation, Object value) {
+        return new StopTask(service, continuation);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        a.a_2.Y(result);
+        FileLogger.logInfo("\u041e\u0442\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435");
+        service.teardown();
+        service.setStatus(ConnectedState.a);
+        // 1 is STOP_FOREGROUND_REMOVE, so the notification goes too.
+        service.stopForeground(1);
+        service.stopSelf();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package callbacks;
+
+import android.content.Context;
+
+import androidx.compose.runtime.State;
+
+import app.settings.AppUtils;
+import app.settings.FileLogger;
+
+/**
+ * Small callbacks, told apart by kind, each holding one captured value:
+ * 1 (the application): the config a failed direct request is retried through when the core is not
+ * running, the last connected server's, or null when there is none;
+ * 3 (a session token): tells the account API that the session ends, run on its own thread;
+ * 5 (an animated value): reads its current value;
+ * 6 (a click action or null): runs the action if there is one.
+ */
+public final class AppCallback implements c2.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public AppCallback(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 1:
+                return ((Context) captured).getSharedPreferences("frd", 0).getString("last_config", null);
+            case 3:
+                // A failed call is only logged: the session is dropped on this side anyway.
+                try {
+                    AppUtils.callApi("POST", "/api/app/logout", null, (String) captured);
+                } catch (Throwable e) {
+                    FileLogger.logError("logout: " + e.getMessage());
+                }
+                return P1.n_2.a;
+            case 5:
+                return ((State) captured).getValue();
+            default:
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) captured;
+                if (action != null) {
+                    action.invoke();
+                }
+                return P1.n_2.a;
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot (R8 name V.h_2). The stand-in has no
+// snapshots (V.s_2.c() gives null), so none is ever made; f is the read observer.
+package V;
+
+public abstract class h_2 {
+    public abstract c2.c_2 f();
+}

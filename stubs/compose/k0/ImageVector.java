@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (invented name k0.ImageVector): the same icon type
+// as k0.f_2; the one class made is androidx.compose.ui.graphics.vector.ImageVector.
+package k0;
+
+public interface ImageVector extends k0.f_2 {
+}

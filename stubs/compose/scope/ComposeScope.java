@@ -1,0 +1,21 @@
+// Stand-in for an R8 lambda group of Compose's pager (invented name scope.ComposeScope, kind 8): the
+// calculation of a derived state, a Function0 giving the value of the state it was made with (the
+// pager's interval content); the pager side reads it.
+package scope;
+
+public class ComposeScope implements c2.a_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public ComposeScope(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        return first instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State<?>) first).getValue() : first;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for an R8 lambda group of Compose UI (R8 name v.c_2, a Function1); kind 9 is the
+// snapshot-apply observer the platform code registers: it sends the apply notification of the global
+// snapshot manager state it holds.
+package v;
+
+public class c_2 implements c2.c_2 {
+    public final int kind;
+    public final Object argument;
+
+    public c_2(int kind, Object argument) {
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public Object g(Object value) {
+        if (kind == 9) {
+            ((x0.S_2) argument).g.a.d();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

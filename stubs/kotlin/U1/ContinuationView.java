@@ -1,0 +1,41 @@
+// Helper for the Continuation stand-ins (no kotlin counterpart): gives a real
+// kotlin.coroutines.Continuation the stand-in type by handing getContext/resumeWith on to it.
+// Used when kotlinx-coroutines passes its own completion into a W1.i_2 state machine.
+package U1;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ContinuationView implements continuation.Continuation {
+    private final kotlin.coroutines.Continuation<Object> delegate;
+
+    @SuppressWarnings("unchecked")
+    private ContinuationView(kotlin.coroutines.Continuation<?> delegate) {
+        this.delegate = (kotlin.coroutines.Continuation<Object>) delegate;
+    }
+
+    public static continuation.Continuation of(kotlin.coroutines.Continuation<?> continuation) {
+        if (continuation == null || continuation instanceof continuation.Continuation) {
+            return (continuation.Continuation) continuation;
+        }
+        return new ContinuationView(continuation);
+    }
+
+    public kotlin.coroutines.Continuation<Object> getDelegate() {
+        return delegate;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return delegate.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        delegate.resumeWith(result);
+    }
+
+    @Override
+    public String toString() {
+        return delegate.toString();
+    }
+}
