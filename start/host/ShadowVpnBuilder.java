@@ -10,6 +10,7 @@ import java.util.List;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.annotation.Resetter;
 
 /**
  * The system's side of VpnService.Builder, which Robolectric lacks: establish() hands out a tunnel
@@ -24,6 +25,8 @@ public class ShadowVpnBuilder {
     static final List<String> building = new ArrayList<>();
     static final List<String> buildingAllowed = new ArrayList<>();
     static final List<String> buildingDisallowed = new ArrayList<>();
+    /** How many of the next tunnels come out dead (a tun device that is already gone). */
+    public static int deadTunnels;
 
     @RealObject
     VpnService.Builder real;
@@ -59,6 +62,22 @@ public class ShadowVpnBuilder {
         buildingDisallowed.clear();
         File tun = File.createTempFile("tun", null);
         tun.deleteOnExit();
-        return ParcelFileDescriptor.open(tun, ParcelFileDescriptor.MODE_READ_WRITE);
+        ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(tun, ParcelFileDescriptor.MODE_READ_WRITE);
+        if (deadTunnels > 0) {
+            deadTunnels--;
+            descriptor.close();
+        }
+        return descriptor;
+    }
+
+    @Resetter
+    public static void reset() {
+        routes.clear();
+        allowed.clear();
+        disallowed.clear();
+        building.clear();
+        buildingAllowed.clear();
+        buildingDisallowed.clear();
+        deadTunnels = 0;
     }
 }

@@ -6,4 +6,14 @@ public abstract class p_2 {
     public boolean A0() {
         return true;
     }
+
+    /** coroutineScope of the node (lazy-layout side): a scope on the main-looper dispatcher. */
+    public final r2.c_2 z0() {
+        if (coroutineScope == null) {
+            coroutineScope = new r2.c_2(standin.MainDispatcher.INSTANCE.plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null)));
+        }
+        return coroutineScope;
+    }
+
+    private r2.c_2 coroutineScope;
 }

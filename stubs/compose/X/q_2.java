@@ -3,4 +3,8 @@
 package X;
 
 public interface q_2 extends ui.Modifier, ui.UiModifier {
+    /** then(other) (the R8 name of Modifier.then). */
+    default q_2 e(androidx.compose.ui.Modifier other) {
+        return standin.Modifiers.then(this, other);
+    }
 }

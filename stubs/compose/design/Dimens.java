@@ -6,6 +6,11 @@ public final class Dimens {
     private Dimens() {
     }
 
+    /** n.sp (a packed TextUnit long). */
+    public static long sp(int value) {
+        return units.TextUnits.sp(value);
+    }
+
     /** An icon getter: the Autostart ImageVector. */
     public static androidx.compose.ui.graphics.vector.ImageVector icon() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Autostart");

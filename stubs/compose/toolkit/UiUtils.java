@@ -6,6 +6,17 @@ public final class UiUtils {
     private UiUtils() {
     }
 
+    /** n.sp (a packed TextUnit long). */
+    public static long sp(int value) {
+        return units.TextUnits.sp(value);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static c.i_2 rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract,
+            kotlin.jvm.functions.Function1 onResult, Object composer) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
+    }
+
     /** An icon getter: the Ping ImageVector. */
     public static androidx.compose.ui.graphics.vector.ImageVector pingIcon() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Ping");

@@ -6,6 +6,11 @@ public final class Decorations {
     private Decorations() {
     }
 
+    /** Modifier.border(width dp, color, shape): a plain element (nothing is drawn). */
+    public static X.q_2 border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return standin.Modifiers.then(modifier, standin.Element.of("border", width, color, shape));
+    }
+
     /** An icon getter: the Dns ImageVector. */
     public static androidx.compose.ui.graphics.vector.ImageVector dnsIcon() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Dns");

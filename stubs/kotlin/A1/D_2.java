@@ -62,4 +62,9 @@ public final class D_2 {
     public static androidx.compose.ui.graphics.painter.Painter G(Object composer) {
         return LOGO;
     }
+
+    /** KeyEventType equality (as o0.c_2.z gives it: KeyUp 1, KeyDown 2). */
+    public static boolean n(int type, int other) {
+        return type == other;
+    }
 }

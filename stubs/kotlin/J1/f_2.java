@@ -72,6 +72,12 @@ public final class f_2 {
                 verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 
+    // Compose member (graphics side): h = Modifier.border(width dp, color, shape), a plain element
+    // (nothing is drawn).
+    public static X.q_2 h(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return standin.Modifiers.then(modifier, standin.Element.of("border", width, color, shape));
+    }
+
     // Compose members (icon side): r, s, t, v are icon getters.
     /** An icon getter: the Core ImageVector. */
     public static androidx.compose.ui.graphics.vector.ImageVector r() {

@@ -28,6 +28,20 @@ public final class a_2 {
         FilesKt.writeTextImpl(stream, text, charset);
     }
 
+    // Compose members (units side): J(n) = n.sp (a packed TextUnit long), g(x, y) = Offset(x, y)
+    // (packed long), f(a, b, mask) = the pair (a, b) packed in a long (a high, b low).
+    public static long J(int value) {
+        return units.TextUnits.sp(value);
+    }
+
+    public static long g(float x, float y) {
+        return units.TextUnits.offset(x, y);
+    }
+
+    public static long f(int first, int second, int mask) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
     // Compose members (icon side): F, G, H, L are icon getters.
     /** An icon getter: the Subscription ImageVector. */
     public static androidx.compose.ui.graphics.vector.ImageVector F() {

@@ -1,6 +1,6 @@
 // Stand-in name for R8-merged anonymous kotlin-stdlib Sequence classes (R8-shortened; the int picks
 // the class): 1 = Iterator.asSequence()'s Sequence { iterator }, 2 = CharSequence.lineSequence(),
-// 0 = a Sequence passing another one through.
+// 0 = Sequence.withIndex()'s IndexingSequence (elements as Q1.y_2, the IndexedValue stand-in name).
 package k2;
 
 import java.util.Iterator;
@@ -25,7 +25,8 @@ public final class f_2 implements Sequence {
             case 2:
                 return StringsKt.lineSequence((CharSequence) source).iterator();
             default:
-                return ((Sequence) source).iterator();
+                return kotlin.sequences.SequencesKt.map(kotlin.sequences.SequencesKt.withIndex((Sequence) source),
+                        value -> Q1.y_2.of((kotlin.collections.IndexedValue) value)).iterator();
         }
     }
 }

@@ -14,4 +14,10 @@ public final class Utils {
     public static void writeText(File file, String text) {
         FilesKt.writeText(file, text, Charsets.UTF_8);
     }
+
+    // Compose member (geometry side): packFloats(x, y) = Offset(x, y) as its packed long (x's float
+    // bits high, y's low).
+    public static long packFloats(float x, float y) {
+        return units.TextUnits.offset(x, y);
+    }
 }

@@ -12,6 +12,7 @@ import app.settings.FileLogger;
  * 1 (the application): the config a failed direct request is retried through when the core is not
  * running, the last connected server's, or null when there is none;
  * 3 (a session token): tells the account API that the session ends, run on its own thread;
+ * 4 (a pager): its current page;
  * 5 (an animated value): reads its current value;
  * 6 (a click action or null): runs the action if there is one.
  */
@@ -37,6 +38,8 @@ public final class AppCallback implements c2.a_2 {
                     FileLogger.logError("logout: " + e.getMessage());
                 }
                 return P1.n_2.a;
+            case 4:
+                return ((v.FlowSource) captured).getCurrentPage();
             case 5:
                 return ((State) captured).getValue();
             default:
@@ -47,5 +50,4 @@ public final class AppCallback implements c2.a_2 {
                 return P1.n_2.a;
         }
     }
-
 }

@@ -37,9 +37,9 @@ public final class ActionDispatcher implements Function2 {
             case 0 -> {
                 // The low bit of flags is forced on before the value goes through L.d_2.T.
                 int j = L.d_2.T(flags | 1);
-                AppScreens.subscriptionScreen(
+                AppScreens.settingsHomeScreen(
                         (AppPrefs) settings,
-                        (Function1) payload,
+                        (functions.Function1) payload,
                         (Function0) action,
                         composer2,
                         j);
@@ -48,9 +48,9 @@ public final class ActionDispatcher implements Function2 {
 
             case 1 -> {
                 int j = L.d_2.T(flags | 1);
-                AppScreens.updateScreen(
+                AppScreens.updatesScreen(
                         (AppPrefs) settings,
-                        (Function1) payload,
+                        (functions.Function1) payload,
                         (Function0) action,
                         composer2,
                         j);

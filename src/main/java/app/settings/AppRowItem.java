@@ -45,7 +45,7 @@ public final class AppRowItem extends d2.j_2 implements c2.g_2 {
         if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            ServerItem entry = (ServerItem) this.apps.get(index);
+            AppInfo entry = (AppInfo) this.apps.get(index);
             composer.Q(-382844480);
             X.n_2 modifierCompanion = X.n_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -60,7 +60,7 @@ public final class AppRowItem extends d2.j_2 implements c2.g_2 {
             L.W_2 empty = L.l_2.a;
             L.c0_2 selected = this.selectedPackages;
             if (clickChanged || clickHandler == empty) {
-                clickHandler = new AppToggleClick(entry, selected, preferences);
+                clickHandler = new ToggleSelectionAction(entry, selected, preferences);
                 composer.a0(clickHandler);
             }
             c2.a_2 onClick = (c2.a_2) clickHandler;
@@ -92,7 +92,7 @@ public final class AppRowItem extends d2.j_2 implements c2.g_2 {
             }
             w0.h_2 setModifier = w0.i_2.c;
             L.d_2.Q(composer, setModifier, rowMaterialized);
-            String packageName = entry.packageName();
+            String packageName = entry.getPackageName();
             composer.Q(72212269);
             boolean entryChanged = composer.h(entry);
             PackageManager manager = this.packageManager;
@@ -149,23 +149,23 @@ public final class AppRowItem extends d2.j_2 implements c2.g_2 {
                 A1.u_2.n(columnKey, composer, columnKey, setKeyHash);
             }
             L.d_2.Q(composer, setModifier, columnMaterialized);
-            long titleColor = AppTheme.colors().k;
+            long titleColor = ThemePrefs.getTheme().text;
             H.g1_2.b(entry.label, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120826);
             composer.Q(1846360576);
             // A badged entry gets the resource string plus " · " before its package name, giving
             // "<badge> · <package>". An unbadged entry shows the package name alone.
-            String badge = entry.badged ? B1.w_2.F(2131362120, composer) + " \u00b7 " : "";
+            String badge = entry.isEnabled ? B1.w_2.F(2131362120, composer) + " \u00b7 " : "";
             composer.p(false);
-            H.g1_2.b(badge + entry.packageName(), null, AppTheme.colors().m, f2.a_2.J(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+            H.g1_2.b(badge + entry.getPackageName(), null, ThemePrefs.getTheme().dimmer, f2.a_2.J(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             composer.p(true);
             // selectedPackages must hold a Set, or this throws ClassCastException. Membership is
             // matched by packageName.
-            boolean checked = ((Set) selected.getValue()).contains(entry.packageName());
+            boolean checked = ((Set) selected.getValue()).contains(entry.getPackageName());
             composer.Q(72241489);
             boolean checkChanged = composer.h(preferences) | composer.h(entry);
             Object checkHandler = composer.G();
             if (checkChanged || checkHandler == empty) {
-                checkHandler = new AppCheckedChange(entry, selected, preferences);
+                checkHandler = new SelectionToggleHandler(entry, selected, preferences);
                 composer.a0(checkHandler);
             }
             c2.c_2 onCheckedChange = (c2.c_2) checkHandler;

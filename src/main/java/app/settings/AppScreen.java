@@ -94,9 +94,9 @@ public final class AppScreen implements c2.f_2 {
             o0.c_2.c(A1.D_2.G(composer), androidx.compose.foundation.layout.c_2.l(70), null, null, 0.0f, null, composer, 432, 120);
             composer.p(true);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 18));
-            H.g1_2.b(B1.w_2.F(2131361799, composer), null, ThemePrefs.getTheme().textPrimary, f2.a_2.J(26), null, K0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            H.g1_2.b(B1.w_2.F(2131361799, composer), null, ThemePrefs.getTheme().text, f2.a_2.J(26), null, K0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 10));
-            H.g1_2.b(B1.w_2.F(2131361904, composer), null, ThemePrefs.getTheme().textSecondary, f2.a_2.J(15), null, null, null, 0L, null, new Q0.i_2(3), f2.a_2.J(21), 0, false, 0, 0, null, null, composer, 3072, 6, 129522);
+            H.g1_2.b(B1.w_2.F(2131361904, composer), null, ThemePrefs.getTheme().dim, f2.a_2.J(15), null, null, null, 0L, null, new Q0.i_2(3), f2.a_2.J(21), 0, false, 0, 0, null, null, composer, 3072, 6, 129522);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 32));
             L.c0_2 mutableState = this.expanded;
             boolean booleanValue = (Boolean) mutableState.getValue();
@@ -116,44 +116,44 @@ public final class AppScreen implements c2.f_2 {
                 boolean h = composer.h(this.store) | composer.h(this.settings) | composer.h(context) | composer.f(this.callbacks) | composer.f(this.primaryValue) | composer.f(this.secondaryValue);
                 Object cached = composer.G();
                 if (h || cached == emptyKey) {
-                    SubmitAction submitAction = new SubmitAction(mutableState4, mutableState2, mutableState, mutableState3, context, this.callbacks, this.primaryValue, this.secondaryValue, this.store, this.settings);
+                    LoginStartAction submitAction = new LoginStartAction(mutableState4, mutableState2, mutableState, mutableState3, context, this.callbacks, this.primaryValue, this.secondaryValue, this.store, this.settings);
                     composer.a0(submitAction);
                     cached = submitAction;
                 }
                 d2.g_2 submitLambda = (d2.g_2) cached;
                 composer.p(false);
-                H.K0_2.b((c2.a_2) submitLambda, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, null, null, ButtonContents.submitButtonContent, composer, 805306416, 508);
+                H.K0_2.b((c2.a_2) submitLambda, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, null, null, ComposeKeysB.keyThird, composer, 805306416, 508);
                 composer.p(false);
             } else {
                 // While waiting: progress indicator, hint text and two text buttons
                 composer.Q(1341963945);
                 H.G0_2.a(null, ThemePrefs.getTheme().accent, 0.0f, 0L, 0, composer, 0, 29);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
-                H.g1_2.b(B1.w_2.F(2131361906, composer), null, ThemePrefs.getTheme().textPrimary, 0L, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
+                H.g1_2.b(B1.w_2.F(2131361906, composer), null, ThemePrefs.getTheme().text, 0L, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
                 composer.Q(1705865849);
                 // Only the context is checked, so the authState object captured is the one present
-                // when ContextAction was last built.
+                // when OpenBotAction was last built.
                 boolean h2 = composer.h(context);
                 Object cached2 = composer.G();
                 if (h2 || cached2 == emptyKey) {
-                    cached2 = new ContextAction(context, mutableState2);
+                    cached2 = new OpenBotAction(context, (runtime.MutableState) mutableState2);
                     composer.a0(cached2);
                 }
                 d2.g_2 contextLambda = (d2.g_2) cached2;
                 composer.p(false);
-                H.K0_2.e((c2.a_2) contextLambda, null, false, null, null, null, null, null, null, ButtonContents.contextButtonContent, composer, 805306368, 510);
+                H.K0_2.e((c2.a_2) contextLambda, null, false, null, null, null, null, null, null, ComposeKeysB.keyFirst, composer, 805306368, 510);
                 composer.Q(1705868946);
                 Object cached3 = composer.G();
-                // No input is checked here. The ModeAction built the first time, holding codeState
+                // No input is checked here. The MultiActionRunnable built the first time, holding codeState
                 // and expanded, stays in the slot for every later pass.
                 if (cached3 == emptyKey) {
-                    cached3 = new ModeAction(mutableState3, 0, mutableState);
+                    cached3 = new MultiActionRunnable(mutableState3, 0, mutableState);
                     composer.a0(cached3);
                 }
                 c2.a_2 modeAction = (c2.a_2) cached3;
                 composer.p(false);
-                H.K0_2.e(modeAction, null, false, null, null, null, null, null, null, ButtonContents.modeButtonContent, composer, 805306374, 510);
+                H.K0_2.e(modeAction, null, false, null, null, null, null, null, null, ComposeKeysB.keySecond, composer, 805306374, 510);
                 composer.p(false);
             }
             // The message appears under either branch. A null value leaves out both the 14 spacer
@@ -162,7 +162,7 @@ public final class AppScreen implements c2.f_2 {
             composer.Q(1705879312);
             if (str != null) {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 14));
-                H.g1_2.b(str, null, ThemePrefs.getTheme().error, 0L, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
+                H.g1_2.b(str, null, ThemePrefs.getTheme().bad, 0L, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
             }
             composer.p(false);
             composer.p(true);

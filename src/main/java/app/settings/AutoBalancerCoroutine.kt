@@ -2,6 +2,8 @@ package app.settings
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -11,7 +13,7 @@ suspend fun autoBalancerCoroutine(
     isPinging: MutableState<Boolean>,
     getBestServer: (Server) -> Unit,
     selector: MutableIntState,
-    proxy: ProxyManager
+    proxy: AppPrefs
 ) {
     // Any index but -1 is a manual pick that skips auto mode; an out-of-range index reports
     // nothing.
@@ -23,7 +25,7 @@ suspend fun autoBalancerCoroutine(
     // Build one xray config that balances over every server allowed in auto mode
     val servers = list.value
     val pingMap = pings.value
-    val candidates = servers.withIndex().filter { it.value.includeInAuto }
+    val candidates = servers.withIndex().filter { it.value.inAuto }
     // Balancing needs two or more auto candidates; otherwise the best single ping is used below.
     val balanced = if (candidates.size >= 2) {
         // The base config supplies the other outbounds and routing; a "main" group server is
@@ -38,7 +40,7 @@ suspend fun autoBalancerCoroutine(
         val costs = JSONArray()
         val names = LinkedHashMap<String, String>()
         sorted.forEachIndexed { i, entry ->
-            val outbound = XrayConfigBuilder.extractProxyOutbound(JSONObject(entry.value.config))
+            val outbound = XrayConfigBuilder.findProxyOutbound(JSONObject(entry.value.config))
             if (outbound != null) {
                 // Tags follow sorted position so the "auto-" prefix matches them all; skipped
                 // servers leave gaps, e.g. auto-0, auto-2.
@@ -121,18 +123,34 @@ suspend fun autoBalancerCoroutine(
     }
 
     if (balanced != null) {
-        getBestServer(Server("⚡ Авто", balanced.config, names = balanced.names))
+        getBestServer(Server("⚡ Авто", balanced.config, "main", true, 1, balanced.names, 0))
         return
     }
 
     // Pings are measured here only when none exist yet.
     if (pings.value.isEmpty()) {
         isPinging.value = true
-        pings.value = ServerPinger.measureAll(list.value, proxy)
+        pings.value = suspendCoroutineUninterceptedOrReturn { PingProbe.measureAll(list.value, proxy, it) }
         isPinging.value = false
     }
 
     // Negative pings count as failures; with no success at all, index 0 is used.
     val bestIdx = pings.value.filter { it.value >= 0L }.minByOrNull { it.value }?.key ?: 0
     list.value.getOrNull(bestIdx)?.let { getBestServer(it) }
+}
+
+private class BalancedConfig(val config: String, val names: LinkedHashMap<String, String>)
+
+/** The launch block that runs autoBalancerCoroutine; getBestServer gets the server to connect to. */
+class AutoBalancerCoroutine(
+    private val getBestServer: (Server) -> Any?,
+    private val proxy: AppPrefs,
+    private val selector: MutableIntState,
+    private val list: MutableState<List<Server>>,
+    private val pings: MutableState<Map<Int, Long>>,
+    private val isPinging: MutableState<Boolean>,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        autoBalancerCoroutine(list, pings, isPinging, { getBestServer(it) }, selector, proxy)
 }

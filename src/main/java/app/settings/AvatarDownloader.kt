@@ -1,6 +1,6 @@
 package app.settings
 
-import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap
 
 internal class AvatarDownloader(private val context: android.content.Context, private val client: AppPrefs) {
     suspend operator fun invoke(): androidx.compose.ui.graphics.ImageBitmap? {
@@ -28,7 +28,7 @@ internal class AvatarDownloader(private val context: android.content.Context, pr
         return if (file.exists()) {
             // A corrupt or unreadable file decodes to null instead of failing.
             runCatching { android.graphics.BitmapFactory.decodeFile(file.absolutePath) }
-                .getOrNull()?.asImageBitmap()
+                .getOrNull()?.let { asImageBitmap(it) }
         } else {
             null
         }

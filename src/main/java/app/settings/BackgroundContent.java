@@ -80,12 +80,12 @@ public final class BackgroundContent implements c2.f_2 {
             }
 
             L.d_2.Q(composer, w0.i_2.c, modifier);
-            AppScreens.ActionButton(B1.w_2.F(2131361927, composer), this.onNavigate, composer, 0);
+            Components.TopBar(B1.w_2.F(2131361927, composer), this.onNavigate, composer, 0);
             AppPrefs portfolio = this.viewModel;
             L.c0_2 locations = this.selectedState;
             L.c0_2 onLocationChecked = this.onSelect;
-            T.a_2 locations1 = T.f_2.b(-1607166970, new LocationListContent(portfolio, locations, onLocationChecked, 0), composer);
-            AppScreens.CenteredContent(locations1, composer, 6);
+            T.a_2 locations1 = T.f_2.b(-1607166970, new SettingsCardContent4(portfolio, locations, onLocationChecked, 0), composer);
+            Components.CenteredContent(locations1, composer, 6);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
             X.q_2 servicesRow = A1.D_2.B(companion, A1.D_2.K(composer));
             s.K_2 servicesArrangement = s.J_2.a(s.j_2.g(6), X.b_2.o, composer, 6);
@@ -148,13 +148,13 @@ public final class BackgroundContent implements c2.f_2 {
                 boolean changed = composer.f(index) | composer.d(position);
                 Object onClick = composer.G();
                 if(changed || onClick == empty) {
-                    onClick = new SelectIndexAction(position, index, 0);
+                    onClick = new IntSetterAction(position, index, 0);
                     composer.a0(onClick);
                 }
 
                 c2.a_2 onClickAction = (c2.a_2)onClick;
                 composer.p(false);
-                T.a_2 label = T.f_2.b(-1111633758, new ChipLabel(labelRes, 0), composer);
+                T.a_2 label = T.f_2.b(-1111633758, new ResourceText(labelRes, 0), composer);
                 H.O_2.a(selected, onClickAction, label, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                 position = nextPosition;
             }
@@ -171,7 +171,7 @@ public final class BackgroundContent implements c2.f_2 {
             boolean textChanged = composer.f(serverList);
             Object onValueChange = composer.G();
             if(textChanged || onValueChange == empty) {
-                onValueChange = new StateSetter(serverList, 0);
+                onValueChange = new StringStateCallback(serverList, 0);
                 composer.a0(onValueChange);
             }
 
@@ -221,13 +221,13 @@ public final class BackgroundContent implements c2.f_2 {
                 if(modeChanged || privacySelected == empty) {
                     // Variant 1 updates the mode state, while the item chips use variant 0 on the
                     // index state.
-                    privacySelected = new SelectIndexAction(labelRes1, mode, 1);
+                    privacySelected = new IntSetterAction(labelRes1, mode, 1);
                     composer.a0(privacySelected);
                 }
 
                 c2.a_2 privacyAction = (c2.a_2)privacySelected;
                 composer.p(false);
-                ChipLabel modeLabel = new ChipLabel(iconResLocal, 1);
+                ResourceText modeLabel = new ResourceText(iconResLocal, 1);
                 H.O_2.a(selected, privacyAction, T.f_2.b(-577321163, modeLabel, composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
             }
 
@@ -236,7 +236,7 @@ public final class BackgroundContent implements c2.f_2 {
             long cardBg;
             // Background and border colours each pick one of two constants by the current theme's
             // isLight at composition time.
-            if(ThemePrefs.getTheme().isLight) {
+            if(ThemePrefs.getTheme().light) {
                 cardBg = 4294178299L;
             } else {
                 cardBg = 3422881807L;
@@ -244,7 +244,7 @@ public final class BackgroundContent implements c2.f_2 {
 
             cardBg = e0.L_2.d(cardBg);
             long borderArgb;
-            if(ThemePrefs.getTheme().isLight) {
+            if(ThemePrefs.getTheme().light) {
                 borderArgb = 4280692822L;
             } else {
                 borderArgb = 4291811061L;
@@ -253,7 +253,7 @@ public final class BackgroundContent implements c2.f_2 {
             long cardBorder = e0.L_2.d(borderArgb);
             // Full-width card with a 14 corner shape, filled with cardBg.
             X.q_2 privacyCard = androidx.compose.foundation.a_2.b(B1.w_2.l(s.t_2.b().e(androidx.compose.foundation.layout.c_2.a), y.e_2.a(14)), cardBg, e0.L_2.a);
-            PrivacyCardContent cardContent = new PrivacyCardContent(this.scaffoldState, this.onModeChange, cardBorder, this.emailState);
+            ListOrEmptyContent cardContent = new ListOrEmptyContent(this.scaffoldState, this.onModeChange, cardBorder, this.emailState);
             T.a_2 cardLambda = T.f_2.b(241954099, cardContent, composer);
             D.q0_2.c(privacyCard, cardLambda, composer, 48);
             X.q_2 mmsRow = androidx.compose.foundation.layout.b_2.i(companion, 0.0f, 10, 1);
@@ -282,7 +282,7 @@ public final class BackgroundContent implements c2.f_2 {
             boolean linkChanged = composer.f(this.onModeChange) | composer.h(this.context) | composer.f(this.supportUrl);
             Object linkAction = composer.G();
             if(linkChanged || linkAction == empty) {
-                linkAction = new LinkAction(this.context, this.supportUrl, this.onModeChange, 1);
+                linkAction = new VpnActionRunner(this.context, this.supportUrl, this.onModeChange, 1);
                 composer.a0(linkAction);
             }
 
@@ -296,7 +296,7 @@ public final class BackgroundContent implements c2.f_2 {
             openAbout = openAbout | composer.h(this.items) | composer.h(this.context);
             Object aboutAction = composer.G();
             if(openAbout || aboutAction == empty) {
-                aboutAction = new AboutAction(this.context, this.viewModel, this.items);
+                aboutAction = new MultiActionRunnable(this.context, this.viewModel, this.items);
                 composer.a0(aboutAction);
             }
 
@@ -307,7 +307,7 @@ public final class BackgroundContent implements c2.f_2 {
             // Created only when nothing is cached. Because there is no change check, a different
             // logState passed on a later pass keeps the first action.
             if(resetLog == empty) {
-                resetLog = new LogAction(this.logState, 0);
+                resetLog = new LogResetAction(this.logState, 0);
                 composer.a0(resetLog);
             }
 

@@ -4,12 +4,13 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.ui.openUrl
 import app.ui.setFlag
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-private class BotAuthPoller(
+class BotAuthPoller(
     private val prefs: AppPrefs,
     private val tokenStore: (String) -> Unit,
     private val deniedMessage: String,
@@ -18,7 +19,10 @@ private class BotAuthPoller(
     private val busyState: MutableState<Boolean>,
     private val context: Context,
     private val messageState: MutableState<String?>,
-) {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
             try {
                 val login = withContext(Dispatchers.IO) { startLogin(prefs) }
@@ -60,3 +64,7 @@ private class BotAuthPoller(
             }
     }
 }
+
+// The sign-in requests, run by the bodies of LoginStartSuspendLambda and LoginPollCoroutine.
+private fun startLogin(prefs: AppPrefs) = LoginStartSuspendLambda(prefs, null).k(Unit) as JSONObject
+private fun pollLogin(poll: String): Any? = LoginPollCoroutine(poll, null).k(Unit)

@@ -1,9 +1,9 @@
 package app.settings;
 
-import ui.ScreenActions;
+import app.ui2.AppScreens;
 
 /**
- * When a() runs, it saves through ScreenActions.saveRules.
+ * When a() runs, it saves through AppScreens.saveRules.
  */
 public final class CleanupHandler implements L.H_2 {
     public final AppPrefs viewModel;
@@ -27,6 +27,6 @@ public final class CleanupHandler implements L.H_2 {
         L.c0_2 stateC = this.stateC;
         // Arguments follow the view model, then states A, B, C; saveRules receives them in this
         // order.
-        ScreenActions.saveRules(viewModel, stateA, stateB, stateC);
+        AppScreens.saveRules(viewModel, stateA, stateB, stateC);
     }
 }

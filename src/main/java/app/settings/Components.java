@@ -85,7 +85,7 @@ public abstract class Components {
                 A1.u_2.n(i4, composer, i4, nodeUpdate);
             }
             L.d_2.Q(composer, w0.i_2.c, modifierD);
-            long textColor = ThemePrefs.getTheme().textPrimary;
+            long textColor = ThemePrefs.getTheme().text;
             long fontSize = f2.a_2.J(13);
             H.g1_2.b(text, androidx.compose.foundation.layout.b_2.i(s.L_2.b(), 0.0f, 8, 1), textColor, fontSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, i3 & 14 | 3072, 0, 131056);
@@ -146,10 +146,10 @@ public abstract class Components {
             // The star layer draws this state's current value, not j directly.
             L.U0_2 stateA = l.h_2.a(j, m.e_2.q(800, 0, null, 6), "glow", composer, i3 & 14 | 432, 8);
             // The animated star field is shown only when the theme has stars and effects are switched on.
-            boolean zBooleanValue = palette.hasStars && ((Boolean) ThemePrefs.effectsEnabled.getValue()).booleanValue();
-            long edgeColor = palette.backgroundEdge;
+            boolean zBooleanValue = palette.stars && ((Boolean) ThemePrefs.bgAnimState$delegate.getValue()).booleanValue();
+            long edgeColor = palette.bgEdge;
             X.q_2 modifierA = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
-                    B1.b_2.o(Q1.o_2.R(new e0.u_2[]{new e0.u_2(edgeColor), new e0.u_2(palette.backgroundMid), new e0.u_2(edgeColor)})), null,
+                    B1.b_2.o(Q1.o_2.R(new e0.u_2[]{new e0.u_2(edgeColor), new e0.u_2(palette.bg2), new e0.u_2(edgeColor)})), null,
                     6);
             u0.G_2 measurePolicy = s.n_2.e(X.b_2.f, false);
             int i5 = composer.P;
@@ -203,7 +203,7 @@ public abstract class Components {
                     // Without stars, the provider is created once and never rebuilt. The 384 flag
                     // fills ClickableArea's third slot with a value that is never 256, so its
                     // drawer is rebuilt only for color or palette changes.
-                    objG = new IndexedFunction(7);
+                    objG = new DefaultValueProvider(7);
                     composer.a0(objG);
                 }
                 c2.a_2 timeProvider = (c2.a_2) objG;
@@ -289,7 +289,7 @@ public abstract class Components {
         }
         L.s0_2 scopeR = composer.r();
         if (scopeR != null) {
-            scopeR.d = new ParamsForwarder(icon, color, z, i, i2);
+            scopeR.d = new OptionsApplier(icon, color, z, i, i2);
         }
     }
 
@@ -392,7 +392,7 @@ public abstract class Components {
                 infoIcon = builder.b();
                 o0.c_2.d = infoIcon;
             }
-            long tint = ThemePrefs.getTheme().iconTint;
+            long tint = ThemePrefs.getTheme().accent;
             H.d0_2.a(infoIcon, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 17), tint, composer, 432);
             composer.p(true);
             if (((Boolean) mutableState.getValue()).booleanValue()) {
@@ -404,14 +404,14 @@ public abstract class Components {
                 }
                 c2.a_2 dismissAction = (c2.a_2) objG3;
                 composer.p(false);
-                H.K0_2.a(dismissAction, T.f_2.b(-74681288, new KindedLambda(1, mutableState), composer), null, null, null,
+                H.K0_2.a(dismissAction, T.f_2.b(-74681288, new ComposeLambda(1, mutableState), composer), null, null, null,
                         T.f_2.b(-1167506372, new LabelTextLambda(title, 6), composer), T.f_2.b(-366970819, new LabelTextLambda(text, 7), composer), null,
-                        ThemePrefs.getTheme().surface, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16028);
+                        ThemePrefs.getTheme().card, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16028);
             }
         }
         L.s0_2 scopeR = composer.r();
         if (scopeR != null) {
-            scopeR.d = new RecomposeDelegate(i, 1, title, text);
+            scopeR.d = new KindedLambda(i, 1, title, text);
         }
     }
 
@@ -421,14 +421,14 @@ public abstract class Components {
         if (i == 0 && composer.x()) {
             composer.L();
         } else {
-            long dividerColor = ThemePrefs.getTheme().border;
+            long dividerColor = ThemePrefs.getTheme().line;
             // The start inset 62 equals 14 + 36 + 12. Those are SettingRow's first inset, the 36
             // badge and the spacer after it, so the divider starts under the row titles.
             H.K0_2.c(androidx.compose.foundation.layout.b_2.k(X.n_2.a, 62, 0.0f, 0.0f, 0.0f, 14), 0.0f, dividerColor, composer, 6);
         }
         L.s0_2 scopeR = composer.r();
         if (scopeR != null) {
-            scopeR.d = new IndexedRestart(i, 1);
+            scopeR.d = new RecomposeDelegate(i, 1);
         }
     }
 
@@ -470,14 +470,14 @@ public abstract class Components {
             }
             L.d_2.Q(composer, w0.i_2.c, modifierD);
             // i2 >> 3 & 14 moves the onBack slot into slot 0 for the button.
-            H.K0_2.e(onBack, null, false, null, null, null, null, null, null, ComponentSingletons.a, composer, i2 >> 3 & 14 | 805306368, 510);
-            H.g1_2.b(title, null, ThemePrefs.getTheme().textPrimary, f2.a_2.J(20), null, K0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            H.K0_2.e(onBack, null, false, null, null, null, null, null, null, MenuComposables.tooltipLambda, composer, i2 >> 3 & 14 | 805306368, 510);
+            H.g1_2.b(title, null, ThemePrefs.getTheme().text, f2.a_2.J(20), null, K0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, i2 & 14 | 199680, 0, 131026);
             composer.p(true);
         }
         L.s0_2 scopeR = composer.r();
         if (scopeR != null) {
-            scopeR.d = new RecomposeDelegate(i, 2, title, onBack);
+            scopeR.d = new KindedLambda(i, 2, title, onBack);
         }
     }
 
@@ -497,7 +497,7 @@ public abstract class Components {
             // for example, would turn "i" into a dotted capital.
             String upperCase = title.toUpperCase(Locale.ROOT);
             d2.i_2.d(upperCase, "toUpperCase(...)");
-            long textColor = ThemePrefs.getTheme().textSecondary;
+            long textColor = ThemePrefs.getTheme().dim;
             long fontSize = f2.a_2.J(12);
             K0.k_2 fontWeight = K0.k_2.k;
             long letterSpacing = f2.a_2.J(1);
@@ -664,7 +664,7 @@ public abstract class Components {
                 A1.u_2.n(i6, composer, i6, nodeUpdate);
             }
             L.d_2.Q(composer, setModifier, modifierD2);
-            long titleColor = z ? ThemePrefs.getTheme().textHighlight : ThemePrefs.getTheme().textPrimary;
+            long titleColor = z ? ThemePrefs.getTheme().text : ThemePrefs.getTheme().text;
             long titleSize = f2.a_2.J(16);
             X.q_2 modifierWeight = rowScope.a(false);
             // Moves the title slot (bits 7-9) to slot 0, both for the text call and for InfoTip.
@@ -681,7 +681,7 @@ public abstract class Components {
             composer.p(true);
             composer.Q(927190028);
             if (str3 != null) {
-                long subtitleColor = ThemePrefs.getTheme().textSecondary;
+                long subtitleColor = ThemePrefs.getTheme().dim;
                 long subtitleSize = f2.a_2.J(14);
                 H.g1_2.b(str3,
                         androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.k(modifierCompanion, 8, 0.0f,
@@ -698,7 +698,7 @@ public abstract class Components {
             } else {
                 if (clickAction2 != null) {
                     composer.Q(927198460);
-                    H.g1_2.b("  \u203a", null, ThemePrefs.getTheme().textSecondary, f2.a_2.J(20), null, null, null, 0L, null, null, 0L, 0,
+                    H.g1_2.b("  \u203a", null, ThemePrefs.getTheme().dim, f2.a_2.J(20), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131058);
                 } else {
                     composer.Q(-1321572682);
@@ -825,7 +825,7 @@ public abstract class Components {
         } else {
             // The 1 in the last argument makes GlowBox use the theme accent, so the 0L here is
             // never used; 48 marks the content slot as filled.
-            GlowBox(0L, T.f_2.b(554888147, new FrdBackgroundLambda(title, content, onBack, imageVector, color, subtitle), composer), composer, 48, 1);
+            GlowBox(0L, T.f_2.b(554888147, new SubScreenBackgroundLambda(title, content, onBack, imageVector, color, subtitle), composer), composer, 48, 1);
         }
         L.s0_2 scopeR = composer.r();
         if (scopeR != null) {
@@ -878,12 +878,12 @@ public abstract class Components {
             // the content slot so it is not queried again. i2 << 3 & 57344 moves the subtitle slot
             // (bits 10-12) up to the info slot (bits 13-15). 40 = 8 + 32 makes subtitle and
             // highlighted take their defaults, null and false.
-            SettingRow(imageVector, j, title, null, subtitle, false, toggleAction, T.f_2.b(-811926971, new ToggleLambda(onChange, z), composer), composer,
+            SettingRow(imageVector, j, title, null, subtitle, false, toggleAction, T.f_2.b(-811926971, new ContentHost(onChange, z), composer), composer,
                     i2 & 14 | 12582912 | i2 & 112 | i2 & 896 | i2 << 3 & 57344, 40);
         }
         L.s0_2 scopeR = composer.r();
         if (scopeR != null) {
-            scopeR.d = new ParamsForwarderToggle(imageVector, j, title, subtitle, z, onChange, i);
+            scopeR.d = new ParamsForwarder(imageVector, j, title, subtitle, z, onChange, i);
         }
     }
 
@@ -898,14 +898,14 @@ public abstract class Components {
         long background;
         float alpha;
         if (z) {
-            background = ThemePrefs.getTheme().surfaceSelected;
+            background = ThemePrefs.getTheme().cardOn;
             alpha = 0.92f;
         } else {
-            background = ThemePrefs.getTheme().surface;
+            background = ThemePrefs.getTheme().card;
             alpha = 0.78f;
         }
         return J1.f_2.h(androidx.compose.foundation.a_2.b(modifierL, e0.u_2.b(alpha, background), e0.L_2.a), 1,
-                z ? e0.u_2.b(0.7f, ThemePrefs.getTheme().accent) : ThemePrefs.getTheme().border, y.e_2.a(radius));
+                z ? e0.u_2.b(0.7f, ThemePrefs.getTheme().accent) : ThemePrefs.getTheme().line, y.e_2.a(radius));
     }
 
     public static X.q_2 highlight$default(X.q_2 modifier, int i, int i2) {
@@ -924,6 +924,55 @@ public abstract class Components {
     }
 
     // Keeps one state per id so it survives leaving and re-entering the screen.
+    // The names app.ui2.AppScreens calls these composables by; it holds the composer and callbacks
+    // under their readable names, so they are cast here.
+    public static final void screenScaffold(String title, String subtitle, k0.f_2 imageVector, long color, Object onBack,
+            Object content, Object composer, int i) {
+        Screen(title, subtitle, imageVector, color, (c2.a_2) onBack, (T.a_2) content, (L.p_2) composer, i);
+    }
+
+    public static final void sectionHeader(String title, Object composer, int i) {
+        SectionTitle(title, (L.p_2) composer, i);
+    }
+
+    public static final void sectionCard(Object content, Object composer, int i) {
+        CenteredContent((T.a_2) content, (L.p_2) composer, i);
+    }
+
+    public static final void settingRow(k0.f_2 imageVector, long color, String title, String subtitle, String info, boolean z,
+            c2.a_2 clickAction, c2.e_2 contentFunction, Object composer, int i, int i2) {
+        SettingRow(imageVector, color, title, subtitle, info, z, clickAction, contentFunction, (L.p_2) composer, i, i2);
+    }
+
+    public static final void helpIcon(String title, String text, Object composer, int i) {
+        InfoTip(title, text, (L.p_2) composer, i);
+    }
+
+    public static final void backHeader(String title, Object onBack, Object composer, int i) {
+        TopBar(title, (c2.a_2) onBack, (L.p_2) composer, i);
+    }
+
+    public static final X.q_2 cardBackground(androidx.compose.ui.Modifier modifier, int i, int i2) {
+        return highlight$default((X.q_2) modifier, i, i2);
+    }
+
+    public static final n.z0_2 rememberSavedScroll(String id, Object composer, int i) {
+        return rememberKeyedValue(id, (L.p_2) composer, i);
+    }
+
+    // The same two rows for the cards that hold the callbacks and the composer under other names.
+    public static final void ToggleRow(k0.f_2 imageVector, long j, String title, String subtitle, boolean z,
+            kotlin.jvm.functions.Function1 onChange, Object composer, int i) {
+        ToggleRow(imageVector, j, title, subtitle, z, (c2.c_2) onChange, (L.p_2) composer, i);
+    }
+
+    public static final void SettingRow(k0.f_2 imageVector, long color, String title, String subtitle, String info, boolean z,
+            kotlin.jvm.functions.Function0 clickAction, kotlin.jvm.functions.Function2 contentFunction, Object composer, int i,
+            int i2) {
+        SettingRow(imageVector, color, title, subtitle, info, z, (c2.a_2) clickAction, (c2.e_2) contentFunction, (L.p_2) composer,
+                i, i2);
+    }
+
     public static final t.v_2 rememberScrollState(String id, L.p_2 composer, int i) {
         d2.i_2.e(id, "id");
         composer.Q(-1328052249);
@@ -936,7 +985,7 @@ public abstract class Components {
         if (z || objG == L.l_2.a) {
             // Entries are never removed here, so each distinct id keeps its state for as long as
             // the map lives. A new id starts at (0, 0).
-            HashMap states = RegistryMaps.scrollStates;
+            HashMap states = RegistryMaps.pingCache;
             Object state = states.get(id);
             if (state == null) {
                 state = new t.v_2(0, 0);
@@ -958,7 +1007,7 @@ public abstract class Components {
         boolean z = ((i & 14) ^ 6) > 4 && composer.f(id) || (i & 6) == 4;
         Object objG = composer.G();
         if (z || objG == L.l_2.a) {
-            HashMap values = RegistryMaps.keyedValues;
+            HashMap values = RegistryMaps.resultCache;
             // Same lookup as rememberScrollState; a new id gets n.z0_2(0).
             Object value = values.get(id);
             if (value == null) {

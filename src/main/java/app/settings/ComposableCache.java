@@ -8,7 +8,7 @@ public abstract class ComposableCache {
     public static final T.a_2 headerLambda;
 
     static {
-        LabelContent titleFirst = LabelContent.titleFirst;
+        LabelContent titleFirst = LabelContent.TEXT_2131361925;
         headerLambda = new T.a_2(-1222508579, titleFirst, false);
         SettingsContent2 outlinedButtonSmall = SettingsContent2.outlinedButtonSmall;
         summaryLambda = new T.a_2(1669816936, outlinedButtonSmall, false);

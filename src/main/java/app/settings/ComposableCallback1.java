@@ -4,11 +4,11 @@ public final class ComposableCallback1 implements c2.Function2 {
   public final String title;
   public final String subtitle;
   public final String description;
-  public final c2.Function0 onConfirm;
-  public final c2.Function0 onCancel;
+  public final functions.Function0 onConfirm;
+  public final functions.Function0 onCancel;
   public final int changedFlags;
 
-  public ComposableCallback1(String title, String subtitle, String description, c2.Function0 onConfirm, c2.Function0 onCancel, int changedFlags) {
+  public ComposableCallback1(String title, String subtitle, String description, functions.Function0 onConfirm, functions.Function0 onCancel, int changedFlags) {
     this.title = title;
     this.subtitle = subtitle;
     this.description = description;

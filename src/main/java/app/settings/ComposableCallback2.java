@@ -12,7 +12,7 @@ public final class ComposableCallback2 implements c2.Function2 {
   }
 
   /**
-   * Variant 0 draws ThemedContent and any other value draws CenteredContent. Both take the same
+   * Variant 0 draws appTheme and any other value draws CenteredContent. Both take the same
    * flags with the lowest bit forced on.
    */
   @Override
@@ -22,7 +22,7 @@ public final class ComposableCallback2 implements c2.Function2 {
       case 0:
         ((Integer) obj2).intValue();
         int updatedFlags = L.d_2.T(i | 1);
-        app.ui.LogUtils.ThemedContent(this.content, (L.p_2) obj, updatedFlags);
+        app.ui.LogUtils.appTheme(this.content, (L.p_2) obj, updatedFlags);
         return P1.Unit.INSTANCE;
       default:
         ((Integer) obj2).intValue();

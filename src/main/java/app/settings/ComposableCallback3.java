@@ -11,11 +11,11 @@ public final class ComposableCallback3 implements c2.Function2 {
   public final String title;
   public final String subtitle;
   public final Object value;
-  public final c2.Function0 onClick;
+  public final functions.Function0 onClick;
   public final P1.c_2 trailing;
   public final int changedFlags;
 
-  public ComposableCallback3(String title, String subtitle, k0.f_2 value, long color, c2.Function0 onClick, T.a_2 trailing, int changedFlags) {
+  public ComposableCallback3(String title, String subtitle, k0.f_2 value, long color, functions.Function0 onClick, T.a_2 trailing, int changedFlags) {
     this.variant = 1;
     this.title = title;
     this.subtitle = subtitle;
@@ -26,7 +26,7 @@ public final class ComposableCallback3 implements c2.Function2 {
     this.changedFlags = changedFlags;
   }
 
-  public ComposableCallback3(long color, String title, String subtitle, String value, c2.Function0 onClick, c2.Function0 trailing, int changedFlags) {
+  public ComposableCallback3(long color, String title, String subtitle, String value, functions.Function0 onClick, functions.Function0 trailing, int changedFlags) {
     this.variant = 0;
     this.color = color;
     this.title = title;
@@ -43,12 +43,12 @@ public final class ComposableCallback3 implements c2.Function2 {
       case 0:
         ((Integer) obj2).getClass();
         int updatedFlags = L.d_2.T(this.changedFlags | 1);
-        app.ui2.AppScreens.actionSheet(this.color, this.title, this.subtitle, (String) this.value, this.onClick, (c2.Function0) this.trailing, (L.p_2) obj, updatedFlags);
+        app.ui2.AppScreens.actionRow(this.color, this.title, this.subtitle, (String) this.value, this.onClick, (functions.Function0) this.trailing, (L.p_2) obj, updatedFlags);
         return P1.Unit.INSTANCE;
       default:
         ((Integer) obj2).getClass();
         int screenFlags = L.d_2.T(this.changedFlags | 1);
-        Components.Screen(this.title, this.subtitle, (k0.f_2) this.value, this.color, this.onClick, (T.a_2) this.trailing, (L.p_2) obj, screenFlags);
+        Components.Screen(this.title, this.subtitle, (k0.f_2) this.value, this.color, (c2.a_2) this.onClick, (T.a_2) this.trailing, (L.p_2) obj, screenFlags);
         return P1.Unit.INSTANCE;
     }
   }

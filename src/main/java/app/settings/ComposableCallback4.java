@@ -1,15 +1,15 @@
 package app.settings;
 
 public final class ComposableCallback4 implements c2.Function2 {
-  public final X.q_2 typography;
-  public final c2.Function0 onToggle;
+  public final ui.Modifier typography;
+  public final functions.Function0 onToggle;
   public final Palette theme;
   public final String subtitle;
   public final int changedFlags;
   public final boolean darkTheme;
   public final boolean highContrast;
 
-  public ComposableCallback4(Palette theme, String subtitle, boolean darkTheme, boolean highContrast, X.q_2 typography, c2.Function0 onToggle, int changedFlags) {
+  public ComposableCallback4(Palette theme, String subtitle, boolean darkTheme, boolean highContrast, ui.Modifier typography, functions.Function0 onToggle, int changedFlags) {
     this.theme = theme;
     this.subtitle = subtitle;
     this.darkTheme = darkTheme;

@@ -11,15 +11,15 @@ import app.ui2.AppScreens;
 
 /**
  * A restart body that re-invokes one of ten screens with the captured settings, action and flags.
- * Variants 0 to 8 map to named screens; any other value maps to AppSplitScreen.
+ * Variants 0 to 8 map to named screens; any other value maps to splitAppsScreen.
  */
 public final class ComposeBodyContent implements Function2 {
     public final int variant;
     public final AppPrefs settings;
-    public final ClickAction action;
+    public final functions.Function0 action;
     public final int changed;
 
-    public ComposeBodyContent(AppPrefs settings, ClickAction action, int changed, int variant) {
+    public ComposeBodyContent(AppPrefs settings, functions.Function0 action, int changed, int variant) {
         this.variant = variant;
         this.settings = settings;
         this.action = action;
@@ -38,7 +38,7 @@ public final class ComposeBodyContent implements Function2 {
                 // Every case sets bit 0 on the captured flags before updateChangedFlags. A new
                 // case should follow the same pattern so each screen restarts the same way.
                 int flags = ComposeFlags.updateChangedFlags(arg0 | 1);
-                LogUtils.LogScreen(this.settings, this.action, composer, flags);
+                LogUtils.logScreen(this.settings, (c2.a_2) this.action, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 int arg1 = this.changed;
@@ -48,7 +48,7 @@ public final class ComposeBodyContent implements Function2 {
             case 2:
                 int arg2 = this.changed;
                 int flags3 = ComposeFlags.updateChangedFlags(arg2 | 1);
-                AppScreens.obdeVelScreen(this.settings, this.action, composer, flags3);
+                AppScreens.featuredServiceScreen(this.settings, this.action, composer, flags3);
                 return Unit.INSTANCE;
             case 3:
                 int arg3 = this.changed;
@@ -58,7 +58,7 @@ public final class ComposeBodyContent implements Function2 {
             case 4:
                 int arg4 = this.changed;
                 int flags5 = ComposeFlags.updateChangedFlags(arg4 | 1);
-                AppScreens.tunSettingsScreen(this.settings, this.action, composer, flags5);
+                AppScreens.connectionScreen(this.settings, this.action, composer, flags5);
                 return Unit.INSTANCE;
             case 5:
                 int arg5 = this.changed;
@@ -68,22 +68,22 @@ public final class ComposeBodyContent implements Function2 {
             case 6:
                 int arg6 = this.changed;
                 int flags7 = ComposeFlags.updateChangedFlags(arg6 | 1);
-                AppScreens.fragmentScreen(this.settings, this.action, composer, flags7);
+                AppScreens.tweaksScreen(this.settings, this.action, composer, flags7);
                 return Unit.INSTANCE;
             case 7:
                 int arg7 = this.changed;
                 int flags8 = ComposeFlags.updateChangedFlags(arg7 | 1);
-                AppScreens.appearanceScreen(this.settings, this.action, composer, flags8);
+                AppScreens.themeScreen(this.settings, this.action, composer, flags8);
                 return Unit.INSTANCE;
             case 8:
                 int arg8 = this.changed;
                 int flags9 = ComposeFlags.updateChangedFlags(arg8 | 1);
-                AppScreens.sniffingScreen(this.settings, this.action, composer, flags9);
+                AppScreens.performanceScreen(this.settings, this.action, composer, flags9);
                 return Unit.INSTANCE;
             default:
                 int arg9 = this.changed;
                 int flags10 = ComposeFlags.updateChangedFlags(arg9 | 1);
-                VpnComposeUtils.AppSplitScreen(this.settings, this.action, composer, flags10);
+                VpnComposeUtils.splitAppsScreen(this.settings, (functions.ClickAction) this.action, composer, flags10);
                 return Unit.INSTANCE;
         }
     }

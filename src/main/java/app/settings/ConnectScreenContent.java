@@ -112,7 +112,7 @@ public final class ConnectScreenContent implements c2.e_2 {
                     composer2.L();
                 } else {
                     // The theme is read on every pass, and the startup task below is keyed on it.
-                    boolean dark = ThemePrefs.getTheme().dark;
+                    boolean dark = !ThemePrefs.getTheme().light;
                     Boolean darkBoxed = dark;
                     composer2.Q(1993478376);
                     boolean changedDark = composer2.g(dark);
@@ -129,7 +129,7 @@ public final class ConnectScreenContent implements c2.e_2 {
                     L.d_2.e(composer2, effect, darkBoxed);
                     // The wrapped content is a ConnectScreenContent with id 0, so the theme shell
                     // always hosts the login or main branch.
-                    LogUtils.ThemedContent(T.f_2.b(-494037777, new ConnectScreenContent(activityLocal, this.prefs, 0), composer2), composer2, 6);
+                    LogUtils.appTheme(T.f_2.b(-494037777, new ConnectScreenContent(activityLocal, this.prefs, 0), composer2), composer2, 6);
                 }
                 return P1.n_2.a;
         }

@@ -18,7 +18,7 @@ public final class ContentHost implements c2.e_2 {
             composer.L();
         } else {
             // Colors are read from the theme's accent and onAccent each time this runs.
-            H.Z0_2 colors = H.K0_2.f(ThemePrefs.getTheme().accent, ThemePrefs.getTheme().onAccent, composer);
+            H.Z0_2 colors = H.K0_2.f(ThemePrefs.getTheme().accent, ThemePrefs.getTheme().text, composer);
             androidx.compose.material3.a_2.a(this.checked, this.onCheckedChange, null, null, false, colors, null, composer, 0);
         }
         return P1.n_2.a;

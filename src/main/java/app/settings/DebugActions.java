@@ -66,20 +66,20 @@ public final class DebugActions implements c2.a_2 {
                         + (tunMode == null ? "auto" : tunMode)
                         + ", \u0440\u0430\u0437\u0434\u0435\u043b\u044c\u043d\u044b\u0439: " + settings.getSplitMode());
                 builder.append('\n');
-                for (DiagnosticCheck check : (List<DiagnosticCheck>) loading.getValue()) {
+                for (CheckResult check : (List<CheckResult>) loading.getValue()) {
                     String mark;
                     // passed is a nullable Boolean. true, false and null each get their own mark.
-                    if (d2.i_2.a(check.passed, Boolean.TRUE)) {
+                    if (d2.i_2.a(check.ok, Boolean.TRUE)) {
                         mark = "\u2713";
                     } else {
-                        mark = d2.i_2.a(check.passed, Boolean.FALSE) ? "\u2717" : "\u2026";
+                        mark = d2.i_2.a(check.ok, Boolean.FALSE) ? "\u2717" : "\u2026";
                     }
-                    builder.append(mark + " " + context.getString(check.titleRes) + ": " + check.detail);
+                    builder.append(mark + " " + context.getString(check.title) + ": " + check.detail);
                     builder.append('\n');
                 }
                 // Only a tail of app.log, bounded by 4096, is read. The 30-line cut below applies
                 // on top of that.
-                String log = AppLog.readTail(new File(AppLog.getLogDir(), "app.log"), 4096);
+                String log = FileLogger.readTail(new File(FileLogger.logDir(), "app.log"), 4096);
                 l2.d_2 lineIterator = new l2.d_2(log);
                 List lines;
                 // The empty and single-line cases avoid allocating an ArrayList.

@@ -35,7 +35,7 @@ public final class DefaultValueProvider implements c2.a_2 {
                 return Unit.INSTANCE;
             default:
                 {
-                    ArrayList items = Components.items;
+                    ArrayList items = Components.stars;
                     return null;
                 }
         }

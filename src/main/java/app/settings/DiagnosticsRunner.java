@@ -41,7 +41,7 @@ public final class DiagnosticsRunner extends d2.g_2 implements c2.a_2 {
         AppPrefs prefs = this.prefs;
         String text = this.text;
         Context context = this.context;
-        AppScreens.DiagnosticsScreen$run(list, coroutineScope, firstState, secondState, prefs, text, context);
+        AppScreens.launchPortCheck(list, coroutineScope, firstState, secondState, prefs, text, context);
         return P1.n_2.a;
     }
 }

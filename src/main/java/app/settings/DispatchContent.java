@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.ui.ActionViews;
+import app.ui.SubscriptionUtils;
 import app.ui.VpnScreens;
 
 public final class DispatchContent implements c2.e_2 {
@@ -29,10 +29,10 @@ public final class DispatchContent implements c2.e_2 {
                 VpnScreens.MessageText((String) this.argument, composer, L.d_2.T(this.changed | 1));
                 return P1.n_2.a;
             case 1:
-                Components.Label((String) this.argument, composer, L.d_2.T(this.changed | 1));
+                Components.SectionTitle((String) this.argument, composer, L.d_2.T(this.changed | 1));
                 return P1.n_2.a;
             default:
-                ActionViews.ActionView((c2.c_2) this.argument, composer, L.d_2.T(this.changed | 1));
+                SubscriptionUtils.LoginScreen((c2.c_2) this.argument, composer, L.d_2.T(this.changed | 1));
                 return P1.n_2.a;
         }
     }

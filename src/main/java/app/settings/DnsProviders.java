@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 public abstract class DnsProviders {
-  public static final List providers;
+  public static final List<Provider> providers;
   public static final LinkedHashMap protocolLabels;
 
   static {

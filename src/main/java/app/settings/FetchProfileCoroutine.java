@@ -32,6 +32,6 @@ public final class FetchProfileCoroutine extends W1.i_2 implements c2.e_2 {
         d2.i_2.e(token, "token");
         // Sends GET to /api/lk/me with null as the third argument and the token as the fourth. The
         // 4 is passed through unchanged.
-        return AppUtils.callApiDefault(api, "GET", "/api/lk/me", null, token, 4);
+        return AppUtils.callApi$default(api, "GET", "/api/lk/me", null, token, 4);
     }
 }

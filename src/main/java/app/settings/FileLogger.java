@@ -20,6 +20,7 @@ import uk.co.obdevel.vpn.FrdApp;
  * Appends timestamped lines to logs/app.log under the app's files directory.
  */
 public abstract class FileLogger {
+    public static final FileLogger INSTANCE = new FileLogger() {};
     public static final Object lock = new Object();
     /**
      * SimpleDateFormat is not thread-safe. Here it is only used inside the lock in append.

@@ -4,7 +4,7 @@ import v.FlowSource
 import L.R0_2
 import F1.h_2
 import B.FlowCollectorAdapter
-import k2.AppCallback
+import callbacks.AppCallback
 import kotlinx.coroutines.CoroutineScope
 
 class FlowObserverJob(

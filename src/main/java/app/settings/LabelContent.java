@@ -90,7 +90,7 @@ public final class LabelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    long hintColor = AppColors.current().hintText;
+                    long hintColor = ThemePrefs.getTheme().dim;
                     // Only this variant sets a color, a size and a font, and its two-line sample
                     // text is a fixed literal.
                     K0.m_2 monospace = K0.q_2.c;

@@ -64,7 +64,7 @@ public final class LabelTextLambda implements Function2 {
                 } else {
                     // The colour is read from ThemePrefs on every composition, so a theme change
                     // shows up on the next recomposition.
-                    Text.render(this.text, null, ThemePrefs.getTheme().secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    Text.render(this.text, null, ThemePrefs.getTheme().dim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
             }
@@ -101,7 +101,7 @@ public final class LabelTextLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.render(this.text, null, ThemePrefs.getTheme().secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    Text.render(this.text, null, ThemePrefs.getTheme().dim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
             }

@@ -46,7 +46,7 @@ public final class LabeledSection implements c2.e_2 {
             }
             L.d_2.Q(restartable, w0.i_2.c, modifierD);
             H.K0_2.e(this.header, null, false, null, null, null, null, null, null, ScreenComposables.iconLambda, restartable, 805306368, 510);
-            H.g1_2.b(this.label, null, ThemePrefs.getTheme().textColor, f2.a_2.J(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartable, 3072, 0, 131058);
+            H.g1_2.b(this.label, null, ThemePrefs.getTheme().text, f2.a_2.J(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartable, 3072, 0, 131058);
             H.K0_2.e(this.body, null, false, null, null, null, null, null, null, ScreenComposables.rowLambda, restartable, 805306368, 510);
             restartable.p(true);
         } else {

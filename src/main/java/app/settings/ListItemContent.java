@@ -43,7 +43,7 @@ public final class ListItemContent extends d2.j_2 implements c2.g_2 {
             // index comes from the interval sized by this list, so it stays within its bounds.
             Q1.y_2 indexedItem = (Q1.y_2) this.$items.get(index);
             composer.Q(-751472390);
-            int level = LogUtils.levelOf((String) indexedItem.b);
+            int level = LogUtils.logLevel((String) indexedItem.b);
             X.n_2 modifierCompanion = X.n_2.a;
             float spacing = 8;
             float verticalPadding = 1;

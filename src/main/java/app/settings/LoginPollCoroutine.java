@@ -28,13 +28,13 @@ public final class LoginPollCoroutine extends W1.i_2 implements c2.e_2 {
     public final Object k(Object obj) {
         try {
             a.a_2.Y(obj);
-            ApiClient client = ApiClient.INSTANCE;
-            // The JSON body is {"poll": token}, and whatever ApiClient.request returns becomes the
+            AppUtils client = AppUtils.INSTANCE;
+            // The JSON body is {"poll": token}, and whatever AppUtils.callApi returns becomes the
             // result of k.
             String poll = this.pollToken;
             d2.i_2.b(poll);
             // Asks the server whether the pending login identified by the poll token has completed
-            return ApiClient.request(client, "POST", "/api/app/login/poll", new JSONObject().put("poll", poll), null, 8);
+            return AppUtils.callApi$default(client, "POST", "/api/app/login/poll", new JSONObject().put("poll", poll), null, 8);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

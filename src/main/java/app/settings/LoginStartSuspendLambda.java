@@ -38,11 +38,11 @@ public final class LoginStartSuspendLambda extends W1.i_2 implements Function2 {
         // original exception.
         try {
             a.a_2.Y(o);
-            ApiClient client = ApiClient.INSTANCE;
+            AppUtils client = AppUtils.INSTANCE;
             String hwid = prefs.deviceId();
             String device = AppPrefs.deviceName();
             Intrinsics.checkNotNullParameter(device, "device");
-            return ApiClient.request$default(client, "POST", "/api/app/login/start",
+            return AppUtils.callApi$default(client, "POST", "/api/app/login/start",
                     new JSONObject().put("hwid", hwid).put("device", device), null, 8);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

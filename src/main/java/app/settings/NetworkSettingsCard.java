@@ -90,7 +90,7 @@ public final class NetworkSettingsCard implements c2.f_2 {
                     composer2.L();
                 } else {
                     k0.f_2 lanIcon = J1.f_2.v();
-                    long accentColor = ThemePrefs.getTheme().accentColor;
+                    long accentColor = ThemePrefs.getTheme().accent;
                     String lanTitle = B1.w_2.F(2131362102, composer2);
                     String lanSubtitle = B1.w_2.F(2131362103, composer2);
                     L.c0_2 enabledState = this.enabledState;
@@ -103,7 +103,7 @@ public final class NetworkSettingsCard implements c2.f_2 {
                     // The toggle callback is rebuilt when h reports viewModel changed, or when G()
                     // yields the L.l_2.a marker.
                     if (viewModelChanged || rememberedValue == empty) {
-                        rememberedValue = new PrefsUpdateCallback(viewModel, enabledState, 14);
+                        rememberedValue = new PrefChangeListener(viewModel, enabledState, 14);
                         composer2.a0(rememberedValue);
                     }
                     c2.c_2 onLanChanged = (c2.c_2) rememberedValue;
@@ -260,7 +260,7 @@ public final class NetworkSettingsCard implements c2.f_2 {
                         boolean addressChanged = composer2.h(viewModel);
                         Object rememberedAddressCallback = composer2.G();
                         if (addressChanged || rememberedAddressCallback == empty) {
-                            rememberedAddressCallback = new PrefsUpdateCallback(addressState, viewModel, 15);
+                            rememberedAddressCallback = new PrefChangeListener(addressState, viewModel, 15);
                             composer2.a0(rememberedAddressCallback);
                         }
                         c2.c_2 onAddressChanged = (c2.c_2) rememberedAddressCallback;
@@ -276,7 +276,7 @@ public final class NetworkSettingsCard implements c2.f_2 {
                         boolean secondaryChanged = composer2.h(viewModel);
                         Object rememberedSecondaryCallback = composer2.G();
                         if (secondaryChanged || rememberedSecondaryCallback == empty) {
-                            rememberedSecondaryCallback = new PrefsUpdateCallback(secondaryState, viewModel, 16);
+                            rememberedSecondaryCallback = new PrefChangeListener(secondaryState, viewModel, 16);
                             composer2.a0(rememberedSecondaryCallback);
                         }
                         c2.c_2 onSecondaryChanged = (c2.c_2) rememberedSecondaryCallback;
@@ -289,7 +289,7 @@ public final class NetworkSettingsCard implements c2.f_2 {
                         composer2.p(true);
                         Components.Footer(0, composer2);
                         k0.f_2 shareIcon = B1.w_2.s();
-                        long secondaryColor = ThemePrefs.getTheme().secondaryColor;
+                        long secondaryColor = ThemePrefs.getTheme().violet;
                         String shareTitle = B1.w_2.F(2131362097, composer2);
                         String shareSubtitle = B1.w_2.F(2131362098, composer2);
                         L.c0_2 thirdState = this.thirdState;
@@ -298,7 +298,7 @@ public final class NetworkSettingsCard implements c2.f_2 {
                         boolean shareChanged = composer2.h(viewModel);
                         Object rememberedShareCallback = composer2.G();
                         if (shareChanged || rememberedShareCallback == empty) {
-                            rememberedShareCallback = new PrefsUpdateCallback(viewModel, thirdState, 17);
+                            rememberedShareCallback = new PrefChangeListener(viewModel, thirdState, 17);
                             composer2.a0(rememberedShareCallback);
                         }
                         c2.c_2 onShareChanged = (c2.c_2) rememberedShareCallback;

@@ -2,8 +2,8 @@ package app.settings;
 
 import android.content.Context;
 
-import app.panels.SettingsPanel;
-import app.screens.ListScreens;
+import app.ui.UpdateUtils;
+import app.ui2.AppScreens;
 import app.ui.VpnScreens;
 
 import java.util.List;
@@ -90,7 +90,7 @@ public final class PagerContent implements c2.g_2 {
         L.U0_2 connectionValues = this.connectionsState;
         v.e_2 prefs = this.prefs;
         // Only 0 and 1 are tested, so a page of 2, 7 or -1 all fall through to
-        // SettingsPanel.Content.
+        // the settings home.
         if (page != 0) {
             c2.a_2 onAction = this.onAction;
             if (page != 1) {
@@ -101,16 +101,16 @@ public final class PagerContent implements c2.g_2 {
                 // StateUpdater is rebuilt only when the loadingState check is true or the slot
                 // still holds L.l_2.a.
                 if (f || G == emptyKey) {
-                    G = new StateUpdater(loadingState, 2);
+                    G = new StringStateCallback(loadingState, 2);
                     composer.a0(G);
                 }
                 c2.c_2 onLoadingChange = (c2.c_2) G;
                 composer.p(false);
-                SettingsPanel.Content(settings, onLoadingChange, onAction, composer, 0);
+                AppScreens.settingsHomeScreen(settings, onLoadingChange, onAction, composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(2008973981);
-                // Each state value is read in this pass and handed to ConnectionList as a plain
+                // Each state value is read in this pass and handed to ServerList as a plain
                 // value, while the actions below receive the state objects themselves.
                 List items = (List) connectionValues.getValue();
                 int pagerIndex = pagerIndexValue.g();
@@ -124,7 +124,7 @@ public final class PagerContent implements c2.g_2 {
                 // Only storeRef and settings are checked, so the toggled, connections and latency
                 // state objects are the ones captured when the action was last built.
                 if (z || refreshEntry == emptyKey) {
-                    refreshEntry = new ConnectionsAction(storeRef, this.toggledState, this.connectionsState, settings, this.latencyState);
+                    refreshEntry = new PingAllAction(storeRef, this.toggledState, this.connectionsState, settings, this.latencyState);
                     composer.a0(refreshEntry);
                 }
                 d2.g_2 refreshLambda = (d2.g_2) refreshEntry;
@@ -134,7 +134,7 @@ public final class PagerContent implements c2.g_2 {
                 boolean h2 = composer.h(storeRef) | composer.h(settings);
                 Object selectEntry = composer.G();
                 if (h2 || selectEntry == emptyKey) {
-                    selectEntry = new SelectionAction(storeRef, this.connectionsState, this.selectionState, settings, this.latencyState);
+                    selectEntry = new PingOneAction(storeRef, this.connectionsState, this.selectionState, settings, this.latencyState);
                     composer.a0(selectEntry);
                 }
                 d2.g_2 selectLambda = (d2.g_2) selectEntry;
@@ -148,7 +148,7 @@ public final class PagerContent implements c2.g_2 {
                 boolean h4 = composer.h(context) | h3 | composer.f(onAction) | composer.f(this.label);
                 Object confirmEntry = composer.G();
                 if (h4 || confirmEntry == emptyKey) {
-                    confirmEntry = new ListConfirmAction(storeRef, this.darkState, settings, this.onAction, this.label, this.killSwitchState, this.configState, this.token, this.errorsState, this.statusState, this.summaryState, this.connectionsState, this.context, this.pagerIndexState, this.latencyState, this.toggledState);
+                    confirmEntry = new ConnectStarter(storeRef, this.darkState, settings, this.onAction, this.label, this.killSwitchState, this.configState, this.token, this.errorsState, this.statusState, this.summaryState, this.connectionsState, this.context, this.pagerIndexState, this.latencyState, this.toggledState);
                     composer.a0(confirmEntry);
                 }
                 c2.a_2 onConfirm = (c2.a_2) confirmEntry;
@@ -161,19 +161,19 @@ public final class PagerContent implements c2.g_2 {
                 boolean f8 = composer.f(callbacks) | h5 | composer.f(prefs);
                 Object entryClick = composer.G();
                 if (f8 || entryClick == emptyKey) {
-                    EntryClickAction entryClickAction = new EntryClickAction(settings, this.pagerIndexState, mutableState, storeRef, this.callbacks, this.connectionsState, this.latencyState, this.toggledState, this.prefs);
+                    SelectionHandler entryClickAction = new SelectionHandler(settings, this.pagerIndexState, mutableState, storeRef, this.callbacks, this.connectionsState, this.latencyState, this.toggledState, this.prefs);
                     composer.a0(entryClickAction);
                     entryClick = entryClickAction;
                 }
                 c2.c_2 onEntryClick = (c2.c_2) entryClick;
                 composer.p(false);
-                ListScreens.ConnectionList(items, pagerIndex, map, toggled, selection, this.enabled, dark, key, onSelect, onConfirm, onEntryClick, composer, 0, 0);
+                UpdateUtils.ServerList(items, pagerIndex, map, toggled, selection, this.enabled, dark, key, onSelect, onConfirm, onEntryClick, composer, 0, 0);
                 composer.p(false);
             }
         } else {
             composer.Q(2008951621);
             // Twelve values are read here and passed to Dashboard as plain values.
-            DashboardStatus status = (DashboardStatus) mutableState.getValue();
+            Sentinel status = (Sentinel) mutableState.getValue();
             List normalizedErrors = (List) this.errorsState.getValue();
             L.c0_2 summaryStateRef = this.summaryState;
             String summary = (String) summaryStateRef.getValue();
@@ -183,7 +183,7 @@ public final class PagerContent implements c2.g_2 {
             int pagerIndex = pagerIndexValue.g();
             Map latencyMap = (Map) latencyValues.getValue();
             String config = (String) this.configState.getValue();
-            ConfigEntry selectedConfig = (ConfigEntry) this.selectedConfigState.getValue();
+            UpdateInfo selectedConfig = (UpdateInfo) this.selectedConfigState.getValue();
             Integer total = (Integer) this.totalState.getValue();
             composer.Q(2008956527);
             // Only settings is checked, so summaryState and indexState stay as they were when the
@@ -191,7 +191,7 @@ public final class PagerContent implements c2.g_2 {
             boolean h2 = composer.h(settings);
             Object selectedId = composer.G();
             if (h2 || selectedId == emptyKey) {
-                selectedId = new SummaryChangeAction(settings, summaryStateRef, this.indexState);
+                selectedId = new SubscriptionSelector(settings, summaryStateRef, this.indexState);
                 composer.a0(selectedId);
             }
             c2.c_2 configId = (c2.c_2) selectedId;
@@ -203,7 +203,7 @@ public final class PagerContent implements c2.g_2 {
             boolean count = composer.h(context) | z2;
             Object lastUpdate = composer.G();
             if (count || lastUpdate == emptyKey) {
-                lastUpdate = new ContextScopeAction(this.context, storeRef, loadingState, this.prefs, this.totalState, this.configState, 1);
+                lastUpdate = new StartUpdateFunction(this.context, storeRef, (L.MutableState) loadingState, this.prefs, (L.MutableState) this.totalState, (L.MutableState) this.configState, 1);
                 composer.a0(lastUpdate);
             }
             d2.g_2 onMassDelete = (d2.g_2) lastUpdate;
@@ -216,7 +216,7 @@ public final class PagerContent implements c2.g_2 {
             boolean entryIndexState2 = composer.f(callbacks) | f5 | composer.h(settings);
             Object onConfigClick = composer.G();
             if (entryIndexState2 || onConfigClick == emptyKey) {
-                DashboardAction dashboardAction = new DashboardAction(this.onModeAction, mutableState, storeRef, this.callbacks, settings, this.pagerIndexState, this.connectionsState, this.latencyState, this.toggledState);
+                StateGatedLauncher dashboardAction = new StateGatedLauncher(this.onModeAction, mutableState, storeRef, this.callbacks, settings, this.pagerIndexState, this.connectionsState, this.latencyState, this.toggledState);
                 composer.a0(dashboardAction);
                 onConfigClick = dashboardAction;
             }
@@ -226,14 +226,14 @@ public final class PagerContent implements c2.g_2 {
             boolean h3 = composer.h(storeRef) | composer.f(prefs);
             Object entry3 = composer.G();
             if (h3 || entry3 == emptyKey) {
-                // This ModeAction takes storeRef and prefs, unlike the state-based one on the
-                // login screen. It is rebuilt when either check is true.
-                entry3 = new ModeAction(storeRef, 4, prefs);
+                // This MultiActionRunnable (kind 4) takes storeRef and prefs, unlike the kind 0 one on
+                // the login screen. It is rebuilt when either check is true.
+                entry3 = new MultiActionRunnable(storeRef, 4, prefs);
                 composer.a0(entry3);
             }
             c2.a_2 onPrefsAction = (c2.a_2) entry3;
             composer.p(false);
-            // onModeAction reaches Dashboard directly, as well as inside DashboardAction, and is
+            // onModeAction reaches Dashboard directly, as well as inside StateGatedLauncher, and is
             // not stored in a slot here.
             VpnScreens.Dashboard(status, normalizedErrors, summary, statusMap, killSwitch, connections, pagerIndex, latencyMap, this.enabled, config, selectedConfig, total, configId, massDelete, onDeleteConfigClick, this.onModeAction, onPrefsAction, composer, 0, 0);
             composer.p(false);

@@ -25,7 +25,7 @@ public abstract class PingProbe {
         TIME_PATTERN = new l2.f_2("time[=<]([\\d.]+)");
     }
 
-    public static Object measureAll(List list, AppPrefs prefs, W1.i_2 continuation) {
+    public static Object measureAll(List list, AppPrefs prefs, kotlin.coroutines.Continuation continuation) {
         // URL-based checks ("real", "head") get a count of 4 and socket or ping checks get 12;
         // this count is passed on with 0 below.
         int count = (prefs.getPingType().equals("real") || prefs.getPingType().equals("head")) ? 4 : 12;

@@ -26,7 +26,7 @@ public final class PlansRequest extends SuspendLambda implements Function2 {
         // Rethrows any failure passed in before the request starts.
         ResultKt.throwOnFailure(obj);
         // Fetches the plans with a GET and no body; the result is returned as-is.
-        return AppUtils.callApi(AppUtils.INSTANCE, "GET", "/api/pay/plans", null, null, 12);
+        return AppUtils.callApi$default(AppUtils.INSTANCE, "GET", "/api/pay/plans", null, null, 12);
     }
 
     public PlansRequest(int arity, Continuation completion) {

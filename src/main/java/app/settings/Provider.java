@@ -5,7 +5,7 @@ import java.util.List;
 public final class Provider {
   public final String id;
   public final String name;
-  public final List udp;
+  public final List<String> udp;
   public final String doh;
   public final String doq;
 

@@ -43,10 +43,10 @@ public final class PullToRefreshContent implements c2.f_2 {
             composer.L();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            t.v_2 listState = Components.rememberListState("servers", composer, 6);
+            t.v_2 listState = Components.rememberScrollState("servers", composer, 6);
             s.g_2 spacing = s.j_2.g(8);
             composer.Q(-9454752);
-            // Every value captured by ServerRowsCallback is also fed into this chain. The chain is
+            // Every value captured by LazyListSections is also fed into this chain. The chain is
             // joined with | so each comparison runs. An input added to the callback must be added
             // here too, or the stored callback keeps its old value.
             boolean flagsChanged = composer.g(this.enabled) | composer.g(this.connected) | composer.d(this.selectedIndex) | composer.f(this.primaryAction);
@@ -65,7 +65,7 @@ public final class PullToRefreshContent implements c2.f_2 {
                 int selected = this.selectedIndex;
                 Set marked = this.markedIndices;
                 c2.c_2 secondary = this.secondaryAction;
-                content = new ServerRowsCallback(selected, primary, secondary, items, otherItems, latencyMap, marked, isEnabled, isConnected);
+                content = new LazyListSections(selected, primary, secondary, items, otherItems, latencyMap, marked, isEnabled, isConnected);
                 composer.a0(content);
             }
             c2.c_2 listContent = (c2.c_2) content;

@@ -25,7 +25,7 @@ public final class RecomposeDelegate implements c2.e_2 {
                 VpnScreens.Footer(L.d_2.T(this.changedBits | 1), composer);
                 return P1.n_2.a;
             default:
-                Components.UpdateBanner(L.d_2.T(this.changedBits | 1), composer);
+                Components.Footer(L.d_2.T(this.changedBits | 1), composer);
                 return P1.n_2.a;
         }
     }

@@ -23,21 +23,21 @@ public final class RingIndicatorDrawer implements c2.c_2 {
         // box at (3, 3).
         long size = B1.w_2.f(d0.f_2.d($this$Canvas.b()) - strokeWidth, d0.f_2.b($this$Canvas.b()) - strokeWidth);
         long topLeft = f2.a_2.g(strokeWidth / 2.0f, strokeWidth / 2.0f);
-        long base = ThemePrefs.getTheme().trackColor;
+        long base = ThemePrefs.getTheme().line;
         // The radius also subtracts the stroke before halving, so the base track stays inside the
         // canvas like the arcs do.
         g0.d_2.m0($this$Canvas, base, (d0.f_2.c($this$Canvas.b()) - strokeWidth) / 2.0f, 0L, new g0.h_2(strokeWidth, 0.0f, 0, 0, 30), 108);
         if (this.highlighted) {
             long edgeColor = e0.u_2.f;
-            long color = ThemePrefs.getTheme().accentColor;
-            long color2 = ThemePrefs.getTheme().accentSecondaryColor;
+            long color = ThemePrefs.getTheme().accent;
+            long color2 = ThemePrefs.getTheme().violet;
             // Both branches use the same bounds, but they pass 280 and 360 and different stroke
             // arguments.
             $this$Canvas.w0(new e0.U_2(9205357640488583168L, Q1.o_2.R(new e0.u_2[]{new e0.u_2(edgeColor), new e0.u_2(color), new e0.u_2(color2)})), 280.0f, topLeft, size, 1.0f, new g0.h_2(strokeWidth, 0.0f, 1, 0, 26), null, 3);
         } else if (this.warning) {
-            long color3 = ThemePrefs.getTheme().warningColor;
-            long color4 = ThemePrefs.getTheme().accentColor;
-            long color5 = ThemePrefs.getTheme().warningColor;
+            long color3 = ThemePrefs.getTheme().warn;
+            long color4 = ThemePrefs.getTheme().accent;
+            long color5 = ThemePrefs.getTheme().warn;
             $this$Canvas.w0(new e0.U_2(9205357640488583168L, Q1.o_2.R(new e0.u_2[]{new e0.u_2(color3), new e0.u_2(color4), new e0.u_2(color5)})), 360.0f, topLeft, size, 1.0f, new g0.h_2(strokeWidth, 0.0f, 0, 0, 30), null, 3);
         }
         return P1.n_2.a;

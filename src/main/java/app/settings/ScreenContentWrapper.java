@@ -22,7 +22,7 @@ public final class ScreenContentWrapper implements c2.e_2 {
         ((Integer) p2).intValue();
         // Bit 0 is always forced on. For example, flags 6 becomes 7 and flags 7 stays 7.
         int build = L.d_2.T(this.flags | 1);
-        Components.Screen(fontSize, modifier, onClick, p, build);
+        Components.ClickableArea(fontSize, modifier, onClick, p, build);
         return P1.n_2.a;
     }
 }

@@ -7,7 +7,7 @@ public abstract class SectionComposables {
     public static final T.a_2 sectionHeaderLambda;
 
     static {
-        LabelContent titleNinth = LabelContent.titleNinth;
+        LabelContent titleNinth = LabelContent.TEXT_2131362118;
         sectionHeaderLambda = new T.a_2(1868278300, titleNinth, false);
         SettingsContent2 textButtonCancel = SettingsContent2.textButtonCancel;
         sectionFooterLambda = new T.a_2(-409648676, textButtonCancel, false);

@@ -10,7 +10,7 @@ import app.ui.VpnScreens;
  * Saves the picked index to the counter and under "selected". It restarts the balancer only when
  * connected, then always returns to tab 0.
  */
-public final class SelectionHandler implements Function1 {
+public final class SelectionHandler implements c2.c_2 {
 
     public final AppPrefs settings;
     public final L.g0_2 counter;
@@ -39,9 +39,9 @@ public final class SelectionHandler implements Function1 {
         int selectedIndex = (Integer) result;
         counter.h(selectedIndex);
         settings.putInt2("selected", selectedIndex);
-        // Only an XrayState triggers the balancer here. Any other state just keeps the saved
+        // Only a Connected state triggers the balancer here. Any other state just keeps the saved
         // choice.
-        boolean isConnected = (VpnState) state.getValue() instanceof XrayState;
+        boolean isConnected = (VpnState) state.getValue() instanceof Connected;
         if (isConnected) {
             m2.A_2.q(scope, null, null,
                     new AutoBalancerCoroutine(callback, settings, counter, flagA, flagB, flagC, null), 3);

@@ -66,8 +66,8 @@ public final class ServerItemContent extends d2.j_2 implements c2.g_2 {
                     // Each Q(...) is closed by a later p(false). The two callback blocks close
                     // their own, and this outer one is closed after ServerRow.
                     composer.Q(-1248099106);
-                    String title = ((ServerEntry) indexedItem.b).title();
-                    String subtitle = ((ServerEntry) indexedItem.b).subtitle();
+                    String title = ((Server) indexedItem.b).getFlagEmoji();
+                    String subtitle = ((Server) indexedItem.b).getTrimmedName();
                     int itemIndex = indexedItem.a;
                     // A missing key yields a null latency, which is passed on to ServerRow as is.
                     Long latency = (Long) this.latencies.get(Integer.valueOf(itemIndex));
@@ -125,8 +125,8 @@ public final class ServerItemContent extends d2.j_2 implements c2.g_2 {
                 } else {
                     Q1.y_2 indexedItem = (Q1.y_2) this.items.get(index);
                     composer.Q(-1247669446);
-                    String title = ((ServerEntry) indexedItem.b).title();
-                    String subtitle = ((ServerEntry) indexedItem.b).subtitle();
+                    String title = ((Server) indexedItem.b).getFlagEmoji();
+                    String subtitle = ((Server) indexedItem.b).getTrimmedName();
                     int itemIndex = indexedItem.a;
                     Long latency = (Long) this.latencies.get(Integer.valueOf(itemIndex));
                     boolean marked = this.markedIndices.contains(Integer.valueOf(itemIndex));

@@ -23,12 +23,12 @@ public final class ServerModeAction implements c2.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                app.ui2.AppScreens.saveDnsProvider(prefs, providerState, typeState, "server");
+                app.ui2.AppScreens.selectDnsProvider(prefs, providerState, typeState, "server");
                 return P1.n_2.a;
             }
             // Every kind other than 0 saves "custom".
             default: {
-                app.ui2.AppScreens.saveDnsProvider(prefs, providerState, typeState, "custom");
+                app.ui2.AppScreens.selectDnsProvider(prefs, providerState, typeState, "custom");
                 return P1.n_2.a;
             }
         }

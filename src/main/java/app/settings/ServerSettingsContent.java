@@ -61,7 +61,7 @@ public final class ServerSettingsContent implements c2.f_2 {
                     Components.CenteredContent(T.f_2.b(-1696495514, new SettingsCardContent4(viewModel, this.stateOne, this.stateTwo, 3), composer2), composer2, 6);
                     Components.SectionTitle(B1.w_2.F(2131362083, composer2), composer2, 0);
                     // This cast holds only for mode 0 instances, where extraState is an L.c0_2.
-                    Components.CenteredContent(T.f_2.b(-481861283, new ServerCardContent(viewModel, (String) this.extra, this.stateThree, (L.c0_2) this.extraState, 2), composer2), composer2, 6);
+                    Components.CenteredContent(T.f_2.b(-481861283, new SettingsSectionContent(viewModel, (String) this.extra, this.stateThree, (L.c0_2) this.extraState, 2), composer2), composer2, 6);
                     app.ui2.AppScreens.titleText(null, composer2, 0, 1);
                 }
                 return P1.n_2.a;
@@ -77,7 +77,7 @@ public final class ServerSettingsContent implements c2.f_2 {
                     Components.SectionTitle(B1.w_2.F(2131362023, composer2), composer2, 0);
                     AppPrefs viewModel = this.viewModel;
                     L.c0_2 provider = this.stateOne;
-                    Components.CenteredContent(T.f_2.b(1390419385, new NetworkSettingsCardHelper(viewModel, provider, 3), composer2), composer2, 6);
+                    Components.CenteredContent(T.f_2.b(1390419385, new SettingsCardContent3(viewModel, provider, 3), composer2), composer2, 6);
                     // Q and the matching p(false) below wrap the conditional section, so the group
                     // is opened whether or not the section shows.
                     composer2.Q(1494734004);

@@ -42,7 +42,7 @@ public final class SettingSwitchItem implements c2.f_2 {
             // The action is rebuilt only when onChange changes or nothing is stored yet. Otherwise
             // recompositions reuse the same instance.
             if (callbackChanged || remembered == L.l_2.a) {
-                remembered = new ToggleClickAction(0, this.onChange);
+                remembered = new IntSetterAction(0, this.onChange);
                 composer.a0(remembered);
             }
             composer.p(false);

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import java.io.File;
 
-import app.tasks.AppCallback;
+import callbacks.AppCallback;
 import app.ui2.AppScreens;
 import uk.co.obdevel.vpn.FrdVpnService;
 import uk.co.obdevel.vpn.MainActivity;
@@ -98,7 +98,7 @@ public final class SettingsAction implements c2.a_2 {
                     // The visible state changes first, then the stored value.
                     mutableState.setValue(theme);
                     appPrefs.putString2("theme", theme);
-                    L.j0_2 themeState = ThemePrefs.themeState;
+                    L.j0_2 themeState = ThemePrefs.themeState$delegate;
                     // Keep the write above this reload, so the reload runs after the new theme is
                     // stored.
                     ThemePrefs.loadPreferences((Context) context);
@@ -107,7 +107,7 @@ public final class SettingsAction implements c2.a_2 {
             case 2:
                 {
                     String id = ((Provider) context).id;
-                    AppScreens.saveDnsProvider(appPrefs, mutableState, (L.c0_2) value, id);
+                    AppScreens.selectDnsProvider(appPrefs, mutableState, (L.c0_2) value, id);
                     return unit;
                 }
             default:

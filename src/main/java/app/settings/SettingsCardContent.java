@@ -85,7 +85,7 @@ public final class SettingsCardContent implements Function3 {
                         composer.L();
                     } else {
                         k0.f_2 routeIcon = o0.c_2.x();
-                        long routeTint = ThemePrefs.getTheme().highlight;
+                        long routeTint = ThemePrefs.getTheme().accent;
                         String routeTitle = B1.w_2.F(2131362122, composer);
                         // "only" and "except" each select their own subtitle. Any other value
                         // falls through to the third resource.

@@ -104,7 +104,7 @@ public final class SettingsCardContent2 implements c2.f_2 {
                             composer.a0(onSelect);
                         }
                         composer.p(false);
-                        AppScreens.selectionGroup(null, color, title, subtitle, arrayList, protocol, (c2.c_2) onSelect, composer, 54);
+                        AppScreens.chipSelectorRow(null, color, title, subtitle, arrayList, protocol, (c2.c_2) onSelect, composer, 54);
                         return unit;
                     }
                 }
@@ -253,7 +253,7 @@ public final class SettingsCardContent2 implements c2.f_2 {
                         c2.a_2 onPlusClick = (c2.a_2) plusAction;
                         composer.p(false);
 
-                        AppScreens.actionSheet(color, title, subtitle, summary, onMinusClick, onPlusClick, composer, 54);
+                        AppScreens.actionRow(color, title, subtitle, summary, onMinusClick, onPlusClick, composer, 54);
                         Components.Footer(0, composer);
 
                         String pingTypeSubtitle = B1.w_2.F(2131362036, composer);
@@ -274,7 +274,7 @@ public final class SettingsCardContent2 implements c2.f_2 {
                         }
                         composer.p(false);
 
-                        AppScreens.selectionGroup(null, color, pingTypeSubtitle, optionsSubtitle, options, type, (c2.c_2) onTypeSelect, composer, 54);
+                        AppScreens.chipSelectorRow(null, color, pingTypeSubtitle, optionsSubtitle, options, type, (c2.c_2) onTypeSelect, composer, 54);
                         return unit;
                     }
                 }
@@ -289,7 +289,7 @@ public final class SettingsCardContent2 implements c2.f_2 {
                 // only bit 16 is set and composer.x() holds.
                 if ((intValue & 17) != 16 || !composer.x()) {
                     k0.f_2 versionIcon = B1.w_2.u();
-                    long versionColor = ThemePrefs.getTheme().h;
+                    long versionColor = ThemePrefs.getTheme().accent;
                     String versionLabel = B1.w_2.F(2131361801, composer);
                     composer.Q(903803476);
                     // configHolder drives four rows through TabSelector ids 10 to 13; each action
@@ -334,7 +334,7 @@ public final class SettingsCardContent2 implements c2.f_2 {
                         // object.
                         editIcon = A1.D_2.a_3 = builder.b();
                     }
-                    long logLevelColor = ThemePrefs.getTheme().o;
+                    long logLevelColor = ThemePrefs.getTheme().warn;
                     String logLevelLabel = B1.w_2.F(2131361927, composer);
                     String prefValue1 = prefs.getString("log_level");
                     // With no stored "log_level" the row shows "warning".
@@ -354,7 +354,7 @@ public final class SettingsCardContent2 implements c2.f_2 {
                     Components.Footer(0, composer);
 
                     k0.f_2 infoIcon = o0.c_2.y();
-                    long cardColor = ThemePrefs.getTheme().q;
+                    long cardColor = ThemePrefs.getTheme().teal;
                     String aboutLabel = B1.w_2.F(2131361848, composer);
                     composer.Q(903813621);
                     boolean changed1 = composer.f(configHolder);
@@ -368,7 +368,7 @@ public final class SettingsCardContent2 implements c2.f_2 {
                     Components.Footer(0, composer);
 
                     k0.f_2 fourthRowIcon = f2.a_2.G();
-                    long fourthRowColor = ThemePrefs.getTheme().j;
+                    long fourthRowColor = ThemePrefs.getTheme().accentGlow;
                     String fourthRowLabel = B1.w_2.F(2131361792, composer);
                     composer.Q(903818326);
                     boolean fourthRowChanged = composer.f(configHolder);
@@ -382,7 +382,7 @@ public final class SettingsCardContent2 implements c2.f_2 {
                     Components.Footer(0, composer);
 
                     k0.f_2 telegramIcon = A1.D_2.A();
-                    long telegramIconColor = ThemePrefs.getTheme().h;
+                    long telegramIconColor = ThemePrefs.getTheme().accent;
                     String telegramLabel = B1.w_2.F(2131362145, composer);
                     composer.Q(903823648);
                     // In this kind extra is the Context used to open the link; the action is
@@ -435,7 +435,7 @@ public final class SettingsCardContent2 implements c2.f_2 {
                         // in this card responds to taps.
                         Components.SettingRow(null, color, B1.w_2.F(2131361839, composer), AppPrefs.deviceName(), null, false, null, null, composer, 54, 240);
                         Components.Footer(0, composer);
-                        Components.SettingRow(null, color, "User-Agent", UserAgentProvider.userAgent(), B1.w_2.F(2131362174, composer), false, null, null, composer, 438, 224);
+                        Components.SettingRow(null, color, "User-Agent", NetworkClient.userAgent(), B1.w_2.F(2131362174, composer), false, null, null, composer, 438, 224);
                     }
                     return unit;
                 }

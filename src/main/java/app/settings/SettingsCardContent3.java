@@ -54,7 +54,7 @@ public final class SettingsCardContent3 implements c2.f_2 {
                 int phase = ((Number) flags).intValue();
                 if ((phase & 17) == 16 && composer.x()) { composer.L(); return P1.n_2.a; }
                 k0.f_2 icon = B1.w_2.s();
-                long tint = ThemePrefs.getTheme().iconTint;
+                long tint = ThemePrefs.getTheme().accent;
                 String title = B1.w_2.F(2131361861, composer);
                 String subtitle = B1.w_2.F(2131361862, composer);
                 L.c0_2 mutableState = this.valueState;
@@ -77,7 +77,7 @@ public final class SettingsCardContent3 implements c2.f_2 {
                 int phase = ((Number) flags).intValue();
                 if ((phase & 17) == 16 && composer.x()) { composer.L(); return P1.n_2.a; }
                 k0.f_2 icon = a.a_2.E();
-                long tint = ThemePrefs.getTheme().activeTint;
+                long tint = ThemePrefs.getTheme().good;
                 String title = B1.w_2.F(2131361894, composer);
                 String subtitle = B1.w_2.F(2131361895, composer);
                 L.c0_2 mutableState = this.valueState;
@@ -121,7 +121,7 @@ public final class SettingsCardContent3 implements c2.f_2 {
                     }
                     c2.a_2 clickAction = (c2.a_2) remembered;
                     composer.p(false);
-                    AppScreens.switchRow(title, subtitle, selected, null, clickAction, composer, 0, 8);
+                    AppScreens.radioRow(title, subtitle, selected, null, clickAction, composer, 0, 8);
                 }
                 return P1.n_2.a; }
         case 4:
@@ -129,7 +129,7 @@ public final class SettingsCardContent3 implements c2.f_2 {
                 int phase = ((Number) flags).intValue();
                 if ((phase & 17) == 16 && composer.x()) { composer.L(); return P1.n_2.a; }
                 k0.f_2 icon = J1.f_2.t();
-                long tint = ThemePrefs.getTheme().warnTint;
+                long tint = ThemePrefs.getTheme().warn;
                 String title = B1.w_2.F(2131361887, composer);
                 String subtitle = B1.w_2.F(2131361888, composer);
                 // "v4" and "dual" are the values PrefChangeListener case 25 stores under ip_mode.
@@ -147,7 +147,7 @@ public final class SettingsCardContent3 implements c2.f_2 {
                 }
                 c2.c_2 onChange = (c2.c_2) remembered;
                 composer.p(false);
-                AppScreens.selectionGroup(icon, tint, title, subtitle, options, current, onChange, composer, 0);
+                AppScreens.chipSelectorRow(icon, tint, title, subtitle, options, current, onChange, composer, 0);
                 return P1.n_2.a; }
         case 5:
             { L.p_2 composer = (L.p_2) composerObj;
@@ -172,7 +172,7 @@ public final class SettingsCardContent3 implements c2.f_2 {
                 }
                 c2.a_2 subscriptionClick = (c2.a_2) remembered;
                 composer.p(false);
-                AppScreens.switchRow(subscriptionTitle, subscriptionSubtitle, subscriptionSelected, subscriptionHint, subscriptionClick, composer, 0, 0);
+                AppScreens.radioRow(subscriptionTitle, subscriptionSubtitle, subscriptionSelected, subscriptionHint, subscriptionClick, composer, 0, 0);
                 String globalTitle = B1.w_2.F(2131362050, composer);
                 String globalSubtitle = B1.w_2.F(2131362052, composer);
                 boolean globalSelected = d2.i_2.a((String) mutableState.getValue(), "global");
@@ -186,14 +186,14 @@ public final class SettingsCardContent3 implements c2.f_2 {
                 }
                 c2.a_2 globalClick = (c2.a_2) rememberedGlobal;
                 composer.p(false);
-                AppScreens.switchRow(globalTitle, globalSubtitle, globalSelected, globalHint, globalClick, composer, 0, 0);
+                AppScreens.radioRow(globalTitle, globalSubtitle, globalSelected, globalHint, globalClick, composer, 0, 0);
                 return P1.n_2.a; }
         case 6:
             { L.p_2 composer = (L.p_2) composerObj;
                 int phase = ((Number) flags).intValue();
                 if ((phase & 17) == 16 && composer.x()) { composer.L(); return P1.n_2.a; }
                 k0.f_2 icon = f2.a_2.L();
-                long tint = ThemePrefs.getTheme().dimTint;
+                long tint = ThemePrefs.getTheme().dim;
                 String title = B1.w_2.F(2131361794, composer);
                 String subtitle = B1.w_2.F(2131361795, composer);
                 L.c0_2 mutableState = this.valueState;
@@ -263,7 +263,7 @@ public final class SettingsCardContent3 implements c2.f_2 {
                     composer.p(false);
                     H.I0_2.a(selected, radioClick, null, false, null, null, composer, 0);
                     String label = B1.w_2.F(labelRes, composer);
-                    long labelTint = ThemePrefs.getTheme().labelTint;
+                    long labelTint = ThemePrefs.getTheme().dim;
                     H.g1_2.b(label, null, labelTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // Closes the row begun at composer.U(). Every loop pass must reach both calls.
                     composer.p(true);

@@ -90,9 +90,9 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                     }
                     L.d_2.Q(composer2, nodeUpdate4, materialize2);
                     String stringResource = resources.StringResources.stringResource(2131361922, composer2);
-                    long j = ThemePrefs.getTheme().textColor;
+                    long j = ThemePrefs.getTheme().text;
                     material.Text.render(stringResource, layout.ColumnDefaults.textStyle(), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131064);
-                    Components.infoTip(resources.StringResources.stringResource(2131361922, composer2), resources.StringResources.stringResource(2131361923, composer2), composer2, 0);
+                    Components.InfoTip(resources.StringResources.stringResource(2131361922, composer2), resources.StringResources.stringResource(2131361923, composer2), composer2, 0);
                     composer2.endGroup(true);
                     // Second child: the bordered group of chips, spaced 6 apart.
                     ui.Modifier withBorder = helpers.ListParser.withBorder(modifierCompanion, helpers.ListParser.rememberBorder(composer2));
@@ -135,7 +135,7 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                         }
                         functions.ClickAction clickAction = (functions.ClickAction) rememberedValue;
                         composer2.endGroup(false);
-                        material.Chips.filterChip(areEqual, clickAction, lambdas.ComposableLambdas.composableLambda(-910775688, new OptionLabel(str, 0), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+                        material.Chips.filterChip(areEqual, clickAction, lambdas.ComposableLambdas.composableLambda(-910775688, new LabelTextLambda(str, 0), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                     }
                     // Closes the loop group first, then the chip column.
                     composer2.endGroup(false);
@@ -161,9 +161,9 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                     }
                     L.d_2.Q(composer2, node.ComposeNodeFactory.setModifier, materialize4);
                     String stringResource1 = resources.StringResources.stringResource(2131361911, composer2);
-                    long j2 = ThemePrefs.getTheme().textColor;
+                    long j2 = ThemePrefs.getTheme().text;
                     material.Text.render(stringResource1, layout.ColumnDefaults.textStyle(), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131064);
-                    Components.infoTip(resources.StringResources.stringResource(2131361911, composer2), resources.StringResources.stringResource(2131361910, composer2), composer2, 0);
+                    Components.InfoTip(resources.StringResources.stringResource(2131361911, composer2), resources.StringResources.stringResource(2131361910, composer2), composer2, 0);
                     boolean booleanValue = ((Boolean) this.flagState.getValue()).booleanValue();
                     composer2.startReplaceableGroup(-259461218);
                     boolean changed3 = composer2.changedInstance(this.settings);
@@ -176,7 +176,7 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                     }
                     functions.Function1 function1 = (functions.Function1) rememberedValue3;
                     composer2.endGroup(false);
-                    androidx.compose.material3.a_2.a(booleanValue, function1, null, null, false, material.Surface.surfaceColor(ThemePrefs.getTheme().accentColor, ThemePrefs.getTheme().mutedColor, composer2), null, composer2, 0);
+                    androidx.compose.material3.a_2.a(booleanValue, function1, null, null, false, material.Surface.surfaceColor(ThemePrefs.getTheme().accent, ThemePrefs.getTheme().dim, composer2), null, composer2, 0);
                     // Closes the third child, then the outer node opened first.
                     composer2.endGroup(true);
                     composer2.endGroup(true);
@@ -192,7 +192,7 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                 intrinsics.Intrinsics.checkNotNullParameter(SettingsCard2, "$this$SettingsCard");
                 if ((intValue2 & 17) != 16 || !composer3.isSkipping()) {
                     vector.ImageVector icon = a.a_2.icon();
-                    long j3 = ThemePrefs.getTheme().accentColor;
+                    long j3 = ThemePrefs.getTheme().accent;
                     String stringResource2 = resources.StringResources.stringResource(2131362012, composer3);
                     String stringResource3 = resources.StringResources.stringResource(2131362013, composer3);
                     // Two toggle rows separated by a footer. Each is bound to one state, with
@@ -208,10 +208,10 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                     }
                     functions.Function1 function12 = (functions.Function1) rememberedValue4;
                     composer3.endGroup(false);
-                    Components.toggleRow(icon, j3, stringResource2, stringResource3, booleanValue2, function12, composer3, 0);
-                    Components.footer(0, composer3);
+                    Components.ToggleRow(icon, j3, stringResource2, stringResource3, booleanValue2, function12, composer3, 0);
+                    Components.Footer(0, composer3);
                     vector.ImageVector icon2 = design.Dimens.icon();
-                    long j4 = ThemePrefs.getTheme().infoColor;
+                    long j4 = ThemePrefs.getTheme().teal;
                     String stringResource4 = resources.StringResources.stringResource(2131361805, composer3);
                     String stringResource5 = resources.StringResources.stringResource(2131361806, composer3);
                     boolean booleanValue3 = ((Boolean) this.flagState.getValue()).booleanValue();
@@ -224,7 +224,7 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                     }
                     functions.Function1 function13 = (functions.Function1) rememberedValue5;
                     composer3.endGroup(false);
-                    Components.toggleRow(icon2, j4, stringResource4, stringResource5, booleanValue3, function13, composer3, 0);
+                    Components.ToggleRow(icon2, j4, stringResource4, stringResource5, booleanValue3, function13, composer3, 0);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -257,10 +257,10 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                         }
                         functions.ClickAction clickAction2 = (functions.ClickAction) rememberedValue6;
                         composer4.endGroup(false);
-                        app.ui2.AppScreens.switchRow(stringResource6, stringResource7, areEqual2, (String) null, clickAction2, composer4, 0, 8);
+                        app.ui2.AppScreens.radioRow(stringResource6, stringResource7, areEqual2, (String) null, clickAction2, composer4, 0, 8);
                     }
                     composer4.endGroup(false);
-                    Components.footer(0, composer4);
+                    Components.Footer(0, composer4);
                     long j5 = graphics.Palette.defaultColor;
                     String stringResource8 = resources.StringResources.stringResource(2131361997, composer4);
                     // The MTU choices are given as strings. Each becomes a pair whose label and
@@ -283,7 +283,7 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                     }
                     functions.Function1 function14 = (functions.Function1) rememberedValue7;
                     composer4.endGroup(false);
-                    app.ui2.AppScreens.selectionGroup(null, j5, "MTU", stringResource8, options, value, function14, composer4, 438);
+                    app.ui2.AppScreens.chipSelectorRow(null, j5, "MTU", stringResource8, options, value, function14, composer4, 438);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -296,7 +296,7 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                 intrinsics.Intrinsics.checkNotNullParameter(SettingsCard4, "$this$SettingsCard");
                 if ((intValue6 & 17) != 16 || !composer5.isSkipping()) {
                     vector.ImageVector icon3 = icons.IconSet.icon();
-                    long j6 = ThemePrefs.getTheme().secondaryColor;
+                    long j6 = ThemePrefs.getTheme().violet;
                     String stringResource9 = resources.StringResources.stringResource(2131362106, composer5);
                     String stringResource10 = resources.StringResources.stringResource(2131362107, composer5);
                     boolean booleanValue4 = ((Boolean) this.valueState.getValue()).booleanValue();
@@ -310,13 +310,13 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                     }
                     functions.Function1 function15 = (functions.Function1) rememberedValue8;
                     composer5.endGroup(false);
-                    Components.toggleRow(icon3, j6, stringResource9, stringResource10, booleanValue4, function15, composer5, 0);
+                    Components.ToggleRow(icon3, j6, stringResource9, stringResource10, booleanValue4, function15, composer5, 0);
                     // The second toggle exists only while the first one is on. Its remembered
                     // group sits inside this branch, so it is added or dropped along with the row.
                     if (((Boolean) this.valueState.getValue()).booleanValue()) {
-                        Components.footer(0, composer5);
+                        Components.Footer(0, composer5);
                         vector.ImageVector icon4 = storage.StreamCopy.fileIcon();
-                        long j7 = ThemePrefs.getTheme().tertiaryColor;
+                        long j7 = ThemePrefs.getTheme().pink;
                         String stringResource11 = resources.StringResources.stringResource(2131362055, composer5);
                         String stringResource12 = resources.StringResources.stringResource(2131362056, composer5);
                         boolean booleanValue5 = ((Boolean) this.flagState.getValue()).booleanValue();
@@ -329,7 +329,7 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                         }
                         functions.Function1 function16 = (functions.Function1) rememberedValue9;
                         composer5.endGroup(false);
-                        Components.toggleRow(icon4, j7, stringResource11, stringResource12, booleanValue5, function16, composer5, 0);
+                        Components.ToggleRow(icon4, j7, stringResource11, stringResource12, booleanValue5, function16, composer5, 0);
                     }
                     break;
                 } else {
@@ -360,13 +360,13 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                     }
                     functions.ClickAction clickAction3 = (functions.ClickAction) rememberedValue10;
                     composer6.endGroup(false);
-                    app.ui2.AppScreens.switchRow(stringResource13, stringResource14, areEqual3, (String) null, clickAction3, composer6, 0, 8);
+                    app.ui2.AppScreens.radioRow(stringResource13, stringResource14, areEqual3, (String) null, clickAction3, composer6, 0, 8);
                     composer6.startReplaceableGroup(-659189412);
                     // Wraps the provider loop so the number of providers can change between
                     // compositions.
                     Iterator it2 = DnsProviders.providers.iterator();
                     while (it2.hasNext()) {
-                        DnsProvider provider = (DnsProvider) it2.next();
+                        Provider provider = (Provider) it2.next();
                         // Show up to two UDP addresses, or the DoH host when there are none
                         List take = collections.ListUtils.take(2, provider.udp);
                         String host = null;
@@ -395,7 +395,7 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                         }
                         functions.ClickAction clickAction4 = (functions.ClickAction) rememberedValue11;
                         composer6.endGroup(false);
-                        app.ui2.AppScreens.switchRow(provider.name, null, areEqual4, joinToString, clickAction4, composer6, 48, 0);
+                        app.ui2.AppScreens.radioRow(provider.name, null, areEqual4, joinToString, clickAction4, composer6, 48, 0);
                     }
                     composer6.endGroup(false);
                     String stringResource15 = resources.StringResources.stringResource(2131361851, composer6);
@@ -410,7 +410,7 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                     }
                     functions.ClickAction clickAction5 = (functions.ClickAction) rememberedValue12;
                     composer6.endGroup(false);
-                    app.ui2.AppScreens.switchRow(stringResource15, stringResource16, areEqual5, (String) null, clickAction5, composer6, 0, 8);
+                    app.ui2.AppScreens.radioRow(stringResource15, stringResource16, areEqual5, (String) null, clickAction5, composer6, 0, 8);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -423,7 +423,7 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                 intrinsics.Intrinsics.checkNotNullParameter(SettingsCard6, "$this$SettingsCard");
                 if ((intValue8 & 17) != 16 || !composer7.isSkipping()) {
                     vector.ImageVector icon5 = helpers.ListParser.defaultIcon();
-                    long j8 = ThemePrefs.getTheme().secondaryColor;
+                    long j8 = ThemePrefs.getTheme().violet;
                     String stringResource17 = resources.StringResources.stringResource(2131362191, composer7);
                     String stringResource18 = resources.StringResources.stringResource(2131362192, composer7);
                     // Two independent toggles separated by a footer, with listener kinds 23 and
@@ -439,10 +439,10 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                     }
                     functions.Function1 function17 = (functions.Function1) rememberedValue13;
                     composer7.endGroup(false);
-                    Components.toggleRow(icon5, j8, stringResource17, stringResource18, booleanValue6, function17, composer7, 0);
-                    Components.footer(0, composer7);
+                    Components.ToggleRow(icon5, j8, stringResource17, stringResource18, booleanValue6, function17, composer7, 0);
+                    Components.Footer(0, composer7);
                     vector.ImageVector icon6 = design.Dimens.infoIcon();
-                    long j9 = ThemePrefs.getTheme().tertiaryColor;
+                    long j9 = ThemePrefs.getTheme().pink;
                     String stringResource19 = resources.StringResources.stringResource(2131361816, composer7);
                     String stringResource20 = resources.StringResources.stringResource(2131361817, composer7);
                     boolean booleanValue7 = ((Boolean) this.flagState.getValue()).booleanValue();
@@ -455,7 +455,7 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                     }
                     functions.Function1 function18 = (functions.Function1) rememberedValue14;
                     composer7.endGroup(false);
-                    Components.toggleRow(icon6, j9, stringResource19, stringResource20, booleanValue7, function18, composer7, 0);
+                    Components.ToggleRow(icon6, j9, stringResource19, stringResource20, booleanValue7, function18, composer7, 0);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
@@ -470,7 +470,7 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                     // Same layout as variant 1, but both toggles use PingToggle instead of
                     // PrefChangeListener.
                     vector.ImageVector icon7 = a.a_2.icon();
-                    long j10 = ThemePrefs.getTheme().highlightColor;
+                    long j10 = ThemePrefs.getTheme().accent;
                     String stringResource21 = resources.StringResources.stringResource(2131362025, composer8);
                     String stringResource22 = resources.StringResources.stringResource(2131362026, composer8);
                     boolean booleanValue8 = ((Boolean) this.valueState.getValue()).booleanValue();
@@ -484,10 +484,10 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                     }
                     functions.Function1 function19 = (functions.Function1) rememberedValue15;
                     composer8.endGroup(false);
-                    Components.toggleRow(icon7, j10, stringResource21, stringResource22, booleanValue8, function19, composer8, 0);
-                    Components.footer(0, composer8);
+                    Components.ToggleRow(icon7, j10, stringResource21, stringResource22, booleanValue8, function19, composer8, 0);
+                    Components.Footer(0, composer8);
                     vector.ImageVector icon8 = design.Dimens.icon();
-                    long j11 = ThemePrefs.getTheme().highlightColor;
+                    long j11 = ThemePrefs.getTheme().accent;
                     String stringResource23 = resources.StringResources.stringResource(2131362016, composer8);
                     String stringResource24 = resources.StringResources.stringResource(2131362017, composer8);
                     boolean booleanValue9 = ((Boolean) this.flagState.getValue()).booleanValue();
@@ -500,7 +500,7 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                     }
                     functions.Function1 function20 = (functions.Function1) rememberedValue16;
                     composer8.endGroup(false);
-                    Components.toggleRow(icon8, j11, stringResource23, stringResource24, booleanValue9, function20, composer8, 0);
+                    Components.ToggleRow(icon8, j11, stringResource23, stringResource24, booleanValue9, function20, composer8, 0);
                     break;
                 } else {
                     composer8.skipToGroupEnd();

@@ -80,7 +80,7 @@ public final class SettingsCardContent5 implements c2.f_2 {
             long dim = ThemePrefs.getTheme().dim;
             long size13 = f2.a_2.J(13);
             H.g1_2.b(arg, s.L_2.b(), dim, size13, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-            ScreenComposables.Message(B1.w_2.F(2131362057, composer), B1.w_2.F(2131362059, composer), composer, 0);
+            Components.InfoTip(B1.w_2.F(2131362057, composer), B1.w_2.F(2131362059, composer), composer, 0);
             composer.p(true);
             String primaryLabel = B1.w_2.F(2131362067, composer);
             long good = ThemePrefs.getTheme().good;
@@ -99,7 +99,7 @@ public final class SettingsCardContent5 implements c2.f_2 {
             }
             c2.c_2 function1 = (c2.c_2) onPrimary;
             composer.p(false);
-            AppScreens.inputField(primaryLabel, good, primaryValue, function1, composer, 3072);
+            AppScreens.labeledTextField(primaryLabel, good, primaryValue, function1, composer, 3072);
             String secondaryLabel = B1.w_2.F(2131362068, composer);
             long accent = ThemePrefs.getTheme().accent;
             L.c0_2 secondaryState = this.secondaryState;
@@ -112,7 +112,7 @@ public final class SettingsCardContent5 implements c2.f_2 {
             }
             c2.c_2 function12 = (c2.c_2) onSecondary;
             composer.p(false);
-            AppScreens.inputField(secondaryLabel, accent, secondaryValue, function12, composer, 3072);
+            AppScreens.labeledTextField(secondaryLabel, accent, secondaryValue, function12, composer, 3072);
             String tertiaryLabel = B1.w_2.F(2131362066, composer);
             long bad = ThemePrefs.getTheme().bad;
             L.c0_2 tertiaryState = this.tertiaryState;
@@ -125,7 +125,7 @@ public final class SettingsCardContent5 implements c2.f_2 {
             }
             c2.c_2 function13 = (c2.c_2) onTertiary;
             composer.p(false);
-            AppScreens.inputField(tertiaryLabel, bad, tertiaryValue, function13, composer, 3072);
+            AppScreens.labeledTextField(tertiaryLabel, bad, tertiaryValue, function13, composer, 3072);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Q(-2022045107);
             AppPrefs settings = this.settings;
@@ -139,7 +139,7 @@ public final class SettingsCardContent5 implements c2.f_2 {
             }
             c2.a_2 clickAction = (c2.a_2) onSave;
             composer.p(false);
-            T.a_2 lambda = SettingsLambdas.footerLambda;
+            T.a_2 lambda = ScreenComposables.footerLambda;
             // enabled applies only to this button; the input fields are drawn regardless.
             H.K0_2.b(clickAction, fillMaxWidth, this.enabled, null, null, null, null, null, null, lambda, composer, 805306416, 504);
             // Closes the outer column opened above.

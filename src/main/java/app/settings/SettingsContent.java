@@ -188,11 +188,11 @@ public final class SettingsContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Components.SettingRow(SettingsIcons.versionIcon(), ThemePrefs.getTheme().primary, StringResources_androidKt.stringResource(2131362190, composer), "0.7.0 (22)", null, false, null, null, composer,
+                        Components.SettingRow(SettingsIcons.versionIcon(), ThemePrefs.getTheme().accent, StringResources_androidKt.stringResource(2131362190, composer), "0.7.0 (22)", null, false, null, null, composer,
                                 0, 240);
                         Components.Footer(0, composer);
                         ImageVector exportIcon = SettingsIcons.fileIcon();
-                        long exportColor = ThemePrefs.getTheme().secondary;
+                        long exportColor = ThemePrefs.getTheme().violet;
                         String exportTitle = StringResources_androidKt.stringResource(2131362184, composer);
                         composer.startReplaceGroup(1371144573);
                         // While the export flag is set, the row shows a fixed busy text. Otherwise
@@ -216,14 +216,14 @@ public final class SettingsContent implements Function3 {
                             Function1 launcher = (Function1) this.secondArg;
                             String fileName = (String) this.thirdArg;
                             MutableState exportStatus = this.secondaryState;
-                            composer.updateRememberedValue(exportAction = new LaunchOnceAction(scope, exporting, launcher, fileName, exportStatus));
+                            composer.updateRememberedValue(exportAction = new LaunchOnceAction((r2.c_2) scope, exporting, (c2.c_2) launcher, fileName, exportStatus));
                         }
                         Function0 onExport = (Function0) exportAction;
                         composer.end(false);
                         Components.SettingRow(exportIcon, exportColor, exportTitle, exportSummary, null, false, onExport, null, composer, 0, 176);
                         Components.Footer(0, composer);
                         ImageVector toggleIcon = Dimens.timeIcon();
-                        long toggleColor = ThemePrefs.getTheme().secondary;
+                        long toggleColor = ThemePrefs.getTheme().violet;
                         String toggleTitle = StringResources_androidKt.stringResource(2131362175, composer);
                         String toggleSummary = StringResources_androidKt.stringResource(2131362176, composer);
                         MutableState enabled = this.tertiaryState;
@@ -247,7 +247,7 @@ public final class SettingsContent implements Function3 {
                         if ((Boolean) enabled.getValue()) {
                             Components.Footer(0, composer);
                             ImageVector subIcon = SettingsIcons.fileIcon();
-                            long subColor = ThemePrefs.getTheme().tertiary;
+                            long subColor = ThemePrefs.getTheme().pink;
                             String subTitle = StringResources_androidKt.stringResource(2131362181, composer);
                             String subSummary = StringResources_androidKt.stringResource(2131362182, composer);
                             MutableState subOption = this.quaternaryState;
@@ -284,7 +284,7 @@ public final class SettingsContent implements Function3 {
                         Components.CenteredContent(ComposableLambdaKt.rememberComposableLambda(-90468195, new SettingsCardContent(appPrefs, 1, onAction), composer), composer, 6);
                         Components.SectionTitle(StringResources_androidKt.stringResource(2131362077, composer), composer, 0);
                         MutableState cardState = primaryState;
-                        Components.CenteredContent(ComposableLambdaKt.rememberComposableLambda(1299333382, new StateSettingsCardContent(appPrefs, cardState, 2), composer), composer, 6);
+                        Components.CenteredContent(ComposableLambdaKt.rememberComposableLambda(1299333382, new SettingsCardContent3(appPrefs, cardState, 2), composer), composer, 6);
                         Components.SectionTitle(StringResources_androidKt.stringResource(2131362085, composer), composer, 0);
                         MutableState statusState = this.quaternaryState;
                         MutableState optionState = (MutableState) this.secondArg;
@@ -314,7 +314,7 @@ public final class SettingsContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ImageVector syncIcon = Dimens.timeIcon();
-                        long syncColor = ThemePrefs.getTheme().primary;
+                        long syncColor = ThemePrefs.getTheme().accent;
                         String syncTitle = StringResources_androidKt.stringResource(2131362141, composer);
                         composer.startReplaceGroup(-818896888);
                         MutableState syncing = primaryState;
@@ -361,7 +361,7 @@ public final class SettingsContent implements Function3 {
                         Components.SettingRow(syncIcon, syncColor, syncTitle, syncSummary, null, false, onSyncClick, null, composer, 0, 176);
                         Components.Footer(0, composer);
                         ImageVector autoIcon = Dimens.autoIcon();
-                        long autoColor = ThemePrefs.getTheme().tertiary;
+                        long autoColor = ThemePrefs.getTheme().pink;
                         String autoTitle = StringResources_androidKt.stringResource(2131362132, composer);
                         String autoSummary = StringResources_androidKt.stringResource(2131362133, composer);
                         MutableState autoSync = this.tertiaryState;
@@ -415,7 +415,7 @@ public final class SettingsContent implements Function3 {
                             }
                             Function1 onIntervalChange = (Function1) intervalAction;
                             composer.end(false);
-                            AppScreens.selectionGroup(null, intervalColor, intervalTitle, null, options, selectedInterval, onIntervalChange, composer, 3126);
+                            AppScreens.chipSelectorRow(null, intervalColor, intervalTitle, null, options, selectedInterval, (functions.Function1) onIntervalChange, composer, 3126);
                         }
                         composer.end(false);
                         Components.Footer(0, composer);
@@ -488,7 +488,7 @@ public final class SettingsContent implements Function3 {
                         Components.TopBar(StringResources_androidKt.stringResource(2131362122, composer), (c2.a_2) firstArg, composer, 0);
                         AppPrefs appPrefs = prefs;
                         MutableState cardState = primaryState;
-                        Components.CenteredContent(ComposableLambdaKt.rememberComposableLambda(1701655942, new StateSettingsCardContent(appPrefs, cardState, 7), composer), composer, 6);
+                        Components.CenteredContent(ComposableLambdaKt.rememberComposableLambda(1701655942, new SettingsCardContent3(appPrefs, cardState, 7), composer), composer, 6);
                         // The type filter, search field and app list below are gated on
                         // primaryState. This is not the secondaryState that the mode chips read
                         // and write.
@@ -511,7 +511,7 @@ public final class SettingsContent implements Function3 {
                             ComposeOutlines.applyCompositeKeyHash(hintRowKeyHash, composer, hintRowKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, hintRowMaterialized);
-                        TextKt.Text(StringResources_androidKt.stringResource(2131362151, composer), null, ThemePrefs.getTheme().textPrimary, Dimens.sp(13), null, null, null, 0L, null,
+                        TextKt.Text(StringResources_androidKt.stringResource(2131362151, composer), null, ThemePrefs.getTheme().text, Dimens.sp(13), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         Components.InfoTip(StringResources_androidKt.stringResource(2131362151, composer), StringResources_androidKt.stringResource(2131362148, composer), composer, 0);
                         composer.end(true);
@@ -579,7 +579,7 @@ public final class SettingsContent implements Function3 {
                         composer.end(false);
                         composer.end(true);
                         String modeHint = StringResources_androidKt.stringResource(2131362171, composer);
-                        long hintColor = ThemePrefs.getTheme().textSecondary;
+                        long hintColor = ThemePrefs.getTheme().dim;
                         long hintSize = Dimens.sp(12);
                         TextKt.Text(modeHint, PaddingKt.padding(modifier, gap, 2, 0.0F, chipSpacing, 4), hintColor, hintSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -657,7 +657,7 @@ public final class SettingsContent implements Function3 {
                             }
                             Function1 onQueryChange = (Function1) queryAction;
                             composer.end(false);
-                            ComposableLambdaImpl searchLabel = SectionComposables.searchLabel;
+                            ComposableLambdaImpl searchLabel = SectionComposables.sectionHeaderLambda;
                             State searchState = searchQuery;
                             State typeState = typeFilter;
                             OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, fillWidth, false, false, null, searchLabel, null, null, null, null, null, null, false,
@@ -687,7 +687,7 @@ public final class SettingsContent implements Function3 {
                                     ComposeOutlines.applyCompositeKeyHash(loadingKeyHash, composer, loadingKeyHash, loadingKeyHashSetter);
                                 }
                                 Updater.set(composer, ComposeUiNode.Companion.SetModifier, loadingMaterialized);
-                                ProgressIndicatorKt.CircularProgressIndicator(null, ThemePrefs.getTheme().primary, 0.0F, 0L, 0, composer, 0, 29);
+                                ProgressIndicatorKt.CircularProgressIndicator(null, ThemePrefs.getTheme().accent, 0.0F, 0L, 0, composer, 0, 29);
                                 composer.end(true);
                                 // Closes the apps group and then the body group opened before the
                                 // top bar. The list path closes the same two groups at different
@@ -710,7 +710,7 @@ public final class SettingsContent implements Function3 {
                                     // filter equals "system") equals app.system, so "system" keeps
                                     // system apps and "user" keeps the rest.
                                     if (!Intrinsics.areEqual((String) typeState.getValue(), "all")
-                                            && Intrinsics.areEqual((String) typeState.getValue(), "system") != app.system) {
+                                            && Intrinsics.areEqual((String) typeState.getValue(), "system") != app.isEnabled) {
                                         continue;
                                     }
                                     // A query that is empty after trimming applies no text filter.
@@ -719,7 +719,7 @@ public final class SettingsContent implements Function3 {
                                         Intrinsics.checkNotNullExpressionValue(label, "toLowerCase(...)");
                                         // An app passes when either its lowercased label or its
                                         // package name contains the query.
-                                        if (!StringsKt__StringsKt.contains(label, filter) && !StringsKt__StringsKt.contains(app.packageName(), filter)) {
+                                        if (!StringsKt__StringsKt.contains(label, filter) && !StringsKt__StringsKt.contains(app.getPackageName(), filter)) {
                                             continue;
                                         }
                                     }
@@ -750,7 +750,7 @@ public final class SettingsContent implements Function3 {
                                 // current filters.
                                 countArgs[0] = ((Set) selectedApps.getValue()).size();
                                 String countText = StringResources_androidKt.stringResource(2131362110, countArgs, composer);
-                                long countColor = ThemePrefs.getTheme().textPrimary;
+                                long countColor = ThemePrefs.getTheme().text;
                                 long countSize = Dimens.sp(13);
                                 TextKt.Text(countText, RowScope.fillRemaining(), countColor, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, composer, 3072, 0, 131056);
@@ -766,7 +766,7 @@ public final class SettingsContent implements Function3 {
                                 }
                                 Function0 onSelectAll = (Function0) selectAllAction;
                                 composer.end(false);
-                                ButtonKt.TextButton(onSelectAll, null, false, null, null, null, null, null, null, SectionComposables.selectAllContent, composer, 805306368,
+                                ButtonKt.TextButton(onSelectAll, null, false, null, null, null, null, null, null, SectionComposables.sectionFooterLambda, composer, 805306368,
                                         510);
                                 composer.startReplaceGroup(1379543951);
                                 boolean selectNoneInvalid = composer.changedInstance(appPrefs) | composer.changedInstance(filtered);
@@ -777,11 +777,11 @@ public final class SettingsContent implements Function3 {
                                 }
                                 Function0 onSelectNone = (Function0) selectNoneAction;
                                 composer.end(false);
-                                ButtonKt.TextButton(onSelectNone, null, false, null, null, null, null, null, null, SectionComposables.selectNoneContent, composer, 805306368,
+                                ButtonKt.TextButton(onSelectNone, null, false, null, null, null, null, null, null, SectionComposables.emptyStateLambda, composer, 805306368,
                                         510);
                                 composer.end(true);
                                 Modifier listModifier = ColumnScope.fillRemaining();
-                                LazyListState listState = Components.rememberListState("split", composer, 6);
+                                LazyListState listState = Components.rememberScrollState("split", composer, 6);
                                 composer.startReplaceGroup(1489937298);
                                 boolean listInvalid = composer.changedInstance(filtered) | composer.changedInstance(appPrefs);
                                 PackageManager packageManager = (PackageManager) this.secondArg;
@@ -790,7 +790,7 @@ public final class SettingsContent implements Function3 {
                                 boolean contentInvalid = listInvalid | composer.changedInstance(packageManager);
                                 Object listContent = composer.rememberedValue();
                                 if (contentInvalid || listContent == empty) {
-                                    listContent = new AppListContent(filtered, appPrefs, selectedApps, packageManager);
+                                    listContent = new SettingsImportAction(filtered, appPrefs, selectedApps, packageManager);
                                     composer.updateRememberedValue(listContent);
                                 }
                                 Function1 content = (Function1) listContent;

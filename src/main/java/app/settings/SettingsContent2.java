@@ -133,7 +133,7 @@ public final class SettingsContent2 implements c2.f_2 {
                         // When adding or removing an argument, change that trailing value and the
                         // two ints before it as well, or the call no longer matches the arguments
                         // actually given.
-                        H.g1_2.b(B1.w_2.F(2131361826, composer), null, ThemePrefs.getTheme().textColor, 0L, null, null,
+                        H.g1_2.b(B1.w_2.F(2131361826, composer), null, ThemePrefs.getTheme().text, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return P1.n_2.a;
@@ -197,7 +197,7 @@ public final class SettingsContent2 implements c2.f_2 {
                         // captured once.
                         String text = B1.w_2.F(2131361913, composer);
                         long fontSize = f2.a_2.J(13);
-                        H.g1_2.b(text, null, ThemePrefs.getTheme().accentColor, fontSize, null, null, null, 0L, null,
+                        H.g1_2.b(text, null, ThemePrefs.getTheme().accent, fontSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     return P1.n_2.a;
@@ -211,7 +211,7 @@ public final class SettingsContent2 implements c2.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        H.g1_2.b(B1.w_2.F(2131361893, composer), null, ThemePrefs.getTheme().accentColor, 0L, null, null,
+                        H.g1_2.b(B1.w_2.F(2131361893, composer), null, ThemePrefs.getTheme().accent, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return P1.n_2.a;
@@ -348,7 +348,7 @@ public final class SettingsContent2 implements c2.f_2 {
                         // The line height of 19 is set against a font size of 13, and both values
                         // are read in the same draw as the theme text color.
                         String text = B1.w_2.F(2131361899, composer);
-                        long color = ThemePrefs.getTheme().textColor;
+                        long color = ThemePrefs.getTheme().text;
                         long fontSize = f2.a_2.J(13);
                         long lineHeight = f2.a_2.J(19);
                         H.g1_2.b(text, androidx.compose.foundation.layout.b_2.g(X.n_2.a, 14), color, fontSize, null,
@@ -367,7 +367,7 @@ public final class SettingsContent2 implements c2.f_2 {
                         composer.L();
                     } else {
                         long fontSize = f2.a_2.J(20);
-                        H.g1_2.b("\u2212", null, ThemePrefs.getTheme().iconColor, fontSize, null, null, null, 0L, null,
+                        H.g1_2.b("\u2212", null, ThemePrefs.getTheme().accent, fontSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     }
                     return P1.n_2.a;
@@ -382,7 +382,7 @@ public final class SettingsContent2 implements c2.f_2 {
                         composer.L();
                     } else {
                         long fontSize = f2.a_2.J(20);
-                        H.g1_2.b("+", null, ThemePrefs.getTheme().iconColor, fontSize, null, null, null, 0L, null, null,
+                        H.g1_2.b("+", null, ThemePrefs.getTheme().accent, fontSize, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     }
                     return P1.n_2.a;
@@ -439,7 +439,7 @@ public final class SettingsContent2 implements c2.f_2 {
                         composer.L();
                     } else {
                         long fontSize = f2.a_2.J(22);
-                        H.g1_2.b("\u2190", null, ThemePrefs.getTheme().backColor, fontSize, null, null, null, 0L, null,
+                        H.g1_2.b("\u2190", null, ThemePrefs.getTheme().text, fontSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     }
                     return P1.n_2.a;
@@ -454,7 +454,7 @@ public final class SettingsContent2 implements c2.f_2 {
                         composer.L();
                     } else {
                         long fontSize = f2.a_2.J(22);
-                        H.g1_2.b("\u2190", null, ThemePrefs.getTheme().backColor, fontSize, null, null, null, 0L, null,
+                        H.g1_2.b("\u2190", null, ThemePrefs.getTheme().text, fontSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     }
                     return P1.n_2.a;

@@ -88,7 +88,7 @@ public final class SettingsIconContent implements ContentFunction {
                             // above would rebuild the icon on every composition.
                             FilledIcons.deleteIcon = icon;
                         }
-                        long j = ThemePrefs.getTheme().iconColor;
+                        long j = ThemePrefs.getTheme().accent;
                         String stringResource = StringResources.stringResource(2131362049, composer2);
                         // The group gives the remembered slot a fixed position. The StateSetter is
                         // created only while the slot is empty and is never replaced, so it keeps
@@ -158,7 +158,7 @@ public final class SettingsIconContent implements ContentFunction {
                             IconBuilder.addPath(builder2, path2.nodes, fill2);
                             icon2 = StringResources.exitToAppIcon = builder2.build();
                         }
-                        long j2 = ThemePrefs.getTheme().iconColor;
+                        long j2 = ThemePrefs.getTheme().accent;
                         String stringResource2 = StringResources.stringResource(2131361907, composer22);
                         composer22.startReplaceableGroup(903830680);
                         Object rememberedValue2 = composer22.rememberedValue();

@@ -23,9 +23,9 @@ public final class SettingsImportAction implements c2.Function1 {
   public final AppPrefs appPrefs;
   public final Object first;
   public final Object second;
-  public final L.MutableState state;
+  public final runtime.MutableState state;
 
-  public SettingsImportAction(L.MutableState state, Context context, String errorMessage, AppPrefs appPrefs) {
+  public SettingsImportAction(runtime.MutableState state, Context context, String errorMessage, AppPrefs appPrefs) {
     this.variant = 1;
     this.appPrefs = appPrefs;
     this.first = context;
@@ -33,7 +33,7 @@ public final class SettingsImportAction implements c2.Function1 {
     this.state = state;
   }
 
-  public SettingsImportAction(ArrayList apps, AppPrefs appPrefs, L.MutableState state, PackageManager packageManager) {
+  public SettingsImportAction(ArrayList apps, AppPrefs appPrefs, runtime.MutableState state, PackageManager packageManager) {
     this.variant = 2;
     this.first = apps;
     this.appPrefs = appPrefs;
@@ -41,7 +41,7 @@ public final class SettingsImportAction implements c2.Function1 {
     this.second = packageManager;
   }
 
-  public SettingsImportAction(AppPrefs appPrefs, L.MutableState state, L.MutableState secondState, L.MutableState thirdState) {
+  public SettingsImportAction(AppPrefs appPrefs, runtime.MutableState state, runtime.MutableState secondState, runtime.MutableState thirdState) {
     this.variant = 0;
     this.appPrefs = appPrefs;
     this.state = state;
@@ -55,7 +55,7 @@ public final class SettingsImportAction implements c2.Function1 {
       case 0:
         L.I_2 effectScope = (L.I_2) obj;
         d2.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-        return new CleanupHandler(this.appPrefs, this.state, (L.MutableState) this.first, (L.MutableState) this.second);
+        return new CleanupHandler(this.appPrefs, this.state, (runtime.MutableState) this.first, (runtime.MutableState) this.second);
       case 1: {
         Context context = (Context) this.first;
         Uri uri = (Uri) obj;
@@ -168,7 +168,7 @@ public final class SettingsImportAction implements c2.Function1 {
         // list, and size is taken when the list is built.
         t.g_2 listScope = (t.g_2) obj;
         d2.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        k2.ItemKeyLambda keyLambda = new k2.ItemKeyLambda(10);
+        k2.l_2 keyLambda = new k2.l_2(10);
         ArrayList arrayList = (ArrayList) this.first;
         int size = arrayList.size();
         MultiCaseLambda itemKey = new MultiCaseLambda(keyLambda, 2, arrayList);

@@ -28,7 +28,7 @@ public final class SettingsSectionContent implements c2.f_2 {
     public final L.c0_2 selected;
 
     /**
-     * Kind 0 only. host holds the MenuOption list, extra holds the select callback, and state is
+     * Kind 0 only. host holds the SubInfo list, extra holds the select callback, and state is
      * the Map handed to each option's text content.
      */
     public SettingsSectionContent(List host, c2.c_2 extra, Map state, L.c0_2 selected) {
@@ -64,8 +64,8 @@ public final class SettingsSectionContent implements c2.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    for (MenuOption option : (List<MenuOption>) this.host) {
-                        T.a_2 optionText = T.f_2.b(1293116903, new MenuOptionContent(option, 0, (Map) this.state), composer);
+                    for (SubInfo option : (List<SubInfo>) this.host) {
+                        T.a_2 optionText = T.f_2.b(1293116903, new StatusLabelLambda(option, 0, (Map) this.state), composer);
                         // This group is closed by composer.p(false) before the option is drawn,
                         // and the two calls must stay paired.
                         composer.Q(1395857361);
@@ -76,7 +76,7 @@ public final class SettingsSectionContent implements c2.f_2 {
                         boolean keysChanged = composer.f(onSelect) | composer.f(option);
                         Object onClick = composer.G();
                         if (keysChanged || onClick == L.l_2.a) {
-                            onClick = new MenuOptionClick(onSelect, option, this.selected);
+                            onClick = new VpnActionRunner(onSelect, option, this.selected);
                             composer.a0(onClick);
                         }
                         composer.p(false);
@@ -93,7 +93,7 @@ public final class SettingsSectionContent implements c2.f_2 {
                 // This is the inverse of the skip test used by the other kinds, so the screen body
                 // runs unless both conditions hold.
                 if ((changed & 17) != 16 || !composer.x()) {
-                    Components.sectionTitle(B1.w_2.F(2131361932, composer), composer, 0);
+                    Components.SectionTitle(B1.w_2.F(2131361932, composer), composer, 0);
                     // There are five names, so the split below gives three rows: [cosmos, dark],
                     // [green, light] and [system].
                     List themeNames = Q1.o_2.R(new String[]{"cosmos", "dark", "green", "light", "system"});
@@ -162,7 +162,7 @@ public final class SettingsSectionContent implements c2.f_2 {
                         L.d_2.Q(composer, w0.i_2.c, materializedModifier);
                         composer.Q(107871962);
                         for (String themeName : (List<String>) row) {
-                            ThemePalette palette = ThemePresets.themeFor(context, themeName);
+                            Palette palette = ThemePresets.themeFor(context, themeName);
                             String themeLabel = AppScreens.themeLabel(themeName, composer);
                             L.c0_2 selected = this.selected;
                             boolean isSelected = d2.i_2.a((String) selected.getValue(), themeName);
@@ -174,7 +174,7 @@ public final class SettingsSectionContent implements c2.f_2 {
                             boolean keysChanged = composer.f(themeName) | composer.h(store) | composer.h(context);
                             Object onClick = composer.G();
                             if (keysChanged || onClick == L.l_2.a) {
-                                onClick = new ThemeOptionClick(selected, context, themeName, store);
+                                onClick = new SettingsAction(selected, context, themeName, store);
                                 composer.a0(onClick);
                             }
                             composer.p(false);
@@ -194,14 +194,14 @@ public final class SettingsSectionContent implements c2.f_2 {
                     composer.Q(1488377658);
                     // The extra section is drawn only while the current theme has
                     // extraSectionEnabled set.
-                    if (ThemePrefs.getTheme().extraSectionEnabled) {
-                        Components.sectionTitle(B1.w_2.F(2131361930, composer), composer, 0);
-                        Components.settingsCard(T.f_2.b(-1086222842, new StoreStateCardContent(store, context, (L.c0_2) this.state, 0), composer), composer, 6);
+                    if (ThemePrefs.getTheme().stars) {
+                        Components.SectionTitle(B1.w_2.F(2131361930, composer), composer, 0);
+                        Components.CenteredContent(T.f_2.b(-1086222842, new SwitchSettingsContent(store, context, (L.MutableState) this.state, 0), composer), composer, 6);
                     }
                     composer.p(false);
-                    Components.sectionTitle(B1.w_2.F(2131361898, composer), composer, 0);
-                    Components.settingsCard(T.f_2.b(1285070891, new StoreCardContent(store, context, 1), composer), composer, 6);
-                    AppScreens.footnote(B1.w_2.F(2131361896, composer), composer, 0, 0);
+                    Components.SectionTitle(B1.w_2.F(2131361898, composer), composer, 0);
+                    Components.CenteredContent(T.f_2.b(1285070891, new SubScreenLambda(store, context, 1), composer), composer, 6);
+                    AppScreens.titleText(B1.w_2.F(2131361896, composer), composer, 0, 0);
                 } else {
                     composer.L();
                 }
@@ -216,7 +216,7 @@ public final class SettingsSectionContent implements c2.f_2 {
                     composer.L();
                 } else {
                     k0.f_2 sizeIcon = J1.f_2.r();
-                    long sizeTint = ThemePrefs.getTheme().primaryTint;
+                    long sizeTint = ThemePrefs.getTheme().accent;
                     String sizeTitle = B1.w_2.F(2131361993, composer);
                     String sizeSummary = B1.w_2.F(2131361994, composer);
                     String zeroLabel = B1.w_2.F(2131362002, composer);
@@ -242,14 +242,14 @@ public final class SettingsSectionContent implements c2.f_2 {
                     if (storeChanged || onSizeSelect == empty) {
                         // Kind 8 here and kind 9 below pick the handler's branch for size and for
                         // interval.
-                        onSizeSelect = new SettingSelectHandler(store, selected, 8);
+                        onSizeSelect = new PrefChangeListener(store, selected, 8);
                         composer.a0(onSizeSelect);
                     }
                     composer.p(false);
-                    AppScreens.dropdownSetting(sizeIcon, sizeTint, sizeTitle, sizeSummary, sizeOptions, sizeValue, (c2.c_2) onSizeSelect, composer, 0);
-                    Components.divider(0, composer);
+                    AppScreens.chipSelectorRow(sizeIcon, sizeTint, sizeTitle, sizeSummary, sizeOptions, sizeValue, (c2.c_2) onSizeSelect, composer, 0);
+                    Components.Footer(0, composer);
                     k0.f_2 intervalIcon = f2.a_2.F();
-                    long intervalTint = ThemePrefs.getTheme().secondaryTint;
+                    long intervalTint = ThemePrefs.getTheme().violet;
                     String intervalTitle = B1.w_2.F(2131361882, composer);
                     String intervalSummary = B1.w_2.F(2131361883, composer);
                     composer.Q(-1297793054);
@@ -272,11 +272,11 @@ public final class SettingsSectionContent implements c2.f_2 {
                     boolean storeChanged2 = composer.h(store);
                     Object onIntervalSelect = composer.G();
                     if (storeChanged2 || onIntervalSelect == empty) {
-                        onIntervalSelect = new SettingSelectHandler(store, intervalState, 9);
+                        onIntervalSelect = new PrefChangeListener(store, intervalState, 9);
                         composer.a0(onIntervalSelect);
                     }
                     composer.p(false);
-                    AppScreens.dropdownSetting(intervalIcon, intervalTint, intervalTitle, intervalSummary, intervalOptions, intervalValue, (c2.c_2) onIntervalSelect, composer, 0);
+                    AppScreens.chipSelectorRow(intervalIcon, intervalTint, intervalTitle, intervalSummary, intervalOptions, intervalValue, (c2.c_2) onIntervalSelect, composer, 0);
                 }
                 return P1.n_2.a;
             }

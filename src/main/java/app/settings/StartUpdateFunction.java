@@ -6,7 +6,7 @@ import android.content.Context;
  * Function object that forwards one UpdateInfo to VpnScreens.startUpdate along with the captured
  * screen state.
  */
-public final class StartUpdateFunction extends d2.g_2 implements c2.Function1 {
+public final class StartUpdateFunction extends d2.g_2 implements c2.c_2 {
   public final int variant;
   public final Context context;
   public final r2.c_2 scope;

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Runs the fallback while the state is {@link XrayState} or {@link ConnectingState};
+ * Runs the fallback while the state is {@link Connected} or {@link StoppedState} (connecting);
  * in any other state it launches {@link AutoBalancerCoroutine} in {@link #scope}.
  */
-public final class StateGatedLauncher implements Function0 {
+public final class StateGatedLauncher implements c2.a_2 {
 
     public final AppPrefs settings;
     public final L.g0_2 bridge;
@@ -40,10 +40,10 @@ public final class StateGatedLauncher implements Function0 {
     @Override
     public final Object invoke() {
         VpnState vpnState = (VpnState) stateFlag.getValue();
-        // Any XrayState instance blocks the launch by type, and ConnectingState blocks it by
+        // Any Connected instance blocks the launch by type, and StoppedState blocks it by
         // equality with its singleton. Both cases run the fallback instead.
-        boolean shouldStart = !(vpnState instanceof XrayState)
-                && !Intrinsics.areEqual(vpnState, ConnectingState.INSTANCE);
+        boolean shouldStart = !(vpnState instanceof Connected)
+                && !Intrinsics.areEqual(vpnState, StoppedState.INSTANCE);
 
         if (shouldStart) {
             // The balancer gets the callback, settings, bridge and all three flags, in that order.

@@ -11,6 +11,7 @@ import material.Text;
 import resources.StringResources;
 import runtime.Composer2;
 import strings.StringUtils;
+import uk.co.obdevel.vpn.R;
 
 /**
  * Slot picks one of two bodies. Slot 0 draws the subscription status line and expects config to be

@@ -11,11 +11,12 @@ import kotlinx.coroutines.withContext
  */
 class StatusRefreshLauncher(
     private val repository: AppPrefs,
-    private val statusState: MutableState<List<ServerResult?>>,
+    private val statusState: MutableState<List<CheckResult?>>,
     private val servers: List<Server>,
     private val token: String,
     private val context: Context,
     private val loadingState: MutableState<Boolean>,
+    continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     // run the checks on the IO dispatcher, then clear the loading flag

@@ -84,7 +84,7 @@ public final class SubScreenBackgroundLambda implements c2.f_2 {
                 A1.u_2.n(compoundKeyHash2, it, compoundKeyHash2, setter);
             }
             L.d_2.Q(it, setModifier, materializeModifier2);
-            T.a_2 backIcon = SubScreenComposables.backIcon;
+            T.a_2 backIcon = MenuComposables.dialogLambda;
             H.K0_2.e(onClick, null, false, null, null, null, null, null, null, backIcon, it, 805306368, 510);
             Components.IconBadge(icon, iconColor, true, it, 384, 0);
             // Gap of 12 between the icon badge and the title column.

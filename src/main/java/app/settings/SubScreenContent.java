@@ -2,7 +2,7 @@ package app.settings;
 
 import B1.StringResources;
 import L.Composer2;
-import L.MutableState;
+import runtime.MutableState;
 import P1.Unit;
 import X.ModifierCompanion;
 import android.content.Context;
@@ -42,7 +42,7 @@ public final class SubScreenContent implements ContentFunction {
      * Variant 1: primary and secondary are DateFormats, action is a ClickAction and extra is a
      * MutableState.
      */
-    public SubScreenContent(DateFormat dateFormat, DateFormat dateFormat2, ClickAction clickAction, AppPrefs appPrefs, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, Context context, String str) {
+    public SubScreenContent(DateFormat dateFormat, DateFormat dateFormat2, functions.Function0 clickAction, AppPrefs appPrefs, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, Context context, String str) {
         this.variant = 1;
         this.primary = dateFormat;
         this.secondary = dateFormat2;
@@ -63,7 +63,7 @@ public final class SubScreenContent implements ContentFunction {
      * Variant 0: primary is a ScopeHolder, secondary a Function1, and action and extra are
      * StateHolders. These casts in invoke must match.
      */
-    public SubScreenContent(ScopeHolder scopeHolder, Function1 function1, String str, AppPrefs appPrefs, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, StateHolder stateHolder, StateHolder stateHolder2, MutableState mutableState5, MutableState mutableState6) {
+    public SubScreenContent(ScopeHolder scopeHolder, functions.Function1 function1, String str, AppPrefs appPrefs, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, StateHolder stateHolder, StateHolder stateHolder2, MutableState mutableState5, MutableState mutableState6) {
         this.variant = 0;
         this.primary = scopeHolder;
         this.secondary = function1;
@@ -96,7 +96,7 @@ public final class SubScreenContent implements ContentFunction {
                 Components.SectionTitle(StringResources.stringResource(2131362090, composer2), composer2, 0);
                 // Each composableLambda key is fixed per call site, and the composer uses it to
                 // identify that lambda across recompositions.
-                Components.CenteredContent(ComposableLambdas.composableLambda(-564212847, new SettingsContent((ScopeHolder) this.primary, (Function1) this.secondary, this.text, this.settings, this.context, this.language, this.user, this.password, this.hwid), composer2), composer2, 6);
+                Components.CenteredContent(ComposableLambdas.composableLambda(-564212847, new SettingsContent((ScopeHolder) this.primary, (kotlin.jvm.functions.Function1) this.secondary, this.text, this.settings, this.context, this.language, this.user, this.password, this.hwid), composer2), composer2, 6);
                 Components.SectionTitle(StringResources.stringResource(2131362071, composer2), composer2, 0);
                 StateHolder stateHolder = (StateHolder) this.action;
                 Components.CenteredContent(ComposableLambdas.composableLambda(-504883078, new SettingsCardContent(stateHolder, 0, (StateHolder) this.extra), composer2), composer2, 6);
@@ -112,7 +112,7 @@ public final class SubScreenContent implements ContentFunction {
                 SpacerLayout.Spacer(composer2, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 16));
                 MutableState mutableState = this.onToggle;
                 // The delete row's StateSetter writes to onToggle.
-                Components.CenteredContent(ComposableLambdas.composableLambda(1181016857, new SettingsIconContent(mutableState, 0), composer2), composer2, 6);
+                Components.CenteredContent(ComposableLambdas.composableLambda(1181016857, new SettingsIconContent((L.MutableState) mutableState, 0), composer2), composer2, 6);
                 return Unit.INSTANCE;
             default:
                 ColumnScope columnScope2 = (ColumnScope) obj;
@@ -130,7 +130,7 @@ public final class SubScreenContent implements ContentFunction {
                 MutableState mutableState4 = this.status;
                 // Here the status state is passed as the last SettingsContent argument, while
                 // onToggle and extra go to the next card.
-                Components.CenteredContent(ComposableLambdas.composableLambda(380222960, new SettingsContent((DateFormat) this.primary, (DateFormat) this.secondary, (ClickAction) this.action, appPrefs, mutableState2, this.user, this.password, mutableState3, mutableState4), composer22), composer22, 6);
+                Components.CenteredContent(ComposableLambdas.composableLambda(380222960, new SettingsContent((DateFormat) this.primary, (DateFormat) this.secondary, (kotlin.jvm.functions.Function0) this.action, appPrefs, mutableState2, this.user, this.password, mutableState3, mutableState4), composer22), composer22, 6);
                 Components.SectionTitle(StringResources.stringResource(2131362081, composer22), composer22, 0);
                 MutableState mutableState5 = this.onToggle;
                 MutableState mutableState6 = (MutableState) this.extra;

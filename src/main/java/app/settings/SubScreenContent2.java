@@ -39,15 +39,15 @@ public final class SubScreenContent2 implements c2.f_2 {
         // draws.
         if ((intValue & 17) != 16 || !composer.x()) {
             String content = B1.w_2.F(2131362074, composer);
-            ScreenComposables.SectionTitle(content, composer, 0);
+            Components.SectionTitle(content, composer, 0);
             AppPrefs preferences = this.settings;
-            ScreenComposables.CenteredContent(T.f_2.b(1814218975, new TlsSettingsLambda(preferences, this.protocolState, this.mtuState, this.dnsState, this.killSwitchState, 1), composer), composer, 6);
+            Components.CenteredContent(T.f_2.b(1814218975, new TlsSettingsLambda(preferences, (runtime.MutableState) this.protocolState, (runtime.MutableState) this.mtuState, (runtime.MutableState) this.dnsState, (runtime.MutableState) this.killSwitchState, 1), composer), composer, 6);
             String sectionLabelText = B1.w_2.F(2131362088, composer);
-            ScreenComposables.SectionTitle(sectionLabelText, composer, 0);
-            ScreenComposables.CenteredContent(T.f_2.b(-344633770, new SettingsCardContent4(preferences, this.ipv6State, this.splitTunnelState, 5), composer), composer, 6);
+            Components.SectionTitle(sectionLabelText, composer, 0);
+            Components.CenteredContent(T.f_2.b(-344633770, new SettingsCardContent4(preferences, this.ipv6State, this.splitTunnelState, 5), composer), composer, 6);
             String title = B1.w_2.F(2131362076, composer);
-            ScreenComposables.SectionTitle(title, composer, 0);
-            ScreenComposables.CenteredContent(T.f_2.b(603855959, new SettingsCardContent3(preferences, this.autoConnectState, 4), composer), composer, 6);
+            Components.SectionTitle(title, composer, 0);
+            Components.CenteredContent(T.f_2.b(603855959, new SettingsCardContent3(preferences, this.autoConnectState, 4), composer), composer, 6);
             AppScreens.titleText(null, composer, 0, 1);
         } else {
             composer.L();

@@ -1,5 +1,7 @@
 package app.settings;
 
+import uk.co.obdevel.vpn.R;
+
 import android.content.Context;
 
 import java.util.List;
@@ -35,15 +37,15 @@ public final class SubScreenLambda implements c2.f_2 {
                     // Sections appear in call order: visual, connection, support, info. Each title
                     // is followed by its card.
                     Components.SectionTitle(B1.w_2.F(R.string.stg_VISUAL, it), it, 0);
-                    Components.ToggleRow(ScreenComposables.headerLambda, it, 6);
+                    Components.CenteredContent(ScreenComposables.headerLambda, it, 6);
                     Components.SectionTitle(B1.w_2.F(R.string.tab_CONNECTION, it), it, 0);
-                    Components.ToggleRow(T.f_2.b(2090348258, new ConnectionSettingsContent(this.prefs), it), it, 6);
+                    Components.CenteredContent(T.f_2.b(2090348258, new SettingsContent2(this.prefs), it), it, 6);
                     Components.SectionTitle(B1.w_2.F(R.string.stg_SUPPORT, it), it, 0);
                     // SupportLinksLambda kind 0 casts its label to Context, so this.context must
                     // be passed here.
-                    Components.ToggleRow(T.f_2.b(148169793, new SupportLinksLambda(0, this.context), it), it, 6);
+                    Components.CenteredContent(T.f_2.b(148169793, new SupportLinksLambda(0, this.context), it), it, 6);
                     Components.SectionTitle(B1.w_2.F(R.string.tab_INFO, it), it, 0);
-                    Components.ToggleRow(ScreenComposables.footerLambda, it, 6);
+                    Components.CenteredContent(ScreenComposables.footerLambda, it, 6);
                 }
                 return P1.n_2.a;
             default:
@@ -88,7 +90,7 @@ public final class SubScreenLambda implements c2.f_2 {
                             rememberedValue = preferenceSetter;
                         }
                         it2.p(false);
-                        AppScreens.optionCard(str, null, equals, null, (c2.a_2) rememberedValue, it2, 48, 8);
+                        AppScreens.radioRow(str, null, equals, null, (c2.a_2) rememberedValue, it2, 48, 8);
                     }
                 }
                 return P1.n_2.a;

@@ -7,7 +7,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import app.ui.fetchServers
-import app.ui2.updatePortEntry
+import app.ui2.AppScreens.updatePortEntry
 import uk.co.obdevel.vpn.FrdVpnService
 
 /**
@@ -16,7 +16,7 @@ import uk.co.obdevel.vpn.FrdVpnService
  */
 class SubscriptionRefreshJob(
     private val repository: AppPrefs,
-    private val statusState: MutableState<List<ServerResult?>>,
+    private val statusState: MutableState<List<CheckResult?>>,
     private val servers: List<Server>,
     private val token: String,
     private val context: Context,
@@ -41,13 +41,13 @@ class SubscriptionRefreshJob(
         }
         updatePortEntry(
             statusState, servers, 0,
-            ok     = httpResult.getOrNull() == 204,
-            detail = httpResult.exceptionOrNull()?.javaClass?.simpleName
+            httpResult.getOrNull() == 204,
+            httpResult.exceptionOrNull()?.javaClass?.simpleName
                 ?: "HTTP ${httpResult.getOrNull()}"
         )
 
         // index 1 — fetch subscription list and take the URL matching the stored sub_id (else the first one)
-        val subsFetch = runCatching { AppUtils.request("GET", "/api/lk/me", token = token) }
+        val subsFetch = runCatching { AppUtils.callApi("GET", "/api/lk/me", null, token) }
         var primarySubUrl: String? = subsFetch.exceptionOrNull()?.let {
             updatePortEntry(statusState, servers, 1, false, it.message ?: it.javaClass.simpleName)
             null
@@ -85,22 +85,22 @@ class SubscriptionRefreshJob(
         } else {
             // ping each server in turn; a negative result means no answer
             val delays = freshServers.map { s ->
-                Frdcore.ping(s.config, "https://www.gstatic.com/generate_204", "GET", 5000)
+                Frdcore.ping((s as Server).config, "https://www.gstatic.com/generate_204", "GET", 5000)
             }.filter { it >= 0 }
             val best = delays.minOrNull()
             // With 3 of 5 answering at 40, 85 and 120 ms the detail reads "отвечают 3 из 5, лучший
             // 40 мс".
             updatePortEntry(
                 statusState, servers, 3,
-                ok     = delays.isNotEmpty(),
-                detail = "отвечают ${delays.size} из ${freshServers.size}" +
+                delays.isNotEmpty(),
+                "отвечают ${delays.size} из ${freshServers.size}" +
                     (best?.let { ", лучший ${it} мс" } ?: "")
             )
         }
 
         // index 4 — reflect current VPN connection state and traffic from FrdVpnService
         val st = FrdVpnService.connectionStateRef.value
-        val snap = FrdVpnService.stopSignalRef.value
+        val snap = FrdVpnService.stopSignalRef.value as Traffic
         // Fails only when nothing came down but something went up; zero bytes both ways still
         // passes.
         if (st is Connected) {

@@ -1,5 +1,7 @@
 package app.settings;
 
+import uk.co.obdevel.vpn.R;
+
 import android.content.Context;
 
 /**
@@ -41,7 +43,7 @@ public final class SupportLinksLambda implements c2.f_2 {
                     if (z || rememberedValue == remember) {
                         // Codes 4 to 8 go to the rows in display order. Swapping them changes
                         // which action each row receives.
-                        Object action = new SupportRowAction(context, 4);
+                        Object action = new OpenLinkAction(context, 4);
                         it.a0(action);
                         rememberedValue = action;
                     }
@@ -55,7 +57,7 @@ public final class SupportLinksLambda implements c2.f_2 {
                     boolean z2 = it.h(context);
                     Object rememberedValue2 = it.G();
                     if (z2 || rememberedValue2 == remember) {
-                        Object action2 = new SupportRowAction(context, 5);
+                        Object action2 = new OpenLinkAction(context, 5);
                         it.a0(action2);
                         rememberedValue2 = action2;
                     }
@@ -67,7 +69,7 @@ public final class SupportLinksLambda implements c2.f_2 {
                     boolean z3 = it.h(context);
                     Object rememberedValue3 = it.G();
                     if (z3 || rememberedValue3 == remember) {
-                        Object action3 = new SupportRowAction(context, 6);
+                        Object action3 = new OpenLinkAction(context, 6);
                         it.a0(action3);
                         rememberedValue3 = action3;
                     }
@@ -79,7 +81,7 @@ public final class SupportLinksLambda implements c2.f_2 {
                     boolean z4 = it.h(context);
                     Object rememberedValue4 = it.G();
                     if (z4 || rememberedValue4 == remember) {
-                        Object action4 = new SupportRowAction(context, 7);
+                        Object action4 = new OpenLinkAction(context, 7);
                         it.a0(action4);
                         rememberedValue4 = action4;
                     }
@@ -94,7 +96,7 @@ public final class SupportLinksLambda implements c2.f_2 {
                     boolean z5 = it.h(context);
                     Object rememberedValue5 = it.G();
                     if (z5 || rememberedValue5 == remember) {
-                        Object action5 = new SupportRowAction(context, 8);
+                        Object action5 = new OpenLinkAction(context, 8);
                         it.a0(action5);
                         rememberedValue5 = action5;
                     }
@@ -110,7 +112,7 @@ public final class SupportLinksLambda implements c2.f_2 {
                 if ((i2 & 17) == 16 && it2.x()) {
                     it2.L();
                 } else {
-                    long j2 = ThemePrefs.getTheme().danger;
+                    long j2 = ThemePrefs.getTheme().bad;
                     H.g1_2.b((String) this.label, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it2, 0, 0, 131066);
                 }
                 return P1.n_2.a;

@@ -46,7 +46,7 @@ public final class SwitchSettingsContent implements ContentFunction {
                         composer.skipToGroupEnd();
                     } else {
                         ImageVector icon = FoldCoroutine.shieldIcon();
-                        long color = ThemePrefs.getTheme().toggleColor;
+                        long color = ThemePrefs.getTheme().accent;
                         String label = StringResources.stringResource(2131361928, composer);
                         String desc = StringResources.stringResource(2131361929, composer);
                         MutableState checkedState = this.checked;
@@ -87,7 +87,7 @@ public final class SwitchSettingsContent implements ContentFunction {
                         composer.skipToGroupEnd();
                     } else {
                         ImageVector icon = Dimens.bellIcon();
-                        long color = ThemePrefs.getTheme().iconColor;
+                        long color = ThemePrefs.getTheme().accent;
                         String label = StringResources.stringResource(2131361890, composer);
                         String desc = StringResources.stringResource(2131361891, composer);
                         MutableState checkedState = this.checked;
@@ -108,7 +108,7 @@ public final class SwitchSettingsContent implements ContentFunction {
                         Components.ToggleRow(icon, color, label, desc, checked, onCheckedChange, composer, 0);
                         Components.Footer(0, composer);
                         ImageVector linkIcon = StringResources.wifiIcon();
-                        long accent = ThemePrefs.getTheme().accentColor;
+                        long accent = ThemePrefs.getTheme().accent;
                         String linkLabel = StringResources.stringResource(2131361796, composer);
                         String linkDesc = StringResources.stringResource(2131361797, composer);
                         composer.startReplaceableGroup(-778744403);

@@ -19,7 +19,7 @@ public final class TextButtonContent implements c2.f_2 {
             // and the pairs matched.
             if (showProgress) {
                 restartable.Q(240060510);
-                H.G0_2.a(androidx.compose.foundation.layout.c_2.h(X.n_2.a, 16), ThemePrefs.getTheme().iconColor, 2, 0L, 0, restartable, 390, 24);
+                H.G0_2.a(androidx.compose.foundation.layout.c_2.h(X.n_2.a, 16), ThemePrefs.getTheme().accent, 2, 0L, 0, restartable, 390, 24);
                 restartable.p(false);
             } else {
                 restartable.Q(240064012);

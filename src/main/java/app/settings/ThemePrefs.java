@@ -14,6 +14,11 @@ public abstract class ThemePrefs {
         return (Palette)themeState$delegate.getValue();
     }
 
+    /** The current palette, under the name the settings screens call it by. */
+    public static final Palette palette() {
+        return getTheme();
+    }
+
     public static final void loadPreferences(Context ctx) {
         d2.i_2.e(ctx, "ctx");
         SharedPreferences sp = ctx.getSharedPreferences("frd", 0);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 suspend fun timestampUpdateCoroutine(vpnState: VpnState, currentTime: MutableLongState) {
     // Tick once a second while connected
-    while (vpnState is VpnConnected) {
+    while (vpnState is Connected) {
         // vpnState never changes inside this call, so the loop ends only by cancellation.
         currentTime.longValue = System.currentTimeMillis()
         delay(1000)

@@ -1,5 +1,7 @@
 package app.settings;
 
+import uk.co.obdevel.vpn.R;
+
 import collections.ArrayLists;
 import functions.ContentFunction;
 import functions.Function0;
@@ -7,7 +9,7 @@ import functions.Function1;
 import graphics.VectorIcon;
 import helpers.ComposeNodeHelper;
 import helpers.ListParser;
-import icons.SettingsIcons;
+import app.icons.SettingsIcons;
 import intrinsics.Intrinsics;
 import java.util.Iterator;
 import lambdas.ComposableLambdas;
@@ -130,7 +132,7 @@ public final class TlsSettingsLambda implements ContentFunction {
                 if ((changed & 17) != 16 || !((Composer2) composerArg).getSkipping()) {
                     Composer2 composer = (Composer2) composerArg;
                     VectorIcon icon = SettingsIcons.tlsIcon();
-                    long iconTint = ThemePrefs.getTheme().iconTint;
+                    long iconTint = ThemePrefs.getTheme().accent;
                     String title = StringResources.getString(R.string.settings_tls_title, composer);
                     String body = StringResources.getString(R.string.settings_tls_body, composer);
                     // In this slot expanded holds a Boolean, read both for the toggle and for

@@ -42,7 +42,7 @@ public final class ToggleHandler implements c2.c_2 {
                 boolean booleanValue2 = value.booleanValue();
                 state.setValue(value);
                 prefs.putBoolean2("bg_anim", booleanValue2);
-                L.j0_2 themeState = ThemePrefs.themeState;
+                L.j0_2 themeState = ThemePrefs.themeState$delegate;
                 // Theme preferences are reloaded after bg_anim is written.
                 ThemePrefs.loadPreferences(context);
                 return unit;

@@ -1,11 +1,12 @@
 package app.settings
 
-internal class UpdatePollCoroutine(
+class UpdatePollCoroutine(
     private val repo: AppPrefs,
     private val enabled: androidx.compose.runtime.MutableState<Boolean>,
     private val finished: androidx.compose.runtime.MutableState<Long>,
-) {
-    suspend operator fun invoke() {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Whether a change appears or 40 × 500 ms = 20 s pass, enabled is always cleared at the
         // end.
         if (!enabled.value) return

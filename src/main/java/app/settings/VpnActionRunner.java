@@ -77,12 +77,12 @@ public final class VpnActionRunner implements c2.a_2 {
             case 2:
                 {
                     L.c0_2 listState = (L.c0_2) first;
-                    // A non-empty list goes to T_2.f. An empty one calls T_2.g with second as the
+                    // A non-empty list goes to dropLastItem. An empty one calls launchSelectTab with second as the
                     // scope and third as the source.
                     if (!((List) listState.getValue()).isEmpty()) {
-                        app.ui.T_2.f(listState);
+                        app.ui.VpnScreens.dropLastItem(listState);
                     } else {
-                        app.ui.T_2.g((r2.c_2) second, (v.e_2) third, 0);
+                        app.ui.VpnScreens.launchSelectTab((r2.c_2) second, (v.e_2) third, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -95,7 +95,7 @@ public final class VpnActionRunner implements c2.a_2 {
                 }
             default:
                 // Any kind other than 0 to 3 reaches here, with first as a Context.
-                u1.a_2.y((Context) first, "IP", (String) second, (String) third);
+                app.ui2.AppScreens.copyToClipboard((Context) first, "IP", (String) second, (String) third);
                 return Unit.INSTANCE;
         }
     }

@@ -42,7 +42,7 @@ public final class VpnScreenContent implements Function3 {
     public final L.c0_2 darkState;
 
     /**
-     * Parameter order differs from field order. It matches the order VpnPagerContent takes, so a
+     * Parameter order differs from field order. It matches the order PagerContent takes, so a
      * new value must be added to both lists in the same position.
      */
     public VpnScreenContent(L.c0_2 state, L.c0_2 settings, L.c0_2 titleState, L.c0_2 subtitleState,
@@ -117,9 +117,9 @@ public final class VpnScreenContent implements Function3 {
             // call itself, and the page read below comes from source.t.
             u.z_2.a(0.0F, 1, 24576, 3072, composer,
                     T.f_2.b(-891353234,
-                    new VpnPagerContent(state, settings, titleState, subtitleState, itemsState, toggleState,
+                    new PagerContent(state, settings, titleState, subtitleState, itemsState, toggleState,
                     listState, mapState, textState, selectionState, countState, flagState, setState, darkState,
-                    pagerState, indexState, context, primaryAction, secondaryAction, onAction, token, label, scope,
+                    pagerState, indexState, context, (c2.a_2) primaryAction, (c2.a_2) secondaryAction, (c2.c_2) onAction, token, label, scope,
                     source, prefs, enabled), composer), null, pagerModifier, null, null, null, null, null, source,
                     null, false, false);
             // Read from source.t on each composition past the skip check and cast through Number,
@@ -131,12 +131,12 @@ public final class VpnScreenContent implements Function3 {
             Object remembered = composer.G();
             // Reuse the remembered page handler unless one of its inputs changed
             if (inputsChanged || remembered == L.l_2.a) {
-                remembered = new PageSelectHandler(state, scope, source);
+                remembered = new SubscriptionSelector(state, scope, source);
                 composer.a0(remembered);
             }
             Function1 onPageSelected = (Function1) remembered;
             composer.p(false);
-            app.ui.T_2.a(currentPage, onPageSelected, composer, 0);
+            app.ui.VpnScreens.TabBar(currentPage, onPageSelected, composer, 0);
             composer.p(true);
         }
         return Unit.INSTANCE;

@@ -3,10 +3,11 @@ package app.settings
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.ui.refreshSubscriptions
+import kotlinx.coroutines.CoroutineScope
 
-private class VpnStarter(
+class VpnStarter(
     private val store: AppPrefs,
-    private val callbacks: ClickAction,
+    private val callbacks: () -> Any?,
     private val sessionKey: String,
     private val statusState: MutableState<Any?>,
     private val tokenState: MutableState<Any?>,
@@ -16,12 +17,15 @@ private class VpnStarter(
     private val progressState: MutableState<Any?>,
     private val resultState: MutableState<Any?>,
     private val appContext: Context,
-    private val settingsFlow: ConfigHolder,
+    private val settingsFlow: L.g0_2,
     private val countState: MutableState<Any?>,
-    private val vpnController: ScopeHolder,
+    private val vpnController: r2.c_2,
     private val errorState: MutableState<Any?>,
     private val busyState: MutableState<Boolean>,
-) {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
                 // Every argument is named, so each value binds to the parameter written beside it,
                 // whatever the declared order.
@@ -41,7 +45,7 @@ private class VpnStarter(
                     debugTapResetJob = countState,
                     installController = vpnController,
                     onInstallStateChange = errorState,
-                    onShowDebugInfoChange = true,
+                    force = true,
                 )
                 // Cleared only after refreshSubscriptions returns; if it throws, busyState keeps
                 // its value.

@@ -23,7 +23,7 @@ import app.settings.ComposeBodyContent;
 import app.settings.Components;
 import app.settings.DefaultValueProvider;
 import app.settings.FileLogger;
-import app.settings.FrdBackgroundContent;
+import app.settings.BackgroundContent;
 import app.settings.Palette;
 import app.settings.PeriodicPollCoroutine;
 import app.settings.RemoveLastCoroutine;
@@ -51,16 +51,16 @@ public abstract class LogUtils {
             composer.L();
         }
         else {
-            Palette palette = ThemePrefs.current();
+            Palette palette = ThemePrefs.getTheme();
             H.P_2 colorScheme;
-            if(palette.dark) {
+            if(!palette.light) {
                 // The palette's onBackground and surface each fill two slots of the dark scheme.
-                colorScheme = H.S_2.d(palette.primary, palette.secondary, palette.background, palette.onBackground, palette.surface, palette.onBackground, palette.surface, palette.surface, 2147360734, 13);
+                colorScheme = H.S_2.d(palette.accent, palette.violet, palette.bg, palette.text, palette.card, palette.text, palette.card, palette.card, 2147360734, 13);
             }
             else {
                 V0_2 defaults = H.S_2.a;
                 // Palette colors on top of the default light color tokens
-                colorScheme = new H.P_2(palette.primary, K.b_2.h, K.b_2.q, K.b_2.i, K.b_2.d, palette.secondary, K.b_2.j, K.b_2.s, K.b_2.k, K.b_2.z, K.b_2.m, K.b_2.A, K.b_2.n, palette.background, palette.onBackground, palette.surface, palette.onBackground, K.b_2.y, K.b_2.l, palette.primary, K.b_2.e, K.b_2.c, K.b_2.a, K.b_2.f, K.b_2.b, K.b_2.g, K.b_2.o, K.b_2.p, K.b_2.r, K.b_2.t, K.b_2.x, K.b_2.u, palette.surface, K.b_2.v, palette.surface, K.b_2.w);
+                colorScheme = new H.P_2(palette.accent, K.b_2.h, K.b_2.q, K.b_2.i, K.b_2.d, palette.violet, K.b_2.j, K.b_2.s, K.b_2.k, K.b_2.z, K.b_2.m, K.b_2.A, K.b_2.n, palette.bg, palette.text, palette.card, palette.text, K.b_2.y, K.b_2.l, palette.accent, K.b_2.e, K.b_2.c, K.b_2.a, K.b_2.f, K.b_2.b, K.b_2.g, K.b_2.o, K.b_2.p, K.b_2.r, K.b_2.t, K.b_2.x, K.b_2.u, palette.card, K.b_2.v, palette.card, K.b_2.w);
             }
             // dirty << 9 & 0x1C00 moves content's bits 0-2 up to bits 9-11, the fourth argument's
             // slot. For example, 4 becomes 0x800.
@@ -262,7 +262,7 @@ public abstract class LogUtils {
                 loadEffect = new PeriodicPollCoroutine(files, selectedFile, logText, null);
                 composer.a0(loadEffect);
             }
-            c2.e_2 loadBlock = (c2.e_2)loadEffect;
+            kotlin.jvm.functions.Function2 loadBlock = (kotlin.jvm.functions.Function2)loadEffect;
             composer.p(false);
             // The load effect is keyed on the selected index and refreshCounter, so bumping the
             // counter reloads the same file.
@@ -281,7 +281,7 @@ public abstract class LogUtils {
             U0_2 filteredLines = (U0_2)filtered;
             composer.p(false);
             // The key differs per selection, for example "logs:2" when selectedFile holds 2.
-            t.v_2 listState = Components.rememberListState("logs:" + selectedFile.g(), composer, 0);
+            t.v_2 listState = Components.rememberScrollState("logs:" + selectedFile.g(), composer, 0);
             composer.Q(1960892211);
             boolean listChanged = composer.f(listState);
             Object atEnd = composer.G();
@@ -299,11 +299,11 @@ public abstract class LogUtils {
                 scrollEffect = new RemoveLastCoroutine(listState, atEndState, filteredLines, null);
                 composer.a0(scrollEffect);
             }
-            c2.e_2 scrollBlock = (c2.e_2)scrollEffect;
+            kotlin.jvm.functions.Function2 scrollBlock = (kotlin.jvm.functions.Function2)scrollEffect;
             composer.p(false);
             // The scroll effect is keyed on the filtered line count.
             L.d_2.e(composer, scrollBlock, lineCount);
-            Components.surface(0L, T.f_2.b(-617998676, new FrdBackgroundContent(onBack, searchQuery, prefs, logLevel, accessLog, files, selectedFile, minLevel, listState, filteredLines, logText, context, title, refreshCounter), composer), composer, 0x30, 1);
+            Components.GlowBox(0L, T.f_2.b(-617998676, new BackgroundContent(onBack, searchQuery, prefs, logLevel, accessLog, files, selectedFile, minLevel, listState, filteredLines, logText, context, title, refreshCounter), composer), composer, 0x30, 1);
         }
         s0_2 scope = composer.r();
         if(scope != null) {

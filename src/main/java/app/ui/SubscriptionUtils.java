@@ -16,9 +16,9 @@ import app.settings.ApiResponse;
 import app.settings.AppPrefs;
 import app.settings.Components;
 import app.settings.DispatchContent;
-import app.LoginContent;
+import app.settings.AppScreen;
 import app.settings.NetworkClient;
-import app.Server;
+import app.settings.Server;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
@@ -204,7 +204,7 @@ public abstract class SubscriptionUtils {
                 rememberedScope = holder;
             }
             // The scope is wrapped in L.y_2 before storing, so the same scope instance is handed
-            // to LoginContent on every recomposition.
+            // to AppScreen on every recomposition.
             final r2.c_2 coroutineScope = ((L.y_2) rememberedScope).f;
             composer.Q(-1108244684);
             Object rememberedFlag = composer.G();
@@ -237,7 +237,7 @@ public abstract class SubscriptionUtils {
             composer.p(false);
             final String primaryLabel = B1.w_2.F(2131361902, composer);
             final String secondaryLabel = B1.w_2.F(2131361903, composer);
-            Components.Screen(0L, T.f_2.b(1421533201, new LoginContent(flagState, textState, extraState, valueState, context, onLoggedIn, primaryLabel, secondaryLabel, coroutineScope, appPrefs), composer), composer, 48, 1);
+            Components.GlowBox(0L, T.f_2.b(1421533201, new AppScreen(flagState, textState, extraState, valueState, context, onLoggedIn, primaryLabel, secondaryLabel, coroutineScope, appPrefs), composer), composer, 48, 1);
         }
         s0_2 scope = composer.r();
         if (scope != null) {

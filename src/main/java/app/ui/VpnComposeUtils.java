@@ -12,7 +12,7 @@ import app.settings.AppPrefs;
 import app.settings.Components;
 import app.settings.FileLogger;
 import app.settings.InstalledAppsCoroutine;
-import app.settings.RestartLambda;
+import app.settings.ComposeBodyContent;
 import app.settings.SettingsContent;
 
 import calc.ItemProviderLambda;
@@ -456,17 +456,17 @@ public abstract class VpnComposeUtils {
             composer.updateRememberedValue(loader);
             loaderValue = loader;
          }
-         Function2 loadApps = (Function2) loaderValue;
+         kotlin.jvm.functions.Function2 loadApps = (kotlin.jvm.functions.Function2) loaderValue;
          composer.end(false);
          // The effect key is the constant unit value, so it never changes between recompositions.
          RuntimeFunctions.launchedEffect(composer, loadApps, unit);
-         Components.surface(0L, ComposableLambdas.create(-1190353236, new SettingsContent(onBack, appPrefs,
+         Components.GlowBox(0L, ComposableLambdas.create(-1190353236, new SettingsContent(onBack, appPrefs,
                packageManager, savedState, systemBypass, appFilter, searchText, installedApps, splitApps),
-               composer), composer, 48, 1);
+               composer), (L.p_2) composer, 48, 1);
       }
       RestartScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.block = new RestartLambda(appPrefs, onBack, changed, 9);
+         restartScope.block = new ComposeBodyContent(appPrefs, onBack, changed, 9);
       }
    }
 

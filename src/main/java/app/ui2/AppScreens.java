@@ -138,55 +138,54 @@ import vectors.ImageVector;
 
 import visuals.Decorations;
 
-import widgets.ActionRowContent;
-import widgets.ActionRowRecomposer;
+import app.settings.LabeledSection;
+import app.settings.ComposableCallback3;
 import app.settings.AppPrefs;
-import widgets.AvatarLoader;
-import widgets.CallbackScreenRecomposer;
+import app.settings.AvatarLoadCoroutine;
+import app.settings.ActionDispatcher;
 import app.settings.CheckResult;
-import widgets.ChipRowRecomposer;
+import app.settings.ListInvoker;
 import app.settings.Components;
-import widgets.ConfirmDialogRecomposer;
-import widgets.ConfirmLogoutAction;
-import widgets.ConnectionSettingsContent;
-import widgets.ContextAction;
-import widgets.ContextPrefsAction;
-import widgets.DiagnosticsAutoRun;
-import widgets.DiagnosticsJob;
-import widgets.DiagnosticsRunAction;
-import widgets.DiagnosticsSingletons;
-import widgets.DialogButtonContent;
-import widgets.DismissButtonContent;
-import widgets.DnsProvider;
+import app.settings.ComposableCallback1;
+import app.settings.FlagGuardAction;
+import app.settings.NetworkSettingsCard;
+import app.settings.OpenLinkAction;
+import app.settings.DebugActions;
+import app.settings.AppListLoader;
+import app.settings.StatusRefreshLauncher;
+import app.settings.DiagnosticsRunner;
+import app.settings.SettingsContent2;
+import app.settings.StatusLabelLambda;
+import app.settings.ComposeLambda;
+import app.settings.Provider;
 import app.settings.DnsProviders;
-import widgets.DnsSettingsContent;
-import widgets.DualCallbackRecomposer;
-import widgets.ExportResultHandler;
-import widgets.FeaturedServiceContent;
-import widgets.LogoutButtonContent;
-import widgets.OptionCardRecomposer;
+import app.settings.TlsSettingsLambda;
+import app.settings.DualActionDispatcher;
+import app.settings.ConfigExportCallback;
+import app.settings.SubScreenLambda;
+import app.settings.SettingsIconContent;
+import app.settings.ComposableCallback4;
 import app.settings.Palette;
-import widgets.PreferenceListContent;
+import app.settings.SubScreenContent;
 import widgets.RadioRowRecomposer;
-import widgets.ResultCallback;
-import widgets.RoutingSettingsContent;
-import widgets.ScreenRecomposer;
-import widgets.SelectAction;
-import widgets.SettingsLinksContent;
+import app.settings.SettingsImportAction;
+import app.settings.SubScreenContent3;
+import app.settings.ComposeBodyContent;
+import app.settings.MultiActionRunnable;
+import app.settings.SettingsCardContent2;
 import widgets.SettingsSectionContent;
-import widgets.SettingsSingletons;
-import widgets.SharingSettingsContent;
-import widgets.StateReset;
-import widgets.SubscriptionRefresher;
-import widgets.TextContent;
-import widgets.TextFieldLabel;
-import widgets.TextFieldRecomposer;
+import app.settings.ScreenComposables;
+import app.settings.SettingsContent;
+import app.settings.StateSetter;
+import app.settings.UpdatePollCoroutine;
+import app.settings.LabelTextLambda;
+import app.settings.StyledTextContent;
+import app.settings.ParamInvoker;
 import app.settings.ThemePrefs;
 import app.settings.ThemePresets;
-import widgets.ThemeSettingsContent;
-import widgets.TitleTextRecomposer;
-import widgets.TuningSettingsContent;
-import widgets.TweaksSettingsContent;
+import app.settings.DualLambda;
+import app.settings.ServerSettingsContent;
+import app.settings.SubScreenContent2;
 
 /**
  * Settings screens and row widgets as composable functions, plus the plain helpers their callbacks
@@ -242,8 +241,8 @@ public abstract class AppScreens {
             // with 0xe000. 0x30 marks the literal subtitle static (slot value 0b011), and 0x30000
             // does the same for the remembered content lambda.
             Components.screenScaffold(StringResources.stringResource(2131361792, composer), "Nimbus Guard",
-                    UiUtils.shieldIcon(), ThemePrefs.palette().primary, onBack,
-                    ComposableLambdas.remember(-1407843415, new FeaturedServiceContent(prefs, context, 0), composer),
+                    UiUtils.shieldIcon(), ThemePrefs.palette().accent, onBack,
+                    ComposableLambdas.remember(-1407843415, new SubScreenLambda(prefs, context, 0), composer),
                     composer, dirty << 9 & 0xe000 | 0x30030);
         }
         // endRestartGroup returns null when nothing in the body read state. Otherwise the
@@ -251,7 +250,7 @@ public abstract class AppScreens {
         // computed dirty ones.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenRecomposer(prefs, onBack, changed, 2);
+            scope.updateScope = new ComposeBodyContent(prefs, onBack, changed, 2);
         }
     }
 
@@ -289,7 +288,7 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(holder);
                 scopeValue = holder;
             }
-            ScopeHolder coroutineScope = ((RememberedScope) scopeValue).coroutineScope;
+            r2.c_2 coroutineScope = (r2.c_2) ((RememberedScope) scopeValue).coroutineScope;
             // Each state below is created only when its slot is first composed. Its initial value
             // comes from prefs at that moment, so later changes to the stored value do not reach
             // these states while the screen stays composed.
@@ -345,7 +344,7 @@ public abstract class AppScreens {
             // callback never holds an old instance. Otherwise the same callback is reused on every
             // pass.
             if (exportChanged || exportValue == empty) {
-                ExportResultHandler exportHandler = new ExportResultHandler(context, prefs, exportMessage,
+                ConfigExportCallback exportHandler = new ConfigExportCallback(context, prefs, exportMessage,
                         exportErrorMessage, statusMessageState);
                 composer.updateRememberedValue(exportHandler);
                 exportValue = exportHandler;
@@ -361,7 +360,7 @@ public abstract class AppScreens {
                     | composer.changed(importMessage);
             Object importValue = composer.rememberedValue();
             if (importChanged || importValue == empty) {
-                importValue = new ResultCallback(statusMessageState, context, importMessage, prefs);
+                importValue = new SettingsImportAction(statusMessageState, context, importMessage, prefs);
                 composer.updateRememberedValue(importValue);
             }
             Function1 importCallback = (Function1) importValue;
@@ -373,7 +372,7 @@ public abstract class AppScreens {
                     StringResources.stringResource(2131361800, composer), StringResources.updatesIcon(),
                     ThemePrefs.palette().accent, onBack,
                     ComposableLambdas.remember(-1158422399,
-                            new PreferenceListContent(coroutineScope, onUpdate, versionText, prefs, context,
+                            new SubScreenContent(coroutineScope, onUpdate, versionText, prefs, context,
                                     checkingState, updateInfoState, autoUpdateState, autoDownloadState,
                                     exportLauncher, importLauncher, statusMessageState, resetDialogState),
                             composer),
@@ -389,7 +388,7 @@ public abstract class AppScreens {
                 // Dismiss depends only on the remembered flag, whose identity never changes, so it
                 // is built once with no keys.
                 if (dismissValue == empty) {
-                    dismissValue = new StateReset(resetDialogState, 18);
+                    dismissValue = new StateSetter(resetDialogState, 18);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -398,7 +397,7 @@ public abstract class AppScreens {
                 boolean confirmChanged = composer.changedInstance(prefs) | composer.changedInstance(context);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new ContextPrefsAction(prefs, context, resetDialogState);
+                    confirmValue = new DebugActions(prefs, context, resetDialogState);
                     composer.updateRememberedValue(confirmValue);
                 }
                 Function0 onConfirm = (Function0) confirmValue;
@@ -411,7 +410,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new CallbackScreenRecomposer(prefs, onUpdate, onBack, changed, 1);
+            scope.updateScope = new ActionDispatcher(prefs, onUpdate, onBack, changed, 1);
         }
     }
 
@@ -450,14 +449,14 @@ public abstract class AppScreens {
             // the content lambda static.
             Components.screenScaffold(StringResources.stringResource(2131361933, composer),
                     StringResources.stringResource(2131361931, composer), Decorations.paletteIcon(),
-                    ThemePrefs.palette().accentSecondary, onBack,
+                    ThemePrefs.palette().violet, onBack,
                     ComposableLambdas.remember(1416966459,
-                            new ThemeSettingsContent(context, prefs, themeState, animationState, 1), composer),
+                            new app.settings.SettingsSectionContent(context, prefs, themeState, animationState, 1), composer),
                     composer, dirtyAll << 9 & 0xe000 | 0x30000);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenRecomposer(prefs, onBack, changed, 7);
+            scope.updateScope = new ComposeBodyContent(prefs, onBack, changed, 7);
         }
     }
 
@@ -467,7 +466,7 @@ public abstract class AppScreens {
      * equals selected, so duplicate values light up together, and a selected value missing from
      * the list selects no chip.
      */
-    public static final void chipSelectorRow(ImageVector icon, long tint, String title, String subtitle, List options,
+    public static final void chipSelectorRow(k0.f_2 icon, long tint, String title, String subtitle, List options,
             String selected, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1944241236);
         int dirty;
@@ -531,7 +530,7 @@ public abstract class AppScreens {
             // settingRow gets the icon, tint and title flags in place (0xe, 0x70, 0x380). subtitle
             // moves from bits 10-12 to its fifth slot at bits 13-15 through << 3. 0xc00000 marks
             // its eighth argument, the shared empty content, static.
-            Components.settingRow(icon, tint, title, null, subtitle, false, null, SettingsSingletons.emptyContent,
+            Components.settingRow(icon, tint, title, null, subtitle, false, null, ScreenComposables.summaryLambda,
                     composer,
                     dirtyAll & 0xe | 0xc00000 | dirtyAll & 0x70 | dirtyAll & 0x380 | dirtyAll << 3 & 0xe000, 104);
             // Chips are indented past the icon when one is shown
@@ -584,14 +583,14 @@ public abstract class AppScreens {
                 if (selectChanged || selectValue == ComposerEmpty.EMPTY) {
                     // Each chip gets its own action carrying its option value, remembered per chip
                     // inside this group.
-                    selectValue = new SelectAction(onSelect, 5, optionValue);
+                    selectValue = new MultiActionRunnable(onSelect, 5, optionValue);
                     composer.updateRememberedValue(selectValue);
                 }
                 Function0 onClick = (Function0) selectValue;
                 composer.endGroup(false);
                 // 384 = 0x180 marks the third argument, the label lambda, static.
                 Chips.filterChip(isSelected, onClick,
-                        ComposableLambdas.remember(-1342447732, new TextContent(optionLabel, 1), composer), null, false,
+                        ComposableLambdas.remember(-1342447732, new LabelTextLambda(optionLabel, 1), composer), null, false,
                         null, null, null, null, null, null, null, composer, 384, 0);
             }
             // Closes the chip loop group. The two endGroup(true) calls that follow close the chip
@@ -604,7 +603,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ChipRowRecomposer(icon, tint, title, subtitle, options, selected, onSelect, changed);
+            scope.updateScope = new ListInvoker(icon, tint, title, subtitle, options, selected, onSelect, changed);
         }
     }
 
@@ -641,16 +640,16 @@ public abstract class AppScreens {
             // bits 1-3 (0xe). 0x1b0c30 marks the confirm button, dismiss button, title and text
             // lambdas (slots 1, 3, 5 and 6) static.
             Buttons.alertDialog(onDismiss,
-                    ComposableLambdas.remember(-941715651, new DialogButtonContent(onConfirm, 1, confirmText), composer),
-                    null, ComposableLambdas.remember(-1889767617, new DismissButtonContent(0, onDismiss), composer),
-                    null, ComposableLambdas.remember(1457147713, new TextContent(title, 2), composer),
-                    ComposableLambdas.remember(983121730, new TextContent(text, 3), composer), null,
-                    ThemePrefs.palette().surface, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 0,
+                    ComposableLambdas.remember(-941715651, new StatusLabelLambda(onConfirm, 1, confirmText), composer),
+                    null, ComposableLambdas.remember(-1889767617, new ComposeLambda(0, onDismiss), composer),
+                    null, ComposableLambdas.remember(1457147713, new LabelTextLambda(title, 2), composer),
+                    ComposableLambdas.remember(983121730, new LabelTextLambda(text, 3), composer), null,
+                    ThemePrefs.palette().card, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 0,
                     16020);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ConfirmDialogRecomposer(title, text, confirmText, onDismiss, onConfirm, changed);
+            scope.updateScope = new ComposableCallback1(title, text, confirmText, onDismiss, onConfirm, changed);
         }
     }
 
@@ -706,14 +705,14 @@ public abstract class AppScreens {
                     StringResources.stringResource(2131361832, composer), Primitives.connectionIcon(),
                     ThemePrefs.palette().accent, onBack,
                     ComposableLambdas.remember(-1754841931,
-                            new ConnectionSettingsContent(prefs, connectOnLaunchState, autostartState, context,
+                            new NetworkSettingsCard(prefs, connectOnLaunchState, autostartState, context,
                                     killSwitchState, tunModeState, mtuState),
                             composer),
                     composer, dirtyAll << 9 & 0xe000 | 0x30000);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenRecomposer(prefs, onBack, changed, 4);
+            scope.updateScope = new ComposeBodyContent(prefs, onBack, changed, 4);
         }
     }
 
@@ -762,16 +761,16 @@ public abstract class AppScreens {
             String hintText = StringResources.stringResource(2131361992, composer);
             Components.screenScaffold(StringResources.stringResource(2131361836, composer),
                     StringResources.stringResource(2131361835, composer), Decorations.speedIcon(),
-                    ThemePrefs.palette().accentTertiary, onBack,
+                    ThemePrefs.palette().pink, onBack,
                     ComposableLambdas.remember(-1551620746,
-                            new TuningSettingsContent(prefs, sniffingState, routeOnlyState, hintText, memLimitState,
+                            new ServerSettingsContent(prefs, sniffingState, routeOnlyState, hintText, memLimitState,
                                     idleTimeoutState),
                             composer),
                     composer, dirtyAll << 9 & 0xe000 | 0x30000);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenRecomposer(prefs, onBack, changed, 8);
+            scope.updateScope = new ComposeBodyContent(prefs, onBack, changed, 8);
         }
     }
 
@@ -805,7 +804,7 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(holder);
                 scopeValue = holder;
             }
-            ScopeHolder coroutineScope = ((RememberedScope) scopeValue).coroutineScope;
+            r2.c_2 coroutineScope = (r2.c_2) ((RememberedScope) scopeValue).coroutineScope;
             // String resource ids of the checks, in display order
             List checks = ArrayLists.listOf(new Integer[]{2131361844, 2131361842, 2131361847, 2131361845, 2131361849});
             composer.startReplaceGroup(-1524887568);
@@ -843,7 +842,7 @@ public abstract class AppScreens {
                     | composer.changedInstance(context);
             Object autoRunValue = composer.rememberedValue();
             if (autoRunChanged || autoRunValue == empty) {
-                DiagnosticsAutoRun autoRun = new DiagnosticsAutoRun(checks, coroutineScope, runningState, resultsState,
+                AppListLoader autoRun = new AppListLoader(checks, coroutineScope, runningState, resultsState,
                         prefs, token, context, null);
                 composer.updateRememberedValue(autoRun);
                 autoRunValue = autoRun;
@@ -855,7 +854,7 @@ public abstract class AppScreens {
             ComposeRuntime.launchedEffect(composer, autoRunBlock, unit);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier backgroundModifier = SpacerLayout.safeDrawingPadding(FoundationModifiers.background(
-                    SizeKt.FILL_MAX_SIZE, ThemePrefs.palette().background, Shapes.RECTANGLE));
+                    SizeKt.FILL_MAX_SIZE, ThemePrefs.palette().bg, Shapes.RECTANGLE));
             // itemGap serves both as the vertical page padding and as the gap between the status
             // mark and the text.
             float itemGap = 12;
@@ -916,7 +915,7 @@ public abstract class AppScreens {
                 ComposeRuntime.setNodeValue(composer, itemSetModifier, rowModifier);
                 // null means no result yet: a spinner while a run is active, otherwise a muted
                 // dot.
-                Boolean passed = result.passed;
+                Boolean passed = result.ok;
                 if (passed == null) {
                     composer.startReplaceGroup(-921832266);
                     if ((Boolean) runningState.getValue()) {
@@ -926,14 +925,14 @@ public abstract class AppScreens {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-921828050);
-                        Text.text("\u00b7", null, ThemePrefs.palette().textMuted, 0L, null, null, null, 0L, null, null,
+                        Text.text("\u00b7", null, ThemePrefs.palette().dimmer, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);
                 } else if (passed.equals(Boolean.TRUE)) {
                     composer.startReplaceGroup(-921826207);
-                    Text.text("\u2713", null, ThemePrefs.palette().success, UiUtils.sp(18), null, null, null, 0L, null,
+                    Text.text("\u2713", null, ThemePrefs.palette().good, UiUtils.sp(18), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     composer.endGroup(false);
                 } else {
@@ -945,7 +944,7 @@ public abstract class AppScreens {
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-921823744);
-                    Text.text("\u2717", null, ThemePrefs.palette().error, UiUtils.sp(18), null, null, null, 0L, null,
+                    Text.text("\u2717", null, ThemePrefs.palette().bad, UiUtils.sp(18), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     composer.endGroup(false);
                 }
@@ -966,13 +965,13 @@ public abstract class AppScreens {
                     ComposeNodeHelper.updateKeyHash(textKeyHash, composer, textKeyHash, itemSetKeyHash);
                 }
                 ComposeRuntime.setNodeValue(composer, itemSetModifier, textModifier);
-                Text.text(StringResources.stringResource(result.labelRes, composer), null,
-                        ThemePrefs.palette().textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Text.text(StringResources.stringResource(result.title, composer), null,
+                        ThemePrefs.palette().text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131066);
                 composer.startReplaceGroup(915401055);
                 // The detail line is composed only when it holds some non-whitespace text.
                 if (!StringUtils.isBlank(result.detail)) {
-                    long detailColor = ThemePrefs.palette().textMuted;
+                    long detailColor = ThemePrefs.palette().dimmer;
                     long detailSize = UiUtils.sp(12);
                     Text.text(result.detail, null, detailColor, detailSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -995,7 +994,7 @@ public abstract class AppScreens {
                     | (tokenBits == 4) | composer.changedInstance(prefs) | composer.changedInstance(context);
             Object runValue = composer.rememberedValue();
             if (runChanged || runValue == empty) {
-                DiagnosticsRunAction runAction = new DiagnosticsRunAction(checks, coroutineScope, runningState,
+                DiagnosticsRunner runAction = new DiagnosticsRunner(checks, coroutineScope, runningState,
                         resultsState, prefs, token, context);
                 composer.updateRememberedValue(runAction);
                 runValue = runAction;
@@ -1005,7 +1004,7 @@ public abstract class AppScreens {
             // 805306416 = 0x30000030 marks the modifier slot (1) and the content lambda slot (9)
             // static.
             Buttons.button((Function0) runFunction, fillMaxWidth, runEnabled, null, null, null, null, null, null,
-                    DiagnosticsSingletons.runButtonContent, composer, 805306416, 504);
+                    SettingsContent2.buttonPrimary, composer, 805306416, 504);
             SpacerLayout.spacer(composer, SizeKt.height(modifierCompanion, spacing));
             boolean reportEnabled = !(Boolean) runningState.getValue();
             composer.startReplaceGroup(-478453601);
@@ -1013,27 +1012,27 @@ public abstract class AppScreens {
             Object reportValue = composer.rememberedValue();
             if (reportChanged || reportValue == empty) {
                 // The report action is given the current results state.
-                reportValue = new ContextPrefsAction(context, prefs, resultsState);
+                reportValue = new DebugActions(context, prefs, resultsState);
                 composer.updateRememberedValue(reportValue);
             }
             Function0 onReport = (Function0) reportValue;
             composer.endGroup(false);
             Buttons.outlinedButton(onReport, fillMaxWidth, reportEnabled, null, null, null, null, null, null,
-                    DiagnosticsSingletons.reportButtonContent, composer, 805306416, 504);
+                    SettingsContent2.outlinedButtonDefault, composer, 805306416, 504);
             SpacerLayout.spacer(composer, SizeKt.height(modifierCompanion, spacing));
             composer.startReplaceGroup(-478441007);
             boolean contextChanged = composer.changedInstance(context);
             Object helpValue = composer.rememberedValue();
             if (contextChanged || helpValue == empty) {
-                helpValue = new ContextAction(context, 0);
+                helpValue = new OpenLinkAction(context, 0);
                 composer.updateRememberedValue(helpValue);
             }
             Function0 onHelp = (Function0) helpValue;
             composer.endGroup(false);
             Buttons.outlinedButton(onHelp, fillMaxWidth, false, null, null, null, null, null, null,
-                    DiagnosticsSingletons.helpButtonContent, composer, 805306416, 508);
+                    SettingsContent2.outlinedButtonSecondary, composer, 805306416, 508);
             String footer = StringResources.stringResource(2131361843, composer);
-            long footerColor = ThemePrefs.palette().textSecondary;
+            long footerColor = ThemePrefs.palette().dim;
             long footerSize = UiUtils.sp(12);
             Text.text(footer, PaddingKt.padding(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), footerColor, footerSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -1042,7 +1041,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new CallbackScreenRecomposer(token, prefs, onBack, changed);
+            scope.updateScope = new ActionDispatcher(token, prefs, onBack, changed);
         }
     }
 
@@ -1093,13 +1092,13 @@ public abstract class AppScreens {
             Components.screenScaffold("DNS", StringResources.stringResource(2131361860, composer),
                     Decorations.dnsIcon(), ThemePrefs.palette().accent, onBack,
                     ComposableLambdas.remember(1395516476,
-                            new DnsSettingsContent(prefs, providerState, protocolState, customState, viaVpnState, 0),
+                            new TlsSettingsLambda(prefs, providerState, protocolState, customState, viaVpnState, 0),
                             composer),
                     composer, dirtyAll << 9 & 0xe000 | 0x30006);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenRecomposer(prefs, onBack, changed, 3);
+            scope.updateScope = new ComposeBodyContent(prefs, onBack, changed, 3);
         }
     }
 
@@ -1145,7 +1144,7 @@ public abstract class AppScreens {
                 dirty &= ~0xe;
             }
             composer.endDefaults();
-            long color = ThemePrefs.palette().textSecondary;
+            long color = ThemePrefs.palette().dim;
             long fontSize = UiUtils.sp(12);
             long lineHeight = UiUtils.sp(16);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -1159,7 +1158,7 @@ public abstract class AppScreens {
         if (scope != null) {
             // text may already hold the default string. defaults is stored too, so a re-run
             // resolves the default again.
-            scope.updateScope = new TitleTextRecomposer(changed, defaults, text);
+            scope.updateScope = new DualLambda(changed, defaults, text);
         }
     }
 
@@ -1221,16 +1220,16 @@ public abstract class AppScreens {
             // onBack is the third argument: bits 7-9 shifted left 6 into bits 13-15.
             Components.screenScaffold(StringResources.stringResource(2131362000, composer),
                     StringResources.stringResource(2131361999, composer), Decorations.shareIcon(),
-                    ThemePrefs.palette().accentInfo, onBack,
+                    ThemePrefs.palette().teal, onBack,
                     ComposableLambdas.remember(-1413698163,
-                            new SharingSettingsContent(prefs, onSplit, allowLanState, context, copiedText,
+                            new SettingsContent(prefs, onSplit, allowLanState, context, copiedText,
                                     shareProxyState, socksPortState, httpPortState, shareAuthState),
                             composer),
                     composer, 0xe000 & dirtyAll << 6 | 0x30000);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DualCallbackRecomposer(prefs, onSplit, onBack, changed, 1);
+            scope.updateScope = new DualActionDispatcher(prefs, onSplit, onBack, changed, 1);
         }
     }
 
@@ -1287,15 +1286,15 @@ public abstract class AppScreens {
                     new Pair("Apple", "https://captive.apple.com/hotspot-detect.html")});
             Components.screenScaffold(StringResources.stringResource(2131362034, composer),
                     StringResources.stringResource(2131362029, composer), UiUtils.pingIcon(),
-                    ThemePrefs.palette().accentWarm, onBack,
+                    ThemePrefs.palette().warn, onBack,
                     ComposableLambdas.remember(1535294153,
-                            new TuningSettingsContent(prefs, methodState, urlState, presets, timeoutState, viewState),
+                            new ServerSettingsContent(prefs, methodState, urlState, presets, (L.g0_2) timeoutState, viewState),
                             composer),
                     composer, dirtyAll << 9 & 0xe000 | 0x30000);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenRecomposer(prefs, onBack, changed, 1);
+            scope.updateScope = new ComposeBodyContent(prefs, onBack, changed, 1);
         }
     }
 
@@ -1364,16 +1363,16 @@ public abstract class AppScreens {
             composer.endGroup(false);
             Components.screenScaffold(StringResources.stringResource(2131362042, composer),
                     StringResources.stringResource(2131362041, composer), StringResources.tweaksIcon(),
-                    ThemePrefs.palette().accentSecondary, onBack,
+                    ThemePrefs.palette().violet, onBack,
                     ComposableLambdas.remember(-116367889,
-                            new TweaksSettingsContent(prefs, fragmentState, packetsState, lengthState, intervalState,
+                            new SubScreenContent2(prefs, fragmentState, packetsState, lengthState, intervalState,
                                     muxState, blockQuicState, ipModeState),
                             composer),
                     composer, dirtyAll << 9 & 0xe000 | 0x30000);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenRecomposer(prefs, onBack, changed, 6);
+            scope.updateScope = new ComposeBodyContent(prefs, onBack, changed, 6);
         }
     }
 
@@ -1469,12 +1468,12 @@ public abstract class AppScreens {
                 ComposeNodeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(composer, setModifier, columnModifier);
-            Text.text(title, null, ThemePrefs.palette().textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Text.text(title, null, ThemePrefs.palette().text, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirtyAll & 0xe, 0, 131066);
             composer.startReplaceGroup(-462491100);
             if (subtitleValue != null) {
                 // subtitle moves from bits 10-12 to bits 1-3 through the >> 9 already taken.
-                Text.text(subtitleValue, null, ThemePrefs.palette().textSecondary, UiUtils.sp(12), null, null, null,
+                Text.text(subtitleValue, null, ThemePrefs.palette().dim, UiUtils.sp(12), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, shiftedDirty & 0xe | 0xc00, 0,
                         131058);
             }
@@ -1574,7 +1573,7 @@ public abstract class AppScreens {
             boolean prefsChanged = composer.changedInstance(prefs);
             Object saveValue = composer.rememberedValue();
             if (prefsChanged || saveValue == empty) {
-                saveValue = new ResultCallback(prefs, directState, proxyState, blockState);
+                saveValue = new SettingsImportAction(prefs, directState, proxyState, blockState);
                 composer.updateRememberedValue(saveValue);
             }
             Function1 saveEffect = (Function1) saveValue;
@@ -1586,16 +1585,16 @@ public abstract class AppScreens {
             // onBack bits 4-6 shifted left 9 into bits 13-15.
             Components.screenScaffold(StringResources.stringResource(2131362065, composer),
                     StringResources.stringResource(2131362060, composer), ListParser.routingIcon(),
-                    ThemePrefs.palette().success, onBack,
+                    ThemePrefs.palette().good, onBack,
                     ComposableLambdas.remember(1865721177,
-                            new RoutingSettingsContent(prefs, modeState, hasChanges, directState, proxyState,
+                            new SubScreenContent3(prefs, modeState, hasChanges, directState, proxyState,
                                     blockState, adblockState),
                             composer),
                     composer, dirtyAll << 9 & 0xe000 | 0x30000);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenRecomposer(prefs, onBack, changed, 5);
+            scope.updateScope = new ComposeBodyContent(prefs, onBack, changed, 5);
         }
     }
 
@@ -1627,12 +1626,12 @@ public abstract class AppScreens {
         } else {
             FontFamily monospace = FontFamilies.MONOSPACE;
             long fontSize = UiUtils.sp(13);
-            long textColor = ThemePrefs.palette().textPrimary;
+            long textColor = ThemePrefs.palette().text;
             TextStyle style = new TextStyle(textColor, fontSize, null, monospace, 0L, 0, 0L, 16777180);
             FillElement fillMaxWidth = SizeKt.FILL_MAX_WIDTH;
-            ComposableLambda labelContent = ComposableLambdas.remember(-1108191390, new TextFieldLabel(label, tint),
+            ComposableLambda labelContent = ComposableLambdas.remember(-1108191390, new StyledTextContent(label, tint),
                     composer);
-            ComposableLambda placeholder = SettingsSingletons.textFieldPlaceholder;
+            ComposableLambda placeholder = ScreenComposables.badgeLambda;
             // value sits at bits 7-9 and onValueChange at bits 10-12. Shifting right 6 moves them
             // to bits 1-3 and 4-6, the text field's first two slots.
             int shiftedDirty = dirty >> 6;
@@ -1642,7 +1641,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TextFieldRecomposer(label, tint, value, onValueChange, changed);
+            scope.updateScope = new ParamInvoker(label, tint, value, onValueChange, changed);
         }
     }
 
@@ -1703,7 +1702,7 @@ public abstract class AppScreens {
             NodeUpdate setModifier = NodeUpdaters.SET_MODIFIER;
             ComposeRuntime.setNodeValue(composer, setModifier, columnModifier);
             String heading = StringResources.stringResource(2131362155, composer);
-            long headingColor = ThemePrefs.palette().textPrimary;
+            long headingColor = ThemePrefs.palette().text;
             long headingSize = UiUtils.sp(28);
             FontWeight bold = FontWeight.BOLD;
             float cardPadding = 14;
@@ -1736,7 +1735,7 @@ public abstract class AppScreens {
             boolean avatarInputsChanged = composer.changedInstance(context) | composer.changedInstance(prefs);
             Object loaderValue = composer.rememberedValue();
             if (avatarInputsChanged || loaderValue == empty) {
-                loaderValue = new AvatarLoader(context, prefs, null);
+                loaderValue = new AvatarLoadCoroutine(context, prefs, null);
                 composer.updateRememberedValue(loaderValue);
             }
             Function2 avatarLoader = (Function2) loaderValue;
@@ -1791,7 +1790,7 @@ public abstract class AppScreens {
                 // Locale.ROOT, so the result does not depend on the device language. "maria" gives
                 // "M"; an empty or whitespace name gives "?".
                 String initial = StringUtils.take(userName == null ? "" : userName, 1).toUpperCase(Locale.ROOT);
-                Text.text(StringUtils.isBlank(initial) ? "?" : initial, null, ThemePrefs.palette().textPrimary,
+                Text.text(StringUtils.isBlank(initial) ? "?" : initial, null, ThemePrefs.palette().text,
                         UiUtils.sp(20), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 131026);
                 composer.endGroup(false);
@@ -1824,15 +1823,15 @@ public abstract class AppScreens {
             String shownName = StringUtils.isBlank(displayName) ? StringResources.stringResource(2131361793, composer)
                     : displayName;
             composer.endGroup(false);
-            Text.text(shownName, null, ThemePrefs.palette().textPrimary, 0L, null, FontWeight.SEMI_BOLD, null, 0L,
+            Text.text(shownName, null, ThemePrefs.palette().text, 0L, null, FontWeight.SEMI_BOLD, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-            long linkColor = ThemePrefs.palette().primary;
+            long linkColor = ThemePrefs.palette().accent;
             long linkSize = UiUtils.sp(13);
             composer.startReplaceGroup(1817253307);
             boolean contextChanged = composer.changedInstance(context);
             Object linkValue = composer.rememberedValue();
             if (contextChanged || linkValue == empty) {
-                linkValue = new ContextAction(context, 3);
+                linkValue = new OpenLinkAction(context, 3);
                 composer.updateRememberedValue(linkValue);
             }
             Function0 onLinkClick = (Function0) linkValue;
@@ -1858,10 +1857,10 @@ public abstract class AppScreens {
                     composer, 6);
             Components.sectionHeader(StringResources.stringResource(2131361876, composer), composer, 0);
             Components.sectionCard(ComposableLambdas.remember(-1266425808,
-                    new SettingsLinksContent(onOpen, prefs, context, 3), composer), composer, 6);
+                    new SettingsCardContent2(onOpen, prefs, context, 3), composer), composer, 6);
             SpacerLayout.spacer(composer, SizeKt.height(modifierCompanion, 16));
             Components.sectionCard(
-                    ComposableLambdas.remember(-1398749553, new LogoutButtonContent(logoutDialogState, 1), composer),
+                    ComposableLambdas.remember(-1398749553, new SettingsIconContent((L.MutableState) logoutDialogState, 1), composer),
                     composer, 6);
             SpacerLayout.spacer(composer, SizeKt.height(modifierCompanion, 20));
             // Closes the page column before the dialog, so the dialog is not part of the scrolling
@@ -1875,7 +1874,7 @@ public abstract class AppScreens {
                 composer.startReplaceGroup(657710459);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateReset(logoutDialogState, 17);
+                    dismissValue = new StateSetter(logoutDialogState, 17);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -1886,7 +1885,7 @@ public abstract class AppScreens {
                 boolean logoutChanged = (dirtyAll & 0x380) == 256;
                 Object confirmValue = composer.rememberedValue();
                 if (logoutChanged || confirmValue == empty) {
-                    confirmValue = new ConfirmLogoutAction(onLogout, logoutDialogState, 0);
+                    confirmValue = new FlagGuardAction(onLogout, logoutDialogState, 0);
                     composer.updateRememberedValue(confirmValue);
                 }
                 Function0 onConfirm = (Function0) confirmValue;
@@ -1897,7 +1896,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new CallbackScreenRecomposer(prefs, onOpen, onLogout, changed, 0);
+            scope.updateScope = new ActionDispatcher(prefs, onOpen, onLogout, changed, 0);
         }
     }
 
@@ -1939,12 +1938,12 @@ public abstract class AppScreens {
             // subtitle moved from bits 10-12 to 13-15.
             Components.settingRow(null, tint, title, null, subtitle, false, null,
                     ComposableLambdas.remember(595071213,
-                            new ActionRowContent(onAction, buttonText, onSecondaryAction), composer),
+                            new LabeledSection((c2.a_2) onAction, buttonText, (c2.a_2) onSecondaryAction), composer),
                     composer, dirty & 0xe | 0xc00000 | dirty & 0x70 | dirty & 0x380 | dirty << 3 & 0xe000, 104);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ActionRowRecomposer(tint, title, subtitle, buttonText, onAction,
+            scope.updateScope = new ComposableCallback3(tint, title, subtitle, buttonText, onAction,
                     onSecondaryAction, changed);
         }
     }
@@ -2015,7 +2014,7 @@ public abstract class AppScreens {
             boolean prefsChanged = composer.changedInstance(prefs);
             Object refresherValue = composer.rememberedValue();
             if (prefsChanged || refresherValue == empty) {
-                refresherValue = new SubscriptionRefresher(prefs, refreshingState, updatedState, null);
+                refresherValue = new UpdatePollCoroutine(prefs, refreshingState, updatedState, null);
                 composer.updateRememberedValue(refresherValue);
             }
             Function2 refresher = (Function2) refresherValue;
@@ -2042,9 +2041,9 @@ public abstract class AppScreens {
             // onBack bits 7-9 shifted left 6 into bits 13-15.
             Components.screenScaffold(StringResources.stringResource(2131362143, composer),
                     StringResources.stringResource(2131362142, composer), UiUtils.subscriptionIcon(),
-                    ThemePrefs.palette().accentInfo, onBack,
+                    ThemePrefs.palette().teal, onBack,
                     ComposableLambdas.remember(1399142144,
-                            new PreferenceListContent(timeFormat, dateFormat, onRefresh, prefs, refreshingState,
+                            new SubScreenContent(timeFormat, dateFormat, onRefresh, prefs, refreshingState,
                                     updatedState, autoState, intervalState, updateOnLaunchState, pingOnLaunchState,
                                     pingAfterUpdateState, context, copiedText),
                             composer),
@@ -2052,7 +2051,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DualCallbackRecomposer(prefs, onRefresh, onBack, changed, 0);
+            scope.updateScope = new DualActionDispatcher(prefs, onRefresh, onBack, changed, 0);
         }
     }
 
@@ -2094,7 +2093,7 @@ public abstract class AppScreens {
             // rounded shape.
             Modifier cardSource = FoundationModifiers.clickable(
                     Decorations.border(StringResources.clip(modifier, cardShape), selected ? (float) 2 : 1,
-                            selected ? ThemePrefs.palette().accent : ThemePrefs.palette().outline, cardShape),
+                            selected ? ThemePrefs.palette().accent : ThemePrefs.palette().line, cardShape),
                     false, null, onClick, 7);
             RowMeasurePolicy columnPolicy = RowMeasurer.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -2160,18 +2159,18 @@ public abstract class AppScreens {
                 // Both halves take equal weight and fill the height.
                 Modifier firstHalf = ColumnDefaults.fillWeight().then(fillMaxSize);
                 Colors[] firstColors = new Colors[2];
-                Palette firstPreset = ThemePresets.LIGHT;
-                long firstStart = firstPreset.gradientStart;
+                Palette firstPreset = ThemePresets.light;
+                long firstStart = firstPreset.bgEdge;
                 firstColors[0] = new Colors(firstStart);
-                firstColors[1] = new Colors(firstPreset.gradientEnd);
+                firstColors[1] = new Colors(firstPreset.bg2);
                 BoxLayout.box(FoundationModifiers.gradientBackground(firstHalf,
                         Shape.verticalGradient(ArrayLists.listOf(firstColors)), null, 6), composer, 0);
                 Modifier secondHalf = ColumnDefaults.fillWeight().then(fillMaxSize);
                 Colors[] secondColors = new Colors[2];
-                Palette secondPreset = ThemePresets.DARK;
-                long secondStart = secondPreset.gradientStart;
+                Palette secondPreset = ThemePresets.dark;
+                long secondStart = secondPreset.bgEdge;
                 secondColors[0] = new Colors(secondStart);
-                secondColors[1] = new Colors(secondPreset.gradientEnd);
+                secondColors[1] = new Colors(secondPreset.bg2);
                 BoxLayout.box(FoundationModifiers.gradientBackground(secondHalf,
                         Shape.verticalGradient(ArrayLists.listOf(secondColors)), null, 6), composer, 0);
                 composer.endGroup(true);
@@ -2180,14 +2179,14 @@ public abstract class AppScreens {
                 composer.startReplaceGroup(709211192);
                 FillElement fillMaxSize = SizeKt.FILL_MAX_SIZE;
                 Colors[] gradientColors = new Colors[2];
-                long gradientStart = palette.gradientStart;
+                long gradientStart = palette.bgEdge;
                 gradientColors[0] = new Colors(gradientStart);
-                gradientColors[1] = new Colors(palette.gradientEnd);
+                gradientColors[1] = new Colors(palette.bg2);
                 BoxLayout.box(FoundationModifiers.gradientBackground(fillMaxSize,
                         Shape.verticalGradient(ArrayLists.listOf(gradientColors)), null, 6), composer, 0);
                 // Animated palettes draw a canvas over the gradient; the draw callback is
                 // remembered without keys.
-                if (palette.animated) {
+                if (palette.stars) {
                     composer.startReplaceGroup(1823998230);
                     Object drawValue = composer.rememberedValue();
                     if (drawValue == ComposerEmpty.EMPTY) {
@@ -2225,8 +2224,8 @@ public abstract class AppScreens {
             Colors[] accentColors = new Colors[3];
             long accent = palette.accent;
             accentColors[0] = new Colors(accent);
-            accentColors[1] = new Colors(palette.accentSecondary);
-            accentColors[2] = new Colors(palette.success);
+            accentColors[1] = new Colors(palette.violet);
+            accentColors[2] = new Colors(palette.good);
             Iterator iterator = ArrayLists.listOf(accentColors).iterator();
             Shape rectangle;
             // rectangle is assigned before the exit check, so it holds a value after the loop even
@@ -2251,12 +2250,12 @@ public abstract class AppScreens {
             // Surface-colored bar, 34 by 12, in the top-right corner with corners rounded by 6.
             BoxLayout.box(FoundationModifiers.background(
                     StringResources.clip(SizeKt.sizeOf(barAligned, 34, barHeight), RoundedShapes.rounded(dotSpacing)),
-                    palette.surface, rectangle), composer, 0);
+                    palette.card, rectangle), composer, 0);
             composer.endGroup(true);
             // The label row uses the current app palette, not the card's, so it looks the same on
             // every card.
             Modifier labelSource = PaddingKt.paddingSymmetric(FoundationModifiers.background(SizeKt.FILL_MAX_WIDTH,
-                    Colors.withAlpha(0.9F, ThemePrefs.palette().surface), rectangle), barHeight, 9);
+                    Colors.withAlpha(0.9F, ThemePrefs.palette().card), rectangle), barHeight, 9);
             AlignmentVertical centerVertically = Alignment.CENTER_VERTICALLY;
             MeasurePolicy labelPolicy = BoxMeasurer.measurePolicy(Arrangement.START, centerVertically, composer, 48);
             int labelKeyHash = composer.compoundKeyHash;
@@ -2274,14 +2273,14 @@ public abstract class AppScreens {
                 ComposeNodeHelper.updateKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(composer, setModifier, labelModifier);
-            long titleColor = ThemePrefs.palette().textPrimary;
+            long titleColor = ThemePrefs.palette().text;
             long titleSize = UiUtils.sp(14);
             // title moves from bits 4-6 to bits 1-3.
             Text.text(title, ColumnDefaults.fillWeight(), titleColor, titleSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0xc00, 0, 131056);
             composer.startReplaceGroup(1824031067);
             if (selected) {
-                Text.text("\u2713", null, ThemePrefs.palette().primary, 0L, null, FontWeight.BOLD, null, 0L, null,
+                Text.text("\u2713", null, ThemePrefs.palette().accent, 0L, null, FontWeight.BOLD, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             }
             composer.endGroup(false);
@@ -2292,7 +2291,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new OptionCardRecomposer(palette, title, selected, split, modifier, onClick, changed);
+            scope.updateScope = new ComposableCallback4(palette, title, selected, split, (X.q_2) modifier, onClick, changed);
         }
     }
 
@@ -2312,7 +2311,7 @@ public abstract class AppScreens {
         }
         resultsState.setValue(results);
         CoroutineBuilders.launch(scopeHolder, null, null,
-                new DiagnosticsJob(prefs, resultsState, list, token, context, runningState, null), 3);
+                new StatusRefreshLauncher(prefs, resultsState, list, token, context, runningState, null), 3);
     }
 
     /**
@@ -2321,7 +2320,7 @@ public abstract class AppScreens {
      * in both lists, which share length and order; otherwise IndexOutOfBoundsException is thrown.
      * Example: index 2 with passed false stores CheckResult(list[2], FALSE, detail) at position 2.
      */
-    public static final void updatePortEntry(MutableState resultsState, List list, int index, boolean passed,
+    public static final void updatePortEntry(androidx.compose.runtime.MutableState resultsState, List list, int index, boolean passed,
             String detail) {
         ArrayList updated = ListUtils.toMutableList((List) resultsState.getValue());
         updated.set(index, new CheckResult(((Number) list.get(index)).intValue(), Boolean.valueOf(passed), detail));
@@ -2332,11 +2331,11 @@ public abstract class AppScreens {
      * Stores the chosen provider in state and prefs, then keeps the protocol to one that this
      * provider supports.
      */
-    public static final void selectDnsProvider(AppPrefs prefs, MutableState providerState,
-            MutableState protocolState, String provider) {
+    public static final void selectDnsProvider(AppPrefs prefs, L.c0_2 providerState,
+            L.c0_2 protocolState, String provider) {
         providerState.setValue(provider);
         prefs.putString2("dns_provider", provider);
-        Iterator iterator = DnsProviders.ALL.iterator();
+        Iterator iterator = DnsProviders.providers.iterator();
         Object match;
         // Linear search for the first provider whose id equals the chosen one.
         do {
@@ -2345,9 +2344,9 @@ public abstract class AppScreens {
                 break;
             }
             match = iterator.next();
-        } while (!Intrinsics.areEqual(((DnsProvider) match).id, provider));
+        } while (!Intrinsics.areEqual(((Provider) match).id, provider));
         // found is null for an unknown id, and the protocol is then left as it is.
-        DnsProvider found = (DnsProvider) match;
+        Provider found = (Provider) match;
         // Fall back to the provider's first protocol if the current one is unsupported
         if (found != null && !found.protocols().contains((String) protocolState.getValue())) {
             protocolState.setValue((String) ListUtils.first(found.protocols()));

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt: LazyColumn / LazyRow. Nothing is laid out:
-// the content fills a LazyListScope (t.g_2) and every item is composed, in order, inside one node
-// ("LazyColumn" / "LazyRow"); state, padding, arrangement, alignment and fling are not used.
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt: LazyColumn. Nothing is laid out: the content
+// fills a LazyListScope (t.g_2) and every item is composed, in order, inside one node ("LazyColumn";
+// lazyList makes such a node of any kind, e.g. "LazyRow"); state, padding, arrangement, alignment and
+// fling are not used.
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.ui.Modifier;
@@ -17,16 +18,10 @@ public final class LazyDslKt {
         lazyList("LazyColumn", modifier, content, composer);
     }
 
-    public static void LazyRow(Modifier modifier, LazyListState state, Object contentPadding, boolean reverseLayout,
-            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            Function1 content, Object composer, int changed, int defaults) {
-        lazyList("LazyRow", modifier, content, composer);
-    }
-
     /** One node of this kind holding every item of the content (a Function1 over LazyListScope). */
     @SuppressWarnings("unchecked")
     public static void lazyList(String kind, Modifier modifier, Function1 content, Object composer) {
-        standin.Node n = standin.Ui.begin(composer, kind, modifier);
+        standin.Ui.begin(composer, kind, modifier);
         t.g_2 scope = new t.g_2();
         content.invoke(scope);
         scope.compose(composer);

@@ -1,13 +1,12 @@
-package app.settings;
+package app.ui;
 
-import app.ui.VpnScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Restartable wrapper that re-invokes a composable with its captured arguments.
-public final class ScreenContentWrapper implements Function2 {
+// Restart lambda of VpnScreens: re-invokes a composable with its captured arguments.
+public final class VpnScreensRestart implements Function2 {
     /**
      * Selects the composable that invoke re-runs. Values 0 to 14 all call VpnScreens.MainScreen in
      * the same way, and any other value calls VpnScreens.StatRow.
@@ -24,7 +23,7 @@ public final class ScreenContentWrapper implements Function2 {
      * and the other two as Function0. The StatRow variant needs two Strings and an X.q_2. A
      * mismatch throws ClassCastException in invoke, not here.
      */
-    public ScreenContentWrapper(String text, Object firstArg, Object secondArg, Object thirdArg, int changed, int variant) {
+    public VpnScreensRestart(String text, Object firstArg, Object secondArg, Object thirdArg, int changed, int variant) {
         this.variant = variant;
         this.text = text;
         this.firstArg = firstArg;

@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds one update entry. Equality and hashing cover all five fields, so a new field must go into
  * equals, hashCode and toString.
  */
-public final class Update {
+public final class UpdateInfo {
     public final int versionCode;
     public final String versionName;
     public final String notes;
     public final String url;
     public final String sha256;
 
-    public Update(int versionCode, String versionName, String notes, String url, String sha256) {
+    public UpdateInfo(int versionCode, String versionName, String notes, String url, String sha256) {
         this.versionCode = versionCode;
         this.versionName = versionName;
         this.notes = notes;
@@ -26,10 +26,10 @@ public final class Update {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof Update)) {
+        if (!(o instanceof UpdateInfo)) {
             return false;
         }
-        Update other = (Update) o;
+        UpdateInfo other = (UpdateInfo) o;
         if (versionCode != other.versionCode) {
             return false;
         }

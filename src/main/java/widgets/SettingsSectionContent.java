@@ -1,4 +1,4 @@
-package app.settings;
+package widgets;
 
 import android.content.SharedPreferences;
 
@@ -6,6 +6,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import app.settings.AppPrefs;
+import app.settings.Components;
+import app.settings.DnsProviders;
+import app.settings.Provider;
+import app.settings.TabSelector;
+import app.settings.ThemePrefs;
 import app.ui2.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,8 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-// Content of the settings cards; the variant selects which card is rendered.
-public final class SettingsCardContent implements Function3 {
+// Content of the settings home cards; the variant selects which card is rendered.
+public final class SettingsSectionContent implements Function3 {
     /**
      * Chooses the card that invoke draws. 0 gives the theme, kill switch and subscription rows,
      * and 1 gives the split, routing and DNS rows. Every other value, including the 2 set by the
@@ -28,13 +34,13 @@ public final class SettingsCardContent implements Function3 {
      * This constructor always leads to the default branch of invoke, because it fixes variant at
      * 2.
      */
-    public SettingsCardContent(Function1 onChange, AppPrefs settings) {
+    public SettingsSectionContent(Function1 onChange, AppPrefs settings) {
         this.variant = 2;
         this.onChange = onChange;
         this.settings = settings;
     }
 
-    public SettingsCardContent(AppPrefs settings, Function1 onChange, int variant) {
+    public SettingsSectionContent(AppPrefs settings, Function1 onChange, int variant) {
         this.variant = variant;
         this.settings = settings;
         this.onChange = onChange;
@@ -56,7 +62,7 @@ public final class SettingsCardContent implements Function3 {
                     composer.L();
                 } else {
                     k0.f_2 themeIcon = J1.f_2.s();
-                    long themeColor = AppColors.current().themeTint;
+                    long themeColor = ThemePrefs.getTheme().violet;
                     String themeTitle = B1.w_2.F(2131361933, composer);
                     String theme = settings.getString("theme");
                     // An unset theme is labelled as "cosmos".
@@ -68,17 +74,17 @@ public final class SettingsCardContent implements Function3 {
                     boolean themeChanged = composer.f(onChange);
                     Object themeRemembered = composer.G();
                     if (themeChanged || themeRemembered == empty) {
-                        // The integer given to SettingsRowClick tells the rows apart; 1 to 9 are
+                        // The integer given to TabSelector tells the rows apart; 1 to 9 are
                         // each used once across the three cards.
-                        themeRemembered = new SettingsRowClick(1, onChange);
+                        themeRemembered = new TabSelector(1, (c2.c_2) onChange);
                         composer.a0(themeRemembered);
                     }
                     Function0 themeClick = (Function0) themeRemembered;
                     composer.p(false);
-                    Screens.SettingsRow(themeIcon, themeColor, themeTitle, themeLabel, null, false, themeClick, null, composer, 0, 176);
-                    Screens.RowDivider(0, composer);
+                    Components.SettingRow(themeIcon, themeColor, themeTitle, themeLabel, null, false, (c2.a_2) themeClick, null, composer, 0, 176);
+                    Components.Footer(0, composer);
                     k0.f_2 killSwitchIcon = a.a_2.K();
-                    long killSwitchColor = AppColors.current().killSwitchTint;
+                    long killSwitchColor = ThemePrefs.getTheme().accent;
                     String killSwitchTitle = B1.w_2.F(2131361833, composer);
                     composer.Q(903734759);
                     SharedPreferences prefs = settings.sharedPrefs;
@@ -90,15 +96,15 @@ public final class SettingsCardContent implements Function3 {
                     boolean killSwitchChanged = composer.f(onChange);
                     Object killSwitchRemembered = composer.G();
                     if (killSwitchChanged || killSwitchRemembered == empty) {
-                        killSwitchRemembered = new SettingsRowClick(2, onChange);
+                        killSwitchRemembered = new TabSelector(2, (c2.c_2) onChange);
                         composer.a0(killSwitchRemembered);
                     }
                     Function0 killSwitchClick = (Function0) killSwitchRemembered;
                     composer.p(false);
-                    Screens.SettingsRow(killSwitchIcon, killSwitchColor, killSwitchTitle, killSwitchLabel, null, false, killSwitchClick, null, composer, 0, 176);
-                    Screens.RowDivider(0, composer);
+                    Components.SettingRow(killSwitchIcon, killSwitchColor, killSwitchTitle, killSwitchLabel, null, false, (c2.a_2) killSwitchClick, null, composer, 0, 176);
+                    Components.Footer(0, composer);
                     k0.f_2 subscriptionIcon = f2.a_2.F();
-                    long subscriptionColor = AppColors.current().subscriptionTint;
+                    long subscriptionColor = ThemePrefs.getTheme().teal;
                     String subscriptionTitle = B1.w_2.F(2131362143, composer);
                     String subscriptionLabel;
                     // Auto-update defaults to on, so an empty preference file shows the interval
@@ -118,12 +124,12 @@ public final class SettingsCardContent implements Function3 {
                     boolean subscriptionChanged = composer.f(onChange);
                     Object subscriptionRemembered = composer.G();
                     if (subscriptionChanged || subscriptionRemembered == empty) {
-                        subscriptionRemembered = new SettingsRowClick(3, onChange);
+                        subscriptionRemembered = new TabSelector(3, (c2.c_2) onChange);
                         composer.a0(subscriptionRemembered);
                     }
                     Function0 subscriptionClick = (Function0) subscriptionRemembered;
                     composer.p(false);
-                    Screens.SettingsRow(subscriptionIcon, subscriptionColor, subscriptionTitle, subscriptionLabel, null, false, subscriptionClick, null, composer, 0, 176);
+                    Components.SettingRow(subscriptionIcon, subscriptionColor, subscriptionTitle, subscriptionLabel, null, false, (c2.a_2) subscriptionClick, null, composer, 0, 176);
                 }
                 return unit;
             }
@@ -134,7 +140,7 @@ public final class SettingsCardContent implements Function3 {
                     composer.L();
                 } else {
                     k0.f_2 splitIcon = J1.f_2.v();
-                    long splitColor = AppColors.current().subscriptionTint;
+                    long splitColor = ThemePrefs.getTheme().teal;
                     String splitTitle = B1.w_2.F(2131362000, composer);
                     String splitMode = settings.getSplitMode();
                     // Any split mode other than "only" or "except" gets the third label.
@@ -144,15 +150,15 @@ public final class SettingsCardContent implements Function3 {
                     boolean splitChanged = composer.f(onChange);
                     Object splitRemembered = composer.G();
                     if (splitChanged || splitRemembered == empty) {
-                        splitRemembered = new SettingsRowClick(4, onChange);
+                        splitRemembered = new TabSelector(4, (c2.c_2) onChange);
                         composer.a0(splitRemembered);
                     }
                     Function0 splitClick = (Function0) splitRemembered;
                     composer.p(false);
-                    Screens.SettingsRow(splitIcon, splitColor, splitTitle, splitLabel, null, false, splitClick, null, composer, 0, 176);
-                    Screens.RowDivider(0, composer);
+                    Components.SettingRow(splitIcon, splitColor, splitTitle, splitLabel, null, false, (c2.a_2) splitClick, null, composer, 0, 176);
+                    Components.Footer(0, composer);
                     k0.f_2 routingIcon = A1.D_2.x();
-                    long routingColor = AppColors.current().routingTint;
+                    long routingColor = ThemePrefs.getTheme().good;
                     String routingTitle = B1.w_2.F(2131362065, composer);
                     String routingMode = settings.getString("routing_mode");
                     // An unset routing mode counts as "subscription". Like every value except
@@ -163,16 +169,16 @@ public final class SettingsCardContent implements Function3 {
                     boolean routingChanged = composer.f(onChange);
                     Object routingRemembered = composer.G();
                     if (routingChanged || routingRemembered == empty) {
-                        routingRemembered = new SettingsRowClick(5, onChange);
+                        routingRemembered = new TabSelector(5, (c2.c_2) onChange);
                         composer.a0(routingRemembered);
                     }
                     Function0 routingClick = (Function0) routingRemembered;
                     composer.p(false);
-                    Screens.SettingsRow(routingIcon, routingColor, routingTitle, routingLabel, null, false, routingClick, null, composer, 0, 176);
-                    Screens.RowDivider(0, composer);
+                    Components.SettingRow(routingIcon, routingColor, routingTitle, routingLabel, null, false, (c2.a_2) routingClick, null, composer, 0, 176);
+                    Components.Footer(0, composer);
                     k0.f_2 dnsIcon = J1.f_2.t();
-                    long dnsColor = AppColors.current().killSwitchTint;
-                    List providers = DnsProviders.activeProviders;
+                    long dnsColor = ThemePrefs.getTheme().accent;
+                    List providers = DnsProviders.providers;
                     // This initial text is kept only when the provider is "server"; the other two
                     // paths overwrite it.
                     String dnsLabel = B1.w_2.F(2131361859, composer);
@@ -182,7 +188,7 @@ public final class SettingsCardContent implements Function3 {
                         if (!dnsProvider.equals("custom")) {
                             // This scan looks for the first active provider whose id equals the
                             // stored provider. found stays null when none match.
-                            Iterator iterator = DnsProviders.activeProviders.iterator();
+                            Iterator iterator = DnsProviders.providers.iterator();
                             Object candidate;
                             Object found;
                             do {
@@ -191,8 +197,8 @@ public final class SettingsCardContent implements Function3 {
                                     break;
                                 }
                                 found = candidate = iterator.next();
-                            } while (!Intrinsics.areEqual(((DnsProvider) candidate).id, settings.getDnsProvider()));
-                            DnsProvider provider = (DnsProvider) found;
+                            } while (!Intrinsics.areEqual(((Provider) candidate).id, settings.getDnsProvider()));
+                            Provider provider = (Provider) found;
                             String providerName;
                             // An unknown id, or a provider with a null name, is shown as its raw
                             // stored id.
@@ -235,13 +241,13 @@ public final class SettingsCardContent implements Function3 {
                     boolean dnsChanged = composer.f(onChange);
                     Object dnsRemembered = composer.G();
                     if (dnsChanged || dnsRemembered == empty) {
-                        dnsRemembered = new SettingsRowClick(6, onChange);
+                        dnsRemembered = new TabSelector(6, (c2.c_2) onChange);
                         composer.a0(dnsRemembered);
                     }
                     Function0 dnsClick = (Function0) dnsRemembered;
                     composer.p(false);
                     // The title of this row is a fixed literal, not a string resource.
-                    Screens.SettingsRow(dnsIcon, dnsColor, "DNS", dnsLabel, null, false, dnsClick, null, composer, 384, 176);
+                    Components.SettingRow(dnsIcon, dnsColor, "DNS", dnsLabel, null, false, (c2.a_2) dnsClick, null, composer, 384, 176);
                 }
                 return unit;
             }
@@ -252,37 +258,37 @@ public final class SettingsCardContent implements Function3 {
                     composer.L();
                 } else {
                     k0.f_2 firstIcon = B1.w_2.s();
-                    long firstColor = AppColors.current().themeTint;
+                    long firstColor = ThemePrefs.getTheme().violet;
                     String firstTitle = B1.w_2.F(2131362042, composer);
                     composer.Q(903784438);
                     boolean firstChanged = composer.f(onChange);
                     Object firstRemembered = composer.G();
                     if (firstChanged || firstRemembered == empty) {
-                        firstRemembered = new SettingsRowClick(7, onChange);
+                        firstRemembered = new TabSelector(7, (c2.c_2) onChange);
                         composer.a0(firstRemembered);
                     }
                     Function0 firstClick = (Function0) firstRemembered;
                     composer.p(false);
                     // This row has a title but no value label.
-                    Screens.SettingsRow(firstIcon, firstColor, firstTitle, null, null, false, firstClick, null, composer, 0, 184);
-                    Screens.RowDivider(0, composer);
+                    Components.SettingRow(firstIcon, firstColor, firstTitle, null, null, false, (c2.a_2) firstClick, null, composer, 0, 184);
+                    Components.Footer(0, composer);
                     k0.f_2 coreIcon = J1.f_2.r();
-                    long coreColor = AppColors.current().coreTint;
+                    long coreColor = ThemePrefs.getTheme().pink;
                     String coreTitle = B1.w_2.F(2131361836, composer);
                     composer.Q(903789685);
                     boolean coreChanged = composer.f(onChange);
                     Object coreRemembered = composer.G();
                     if (coreChanged || coreRemembered == empty) {
-                        coreRemembered = new SettingsRowClick(8, onChange);
+                        coreRemembered = new TabSelector(8, (c2.c_2) onChange);
                         composer.a0(coreRemembered);
                     }
                     Function0 coreClick = (Function0) coreRemembered;
                     composer.p(false);
                     // The value shown here is a fixed literal, not a stored setting.
-                    Screens.SettingsRow(coreIcon, coreColor, coreTitle, "Xray", null, false, coreClick, null, composer, 3072, 176);
-                    Screens.RowDivider(0, composer);
+                    Components.SettingRow(coreIcon, coreColor, coreTitle, "Xray", null, false, (c2.a_2) coreClick, null, composer, 3072, 176);
+                    Components.Footer(0, composer);
                     k0.f_2 pingIcon = f2.a_2.H();
-                    long pingColor = AppColors.current().pingTint;
+                    long pingColor = ThemePrefs.getTheme().warn;
                     String pingTitle = B1.w_2.F(2131362034, composer);
                     String pingType = settings.getPingType();
                     composer.Q(1017190309);
@@ -309,12 +315,12 @@ public final class SettingsCardContent implements Function3 {
                     boolean pingChanged = composer.f(onChange);
                     Object pingRemembered = composer.G();
                     if (pingChanged || pingRemembered == empty) {
-                        pingRemembered = new SettingsRowClick(9, onChange);
+                        pingRemembered = new TabSelector(9, (c2.c_2) onChange);
                         composer.a0(pingRemembered);
                     }
                     Function0 pingClick = (Function0) pingRemembered;
                     composer.p(false);
-                    Screens.SettingsRow(pingIcon, pingColor, pingTitle, pingLabel, null, false, pingClick, null, composer, 0, 176);
+                    Components.SettingRow(pingIcon, pingColor, pingTitle, pingLabel, null, false, (c2.a_2) pingClick, null, composer, 0, 176);
                 }
                 return unit;
             }

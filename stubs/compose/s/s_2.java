@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (R8 name s.s_2); values are androidx.compose.foundation.layout.RowColumnMeasurePolicy (Row /
+// Column) or BoxMeasurePolicy. Set on a node, a policy names it (nodeKind); nothing is measured.
+package s;
+
+public interface s_2 extends androidx.compose.ui.layout.MeasurePolicy {
+}
