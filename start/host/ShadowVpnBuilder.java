@@ -32,6 +32,16 @@ public class ShadowVpnBuilder {
     VpnService.Builder real;
 
     @Implementation
+    protected VpnService.Builder addAddress(String address, int prefixLength) {
+        return real;
+    }
+
+    @Implementation
+    protected VpnService.Builder addDnsServer(String address) {
+        return real;
+    }
+
+    @Implementation
     protected VpnService.Builder addRoute(String address, int prefixLength) {
         building.add(address + "/" + prefixLength);
         return real;

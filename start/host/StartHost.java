@@ -28,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowVpnService;
 
@@ -43,7 +42,6 @@ import static org.robolectric.Shadows.shadowOf;
  * document pickers with files under target/start-files, and taps the quick-settings tile.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowVpnBuilder.class)
 public final class StartHost {
     static final String ACTIVITY = "uk.co.obdevel.vpn.MainActivity";
     static final String TILE = "uk.co.obdevel.vpn.FrdTileService";

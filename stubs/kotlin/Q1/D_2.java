@@ -1,5 +1,5 @@
 // Stand-in name for kotlin.collections.SetsKt (R8-shortened): V = setOf, R = set - element,
-// U = set + element, S = set + elements, T = set - elements; each hands on to the real function
+// U = set + element, S = set - elements, T = set + elements; each hands on to the real function
 // (R and U return the LinkedHashSet the real one builds).
 package Q1;
 
@@ -26,10 +26,10 @@ public final class D_2 {
     }
 
     public static Set S(Set set, Iterable elements) {
-        return SetsKt.plus(set, elements);
+        return SetsKt.minus(set, elements);
     }
 
     public static Set T(Set set, Iterable elements) {
-        return SetsKt.minus(set, elements);
+        return SetsKt.plus(set, elements);
     }
 }

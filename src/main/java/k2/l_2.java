@@ -23,6 +23,10 @@ public final class l_2 implements c2.c_2 {
                 return (String) ((Q1.y_2) obj).b;
             case 5:
                 return String.format("%02x", (Byte) obj);
+            case 6:
+            case 7:
+                // A server row (main group, other groups) is keyed by its index in the server list.
+                return ((Q1.y_2) obj).a;
             case 9:
                 // The split tunnelling list: apps in label order, case aside.
                 return ((app.settings.AppInfo) obj).label.toLowerCase(java.util.Locale.ROOT);

@@ -7,9 +7,9 @@ internal class StateLoadCoroutine(
     /**
      * The icon is loaded on the IO dispatcher, and the state is set only after loading completes.
      */
-    suspend operator fun invoke(state: androidx.compose.runtime.MutableState<androidx.compose.ui.graphics.Color?>) {
+    suspend operator fun invoke(state: androidx.compose.runtime.MutableState<androidx.compose.ui.graphics.ImageBitmap?>) {
         state.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            AppIconLoader(repo, packageManager).invoke()
+            AppIconLoader(repo, packageManager, null).k(Unit) as androidx.compose.ui.graphics.ImageBitmap?
         }
     }
 }

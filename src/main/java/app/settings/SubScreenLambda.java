@@ -37,7 +37,7 @@ public final class SubScreenLambda implements c2.f_2 {
                     // Sections appear in call order: visual, connection, support, info. Each title
                     // is followed by its card.
                     Components.SectionTitle(B1.w_2.F(R.string.stg_VISUAL, it), it, 0);
-                    Components.CenteredContent(ScreenComposables.headerLambda, it, 6);
+                    Components.CenteredContent(ScreenComposables.errorLambda, it, 6);
                     Components.SectionTitle(B1.w_2.F(R.string.tab_CONNECTION, it), it, 0);
                     Components.CenteredContent(T.f_2.b(2090348258, new SettingsContent2(this.prefs), it), it, 6);
                     Components.SectionTitle(B1.w_2.F(R.string.stg_SUPPORT, it), it, 0);
@@ -45,7 +45,7 @@ public final class SubScreenLambda implements c2.f_2 {
                     // be passed here.
                     Components.CenteredContent(T.f_2.b(148169793, new SupportLinksLambda(0, this.context), it), it, 6);
                     Components.SectionTitle(B1.w_2.F(R.string.tab_INFO, it), it, 0);
-                    Components.CenteredContent(ScreenComposables.footerLambda, it, 6);
+                    Components.CenteredContent(ScreenComposables.loadingLambda, it, 6);
                 }
                 return P1.n_2.a;
             default:

@@ -42,7 +42,7 @@ import uk.co.obdevel.vpn.MainActivity;
 import uk.co.obdevel.vpn.R;
 
 /**
- * The server list page and its rows.
+ * The server list page and its rows; the app update's info, download and install.
  */
 public abstract class UpdateUtils {
 

@@ -21,7 +21,7 @@ public abstract class VpnScreens {
      * The main screen. With a settings route on the stack (pushed by the settings home) it shows that
      * screen; else the tab pager: the dashboard, the server list and the settings home. On its first
      * pass, and again each time the refresh key moves, it runs OnLaunchJob (subscription refresh,
-     * ping and connect on launch).
+     * ping and connect on launch); each time the activity resumes, UpdateCheckAction.
      */
     public static final void MainScreen(String token, kotlin.jvm.functions.Function1 onConnect, kotlin.jvm.functions.Function0 onDisconnect,
             kotlin.jvm.functions.Function0 onSwipe, runtime.Composer composer, int changed) {
@@ -109,6 +109,17 @@ public abstract class VpnScreens {
         }
         c.p(false);
         L.d_2.e(c, (kotlin.jvm.functions.Function2) jobSlot, refreshKey.g());
+        // Back in the foreground: the subscription auto-refresh (once launched) and the update check.
+        c.Q(-1296968137);
+        boolean resumeChanged = c.h(context) | c.h(prefs) | c.h(scope);
+        Object resumeSlot = c.G();
+        if (resumeChanged || resumeSlot == empty) {
+            resumeSlot = new ResumeObserver((androidx.lifecycle.LifecycleOwner) context,
+                    new app.settings.UpdateCheckAction(prefs, scope, launched, loading, refreshKey, update));
+            c.a0(resumeSlot);
+        }
+        c.p(false);
+        L.d_2.c(context, (c2.c_2) resumeSlot, c);
         java.util.List routes = (java.util.List) stack.getValue();
         String route = routes.isEmpty() ? null : (String) routes.get(routes.size() - 1);
         int variant = subScreen(c, route, stack, token, prefs, context, scope, pager, loading, message, noSubscription, subs,

@@ -1281,9 +1281,9 @@ public abstract class AppScreens {
             composer.endGroup(false);
             // (label, URL) presets for the URL picker, rebuilt on every pass; list order is
             // display order.
-            List presets = ArrayLists.listOf(new Pair[]{new Pair("Google", "https://www.gstatic.com/generate_204"),
-                    new Pair("Cloudflare", "https://cp.cloudflare.com/generate_204"),
-                    new Pair("Apple", "https://captive.apple.com/hotspot-detect.html")});
+            List presets = ArrayLists.listOf(new P1.g_2[]{new P1.g_2("Google", "https://www.gstatic.com/generate_204"),
+                    new P1.g_2("Cloudflare", "https://cp.cloudflare.com/generate_204"),
+                    new P1.g_2("Apple", "https://captive.apple.com/hotspot-detect.html")});
             Components.screenScaffold(StringResources.stringResource(2131362034, composer),
                     StringResources.stringResource(2131362029, composer), UiUtils.pingIcon(),
                     ThemePrefs.palette().warn, onBack,
@@ -1738,7 +1738,7 @@ public abstract class AppScreens {
                 loaderValue = new AvatarLoadCoroutine(context, prefs, null);
                 composer.updateRememberedValue(loaderValue);
             }
-            Function2 avatarLoader = (Function2) loaderValue;
+            kotlin.jvm.functions.Function2 avatarLoader = (kotlin.jvm.functions.Function2) loaderValue;
             composer.endGroup(false);
             Object avatarValue = composer.rememberedValue();
             if (avatarValue == empty) {
@@ -2017,7 +2017,7 @@ public abstract class AppScreens {
                 refresherValue = new UpdatePollCoroutine(prefs, refreshingState, updatedState, null);
                 composer.updateRememberedValue(refresherValue);
             }
-            Function2 refresher = (Function2) refresherValue;
+            kotlin.jvm.functions.Function2 refresher = (kotlin.jvm.functions.Function2) refresherValue;
             composer.endGroup(false);
             // Keyed on the current refreshing value, so the effect restarts each time the flag
             // flips. The refresher is given refreshingState and updatedState.

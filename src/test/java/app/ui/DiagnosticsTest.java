@@ -1,0 +1,79 @@
+package app.ui;
+
+import android.content.Intent;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.Node;
+import standin.Screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Issue 11, diagnostics: the five checks against the account API replacement, re-run and the report. */
+@RunWith(RobolectricTestRunner.class)
+public class DiagnosticsTest {
+
+    /** Starts server.AccountServer on port 0 with this data file text and points frd.api at it. */
+    static String startServer(String json) throws Exception {
+        File data = File.createTempFile("account", ".json");
+        Files.writeString(data.toPath(), json);
+        Files.write(new File(data.getParentFile(), "update.apk").toPath(), "new version".getBytes());
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            server.AccountServer.main(new String[]{data.getPath(), "0"});
+        } finally {
+            System.setOut(out);
+        }
+        String api = printed.toString().trim();
+        System.setProperty("frd.api", api);
+        return api;
+    }
+
+    @Test
+    public void checksRunAndTheReportIsShared() throws Exception {
+        startServer("{\"user\":{\"first_name\":\"Alex\"},\"subscriptions\":[{\"sub_id\":\"s1\",\"servers\":[{\"remarks\":\"A\","
+                + "\"outbounds\":[{\"tag\":\"proxy\",\"protocol\":\"vless\",\"settings\":{\"vnext\":[{\"address\":\"localhost\",\"port\":1}]}}]}]}]}");
+        Screen screen = LogsTest.open("Diagnostics");
+        awaitRun(screen);
+        // internet and servers fail here (no network), account and subscription pass, the VPN is off
+        assertEquals("✗ Internet connection, ✓ Account, ✓ Subscription, ✗ Server response, ✗ VPN tunnel", marks(screen));
+        assertTrue(screen.has("серверов: 1"));
+        screen.tap("Run again");
+        assertEquals("… Internet connection, … Account, … Subscription, … Server response, … VPN tunnel", marks(screen));
+        awaitRun(screen);
+        screen.tap("Share report");
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        String report = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(report, report.startsWith("Example VPN 0.7.0 (22)") && report.contains("✓ Account: подписок: 1"));
+    }
+
+    /** Waits until the run ends (its button is enabled again). */
+    private static void awaitRun(Screen screen) {
+        for (int i = 0; i < 100 && !screen.find("Run again").clickableSelfOrAncestor().enabled; i++) {
+            LogsTest.settle();
+        }
+    }
+
+    /** Each check's mark (✓, ✗, or … while pending) and label, in screen order. */
+    private static String marks(Screen screen) {
+        StringBuilder out = new StringBuilder();
+        for (String label : new String[]{"Internet connection", "Account", "Subscription", "Server response", "VPN tunnel"}) {
+            Node row = screen.find(label).parent.parent;
+            Node mark = row.first(n -> "✓".equals(n.text) || "✗".equals(n.text) || "·".equals(n.text) || "Progress".equals(n.kind));
+            out.append(out.length() == 0 ? "" : ", ").append("✓✗".contains(String.valueOf(mark.text)) ? mark.text : "…").append(' ').append(label);
+        }
+        return out.toString();
+    }
+}
