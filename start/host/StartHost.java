@@ -5,7 +5,6 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -50,6 +49,7 @@ public final class StartHost {
     Application app;
     Activity activity;
     int startId;
+    TileService tile;
     File lastDocument;
 
     @Test
@@ -137,7 +137,9 @@ public final class StartHost {
 
     /** Taps the quick-settings tile and shows it, as the system's panel would. */
     void tile() throws Exception {
-        TileService tile = (TileService) service(TILE, new Intent().setComponent(new ComponentName(app, TILE)), false);
+        if (tile == null) {
+            tile = (TileService) Robolectric.buildService(Class.forName(TILE).asSubclass(Service.class)).create().get();
+        }
         tile.onStartListening();
         tile.onClick();
         settle(300);
@@ -160,7 +162,7 @@ public final class StartHost {
     /** What Android does between the app's calls: starts and stops services, answers activities. */
     void system() throws Exception {
         for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
-            service(intent.getComponent().getClassName(), intent, true);
+            service(intent.getComponent().getClassName(), intent);
         }
         for (Map.Entry<String, ServiceController<? extends Service>> e : new HashMap<>(services).entrySet()) {
             if (shadowOf(e.getValue().get()).isStoppedBySelf()) {
@@ -169,11 +171,15 @@ public final class StartHost {
             }
         }
         ShadowActivity shadow = shadowOf(activity);
+        java.util.List<Intent> answered = new java.util.ArrayList<>();
         for (ShadowActivity.IntentForResult request; (request = shadow.getNextStartedActivityForResult()) != null; ) {
             answer(shadow, request);
+            answered.add(request.intent);
         }
         for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
-            System.out.println("opened: " + intent.getAction() + " " + (intent.getData() != null ? intent.getData() : ""));
+            if (!answered.contains(intent)) {
+                System.out.println("opened: " + intent.getAction() + " " + (intent.getData() != null ? intent.getData() : ""));
+            }
         }
     }
 
@@ -196,15 +202,12 @@ public final class StartHost {
         shadow.receiveResult(intent, Activity.RESULT_OK, result);
     }
 
-    Service service(String name, Intent intent, boolean start) throws Exception {
+    void service(String name, Intent intent) throws Exception {
         ServiceController<? extends Service> controller = services.get(name);
         if (controller == null) {
             controller = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
             services.put(name, controller);
         }
-        if (start) {
-            controller.withIntent(intent).startCommand(0, ++startId);
-        }
-        return controller.get();
+        controller.withIntent(intent).startCommand(0, ++startId);
     }
 }

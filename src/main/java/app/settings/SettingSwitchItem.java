@@ -42,7 +42,8 @@ public final class SettingSwitchItem implements c2.f_2 {
             // The action is rebuilt only when onChange changes or nothing is stored yet. Otherwise
             // recompositions reuse the same instance.
             if (callbackChanged || remembered == L.l_2.a) {
-                remembered = new IntSetterAction(0, this.onChange);
+                // The auto row picks index -1 (auto selection).
+                remembered = new IntSetterAction(-1, this.onChange);
                 composer.a0(remembered);
             }
             composer.p(false);

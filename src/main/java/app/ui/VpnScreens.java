@@ -480,7 +480,7 @@ public abstract class VpnScreens {
             X.q_2 row = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a,
                     false, null, updateSlot, 7), 6, 10);
             startLayout(c, s.J_2.a(s.j_2.g(8), X.b_2.p, c, 54), row);
-            text(c, B1.w_2.F(2131361801, c), palette.accent, 15, true);
+            text(c, B1.w_2.G(uk.co.obdevel.vpn.R.string.main_update, new Object[]{update.versionName}, c), palette.accent, 15, true);
             c.Q(-1562880114);
             if (progress != null) {
                 text(c, B1.w_2.F(2131362188, c) + " " + progress + "%", palette.dim, 13, false);

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowVpnService;
 
@@ -70,7 +71,7 @@ public class MainActivityTest {
         signIn();
         Screen main = launch();
         assertFalse(main.has("Sign in with Telegram"));
-        assertTrue(main.has("Connect"));
+        assertEquals("Connect", main.find("Connect").text);
         assertTrue(main.has("Disconnected"));
     }
 
@@ -81,12 +82,19 @@ public class MainActivityTest {
         tab(screen, "Servers");
         assertEquals("page 2/3", first(screen, "Pager", null).value);
         assertTrue(first(screen, "Chip", "Servers").checked);
+        screen.tap("Berlin");
+        settle();
+        assertEquals(1, prefs().getInt("selected", -1));
+        assertEquals("page 1/3", first(screen, "Pager", null).value);
+        screen.tap("Auto");
+        settle();
+        assertEquals(-1, prefs().getInt("selected", 0));
         tab(screen, "Connection");
         assertEquals("page 1/3", first(screen, "Pager", null).value);
 
         setState(StoppedState.a);
         assertTrue(screen.has("Connecting…"));
-        assertTrue(screen.has("Disconnect"));
+        assertEquals("Disconnect", screen.find("Disconnect").text);
 
         FrdVpnService.stopSignal.setValue(new Traffic(1000, 3000, 10_000, 30_000));
         setState(new Connected("Paris", System.currentTimeMillis() - 3_665_000, "xray", false, null));
@@ -105,7 +113,7 @@ public class MainActivityTest {
 
         setState(ConnectedState.a);
         assertTrue(screen.has("Disconnected"));
-        assertTrue(screen.has("Connect"));
+        assertEquals("Connect", screen.find("Connect").text);
         assertFalse(screen.has("internet is blocked"));
     }
 
@@ -130,8 +138,7 @@ public class MainActivityTest {
         assertEquals("Berlin", start.getStringExtra("name"));
         assertTrue(new JSONObject(start.getStringExtra("config")).has("outbounds"));
         assertNotNull(start.getStringExtra("auto_names"));
-        FrdVpnService service = Robolectric.buildService(FrdVpnService.class, start).create().get();
-        service.onStartCommand(start, 0, 1);
+        ServiceController<FrdVpnService> service = Robolectric.buildService(FrdVpnService.class, start).create().startCommand(0, 1);
         settle();
         Object state = FrdVpnService.connectionState.getValue();
         assertTrue(String.valueOf(state), state instanceof Connected);
@@ -141,10 +148,12 @@ public class MainActivityTest {
         screen.tap("Disconnect");
         Intent stop = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals("uk.co.obdevel.vpn.STOP", stop.getAction());
-        service.onStartCommand(stop, 0, 2);
-        service.onDestroy();
+        service.withIntent(stop).startCommand(0, 2);
         settle();
-        assertTrue(screen.has("Connect"));
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        service.destroy();
+        settle();
+        assertEquals("Connect", screen.find("Connect").text);
         assertTrue(screen.has("Disconnected"));
     }
 
