@@ -47,6 +47,7 @@ public final class StartHost {
 
     final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     Application app;
+    ActivityController<? extends Activity> controller;
     Activity activity;
     int startId;
     TileService tile;
@@ -58,8 +59,7 @@ public final class StartHost {
         System.out.println("application: " + app.getClass().getName());
         // Consent is not given until the user grants it, as on a fresh install.
         ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.PREPARE"));
-        ActivityController<? extends Activity> controller =
-                Robolectric.buildActivity(Class.forName(ACTIVITY).asSubclass(Activity.class)).setup();
+        controller = Robolectric.buildActivity(Class.forName(ACTIVITY).asSubclass(Activity.class)).setup();
         activity = controller.get();
         settle(300);
         System.out.println(Screen.of(activity).print());
@@ -152,6 +152,8 @@ public final class StartHost {
     void settle(long ms) throws Exception {
         long end = System.currentTimeMillis() + ms;
         do {
+            // A recreated activity (language, import, reset) takes the old one's place.
+            activity = controller.get();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             system();
             Thread.sleep(20);

@@ -39,7 +39,7 @@ public final class SubScreenContent implements ContentFunction {
     public final String text;
 
     /**
-     * Variant 1: primary and secondary are DateFormats, action is a ClickAction and extra is a
+     * Variant 1: primary and secondary are DateFormats, action is a Function0 and extra is a
      * MutableState.
      */
     public SubScreenContent(DateFormat dateFormat, DateFormat dateFormat2, functions.Function0 clickAction, AppPrefs appPrefs, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, Context context, String str) {

@@ -154,7 +154,7 @@ public abstract class UpdateUtils {
     // -- issue 11: the update check, download and install --
 
     /** The version code of this build (0.7.0 (22)); an update must carry a higher one. */
-    public static final int VERSION_CODE = 22;
+    static final int VERSION_CODE = 22;
 
     /**
      * Asks the account API for the latest version (GET /api/app/update: version_code, version_name,

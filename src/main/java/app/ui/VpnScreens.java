@@ -13,6 +13,7 @@ public abstract class VpnScreens {
     /** Run once from the application's onCreate: loads the theme and schedules the update check. */
     public static void initialize(Context context) {
         ThemePrefs.loadPreferences(context);
+        scheduleUpdates(context);
     }
 
     // -- issue 7: main screen composables --

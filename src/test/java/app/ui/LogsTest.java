@@ -46,7 +46,10 @@ public class LogsTest {
         Screen screen = Screen.of(activity);
         settle();
         screen.tap("Settings");
-        screen.tap(row);
+        // the settings home's row: the last one showing the text (the dashboard may offer "Updates" too)
+        java.util.List<standin.Node> rows = screen.findAll(row);
+        rows.removeIf(n -> !row.equals(n.text));
+        rows.get(rows.size() - 1).clickableSelfOrAncestor().click();
         settle();
         return screen;
     }
