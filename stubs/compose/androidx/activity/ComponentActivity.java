@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity: an android.app.Activity with a lifecycle
 // registry (moved by its own callbacks), activity-result launchers (results come back through
-// onActivityResult) and the composition setContent makes (disposed in onDestroy).
+// onActivityResult), the composition setContent makes (disposed in onDestroy) and the back callbacks
+// BackHandler adds (onBackPressed runs the last added enabled one, else finishes as Activity does).
 package androidx.activity;
 
 import android.content.Intent;
@@ -8,13 +9,17 @@ import android.os.Bundle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.n_2;
 import androidx.lifecycle.u_2;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class ComponentActivity extends android.app.Activity implements LifecycleOwner {
     private final u_2 lifecycle = new u_2(this);
     private final Map<Integer, c.i_2> launchers = new HashMap<>();
     private int nextRequestCode = 0x10000;
+    /** The BackHandler callbacks in the composition, in the order they were added. */
+    public final List<androidx.activity.compose.BackHandlerKt.Callback> backCallbacks = new ArrayList<>();
     /** Styles given to enableEdgeToEdge, null before. */
     public SystemBarStyle statusBarStyle;
     public SystemBarStyle navigationBarStyle;
@@ -74,6 +79,19 @@ public class ComponentActivity extends android.app.Activity implements Lifecycle
 
     public void unregisterLauncher(c.i_2 launcher) {
         launchers.remove(launcher.requestCode);
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            androidx.activity.compose.BackHandlerKt.Callback callback = backCallbacks.get(i);
+            if (callback.enabled) {
+                callback.onBack.invoke();
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

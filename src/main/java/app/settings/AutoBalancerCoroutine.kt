@@ -116,7 +116,7 @@ suspend fun autoBalancerCoroutine(
             )
             root.put("remarks", "⚡ Авто")
             root.remove("frd")
-            BalancedConfig(root.toString(), names)
+            AutoConfig(root.toString(), names)
         }
     } else {
         null
@@ -138,8 +138,6 @@ suspend fun autoBalancerCoroutine(
     val bestIdx = pings.value.filter { it.value >= 0L }.minByOrNull { it.value }?.key ?: 0
     list.value.getOrNull(bestIdx)?.let { getBestServer(it) }
 }
-
-private class BalancedConfig(val config: String, val names: LinkedHashMap<String, String>)
 
 /** The launch block that runs autoBalancerCoroutine; getBestServer gets the server to connect to. */
 class AutoBalancerCoroutine(

@@ -12,7 +12,7 @@ suspend fun pingTestCoroutine(
         pings: MutableState<Map<Int, Long>>,
         untestedIndices: MutableState<Set<Int>>
     ) {
-        val ping = withContext(Dispatchers.IO) { PingProbe.measureLatency(server, proxy) }
+        val ping = withContext(Dispatchers.IO) { FetchSizeCoroutine(server, proxy, null).invokeSuspend(Unit) as Long }
         // New map and set are assigned so the change is observed; a repeated index overwrites its
         // old ping.
         pings.value = pings.value + (index to ping)

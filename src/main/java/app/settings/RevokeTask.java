@@ -37,10 +37,7 @@ public final class RevokeTask extends W1.i_2 implements Function2 {
     public final Object k(Object result) {
         a.a_2.Y(result);
         FileLogger.logInfo("VPN \u043e\u0442\u043e\u0437\u0432\u0430\u043d \u0441\u0438\u0441\u0442\u0435\u043c\u043e\u0439");
-        service.teardown();
-        service.setStatus(ConnectedState.a);
-        service.stopForeground(1);
-        service.stopSelf();
+        StopTask.shutDown(service);
         return Unit.INSTANCE;
     }
 }

@@ -37,11 +37,16 @@ public final class StopTask extends W1.i_2 implements Function2 {
     public final Object k(Object result) {
         a.a_2.Y(result);
         FileLogger.logInfo("\u041e\u0442\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435");
+        shutDown(service);
+        return Unit.INSTANCE;
+    }
+
+    /** The end of a session, shared with RevokeTask. */
+    public static void shutDown(FrdVpnService service) {
         service.teardown();
         service.setStatus(ConnectedState.a);
         // 1 is STOP_FOREGROUND_REMOVE, so the notification goes too.
         service.stopForeground(1);
         service.stopSelf();
-        return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public abstract class VpnScreens {
         r2.c_2 scope = ((L.y_2) scopeSlot).f;
         Object pagerSlot = c.G();
         if (pagerSlot == empty) {
-            pagerSlot = new v.e_2(0, 0.0f, new app.settings.DefaultValueProvider(3));
+            pagerSlot = new v.e_2(prefs.sharedPrefs.getInt("last_tab", 0), 0.0f, new app.settings.DefaultValueProvider(3));
             c.a0(pagerSlot);
         }
         v.e_2 pager = (v.e_2) pagerSlot;
@@ -121,8 +121,29 @@ public abstract class VpnScreens {
         }
         c.p(false);
         L.d_2.c(context, (c2.c_2) resumeSlot, c);
+        // The page shown is kept as last_tab (FlowObserverJob), relaunched as the page moves.
+        c.Q(-1296962311);
+        boolean pageJobChanged = c.h(pager) | c.h(prefs);
+        Object pageJobSlot = c.G();
+        if (pageJobChanged || pageJobSlot == empty) {
+            pageJobSlot = new app.settings.FlowObserverJob(pager, prefs);
+            c.a0(pageJobSlot);
+        }
+        c.p(false);
+        L.d_2.f(pager, Integer.valueOf(pager.getCurrentPage()), (kotlin.jvm.functions.Function2) pageJobSlot, c);
         java.util.List routes = (java.util.List) stack.getValue();
         String route = routes.isEmpty() ? null : (String) routes.get(routes.size() - 1);
+        // Back drops the top route, else goes to the first tab (VpnActionRunner kind 2).
+        c.Q(-1296960724);
+        boolean backChanged = c.f(stack) | c.h(scope) | c.h(pager);
+        Object backSlot = c.G();
+        if (backChanged || backSlot == empty) {
+            backSlot = new app.settings.VpnActionRunner(stack, scope, pager, 2);
+            c.a0(backSlot);
+        }
+        c.p(false);
+        androidx.activity.compose.BackHandlerKt.BackHandler(route != null || pager.getCurrentPage() != 0,
+                (kotlin.jvm.functions.Function0) backSlot, c, 0);
         int variant = subScreen(c, route, stack, token, prefs, context, scope, pager, loading, message, noSubscription, subs,
                 planLabels, subId, servers, selected, pings, pinging, progress, refreshing, signOut);
         if (variant < 0) {
@@ -304,14 +325,28 @@ public abstract class VpnScreens {
         }
     }
 
-    /** Connect when idle or failed; Disconnect while connecting or connected. */
+    /**
+     * Connect when idle or failed; Disconnect while connecting or connected. Above it the status ring
+     * (an arc when connected, a full ring while connecting); a tap is felt (DelegatingAction).
+     */
     public static final void ConnectButton(app.settings.Sentinel state, boolean enabled, c2.a_2 onClick, runtime.Composer composer, int changed) {
         L.p_2 c = (L.p_2) composer;
         c.S(-1043162316);
         boolean active = state instanceof app.settings.Connected || state == app.settings.StoppedState.a;
+        a.a_2.a(androidx.compose.foundation.layout.c_2.h(X.n_2.a, 120), new app.settings.RingIndicatorDrawer(
+                state instanceof app.settings.Connected, state == app.settings.StoppedState.a), c, 6);
         String label = B1.w_2.F(active ? uk.co.obdevel.vpn.R.string.disconnect : uk.co.obdevel.vpn.R.string.main_connect, c);
         X.q_2 modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52);
-        H.K0_2.d(onClick, modifier, enabled, null, null, null, null, null, null,
+        m0.a_2 haptics = (m0.a_2) c.k(x0.g0_2.j);
+        c.Q(-1043160150);
+        boolean clickChanged = c.h(haptics) | c.h(onClick);
+        Object clickSlot = c.G();
+        if (clickChanged || clickSlot == L.l_2.a) {
+            clickSlot = new app.settings.DelegatingAction(haptics, onClick, 0);
+            c.a0(clickSlot);
+        }
+        c.p(false);
+        H.K0_2.d(clickSlot, modifier, enabled, null, null, null, null, null, null,
                 T.f_2.b(-1043157804, new app.settings.StyledTextContent(label, 0L), c), c, 805306416, 504);
         L.s0_2 restart = c.r();
         if (restart != null) {

@@ -91,6 +91,12 @@ public class MainActivityTest {
         assertEquals(-1, prefs().getInt("selected", 0));
         tab(screen, "Connection");
         assertEquals("page 1/3", first(screen, "Pager", null).value);
+        // The page is kept as last_tab; back on another tab goes to the first.
+        tab(screen, "Settings");
+        assertEquals(2, prefs().getInt("last_tab", 0));
+        assertEquals("onBackPressed", screen.back());
+        settle();
+        assertEquals("page 1/3", first(screen, "Pager", null).value);
 
         setState(StoppedState.a);
         assertTrue(screen.has("Connecting…"));
