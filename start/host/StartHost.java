@@ -200,7 +200,8 @@ public final class StartHost {
         } else if (action.equals("android.net.vpn.PREPARE")) {
             ShadowVpnService.setPrepareResult(null);
         }
-        System.out.println("asked: " + action + (result != null ? " -> " + result.getData() : " -> granted"));
+        System.out.println("asked: " + action + (intent.getData() != null ? " " + intent.getData() : "")
+                + (result != null ? " -> " + result.getData() : " -> granted"));
         shadow.receiveResult(intent, Activity.RESULT_OK, result);
     }
 

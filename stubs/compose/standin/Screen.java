@@ -78,9 +78,20 @@ public final class Screen {
         return all.isEmpty() ? null : all.get(0);
     }
 
-    /** Every node showing this text, best matches first (see find). */
-    public List<Node> findAll(String text) {
+    /** The nodes a user can reach: while a dialog shows, only the top dialog's (a dialog is modal). */
+    private List<Node> reachable() {
         List<Node> nodes = nodes();
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            if ("Dialog".equals(nodes.get(i).kind)) {
+                return nodes.get(i).all();
+            }
+        }
+        return nodes;
+    }
+
+    /** Every node showing this text that a user can reach, best matches first (see find). */
+    public List<Node> findAll(String text) {
+        List<Node> nodes = reachable();
         List<Node> out = new ArrayList<>();
         for (Node n : nodes) {
             if (text.equals(n.text)) {
@@ -146,7 +157,7 @@ public final class Screen {
     /** The text field matching this label (label, then text, value, text inside), or null. */
     public Node findField(String label) {
         List<Node> fields = new ArrayList<>();
-        for (Node n : nodes()) {
+        for (Node n : reachable()) {
             if (n.isField()) {
                 fields.add(n);
             }
