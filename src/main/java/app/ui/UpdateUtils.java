@@ -151,7 +151,7 @@ public abstract class UpdateUtils {
         }
     }
 
-    // -- issue 11: the update check, download and install --
+    // The update check, download and install.
 
     /** The version code of this build (0.7.0 (22)); an update must carry a higher one. */
     static final int VERSION_CODE = 22;

@@ -16,7 +16,7 @@ public abstract class VpnScreens {
         scheduleUpdates(context);
     }
 
-    // -- issue 7: main screen composables --
+    // The main screen.
 
     /**
      * The main screen. With a settings route on the stack (pushed by the settings home) it shows that
@@ -660,7 +660,7 @@ public abstract class VpnScreens {
     }
 
 
-    // -- issues 8 and 9: account, subscriptions and pings --
+    // Account, subscriptions and pings.
 
     /**
      * The subscription refresh (a suspend function; see app/ui/Subscriptions.kt for what each argument
@@ -688,7 +688,7 @@ public abstract class VpnScreens {
         return SubscriptionsKt.shouldAutoRefresh(prefs);
     }
 
-    // -- issue 11: updates --
+    // Updates.
 
     /**
      * Installs the update (StartUpdateFunction, from the dashboard's offer and from the updates

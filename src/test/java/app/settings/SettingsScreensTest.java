@@ -28,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.Screen;
@@ -41,7 +40,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Each settings screen, opened from the settings home of the main screen as a user would. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = host.ShadowVpnBuilder.class)
 public class SettingsScreensTest {
     private static String api;
     private Activity activity;
