@@ -8,11 +8,9 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.PrintStream;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
@@ -67,21 +65,14 @@ public class AccountTest {
     final Application app = RuntimeEnvironment.getApplication();
     final AppPrefs prefs = new AppPrefs(app);
 
-    /** Starts the account API replacement on port 0 with the given data file text; frd.api points at it. */
-    static String startServer(String json) throws Exception {
+    /** Starts the account API replacement on port 0 with the given data file text (an avatar and an update file beside it); frd.api points at it. */
+    public static String startServer(String json) throws Exception {
         File data = File.createTempFile("account", ".json");
         Files.writeString(data.toPath(), json);
         Files.write(new File(data.getParentFile(), "a.png").toPath(), Base64.getDecoder().decode(
                 "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg=="));
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            server.AccountServer.main(new String[]{data.getPath(), "0"});
-        } finally {
-            System.setOut(out);
-        }
-        String api = printed.toString().trim();
+        Files.write(new File(data.getParentFile(), "update.apk").toPath(), "new version".getBytes());
+        String api = server.AccountServer.start(data, 0).baseUrl();
         System.setProperty("frd.api", api);
         return api;
     }

@@ -9,13 +9,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 
-import java.io.File;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.text.DateFormat;
 import java.time.Duration;
 import java.util.Date;
@@ -46,15 +43,7 @@ public class SettingsScreensTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        File data = File.createTempFile("account", ".json");
-        Files.writeString(data.toPath(), "{\"user\":{\"first_name\":\"Alex\"},\"subscriptions\":[]}");
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        server.AccountServer.main(new String[]{data.getPath(), String.valueOf(port)});
-        api = "http://127.0.0.1:" + port;
-        System.setProperty("frd.api", api);
+        api = app.settings.AccountTest.startServer("{\"user\":{\"first_name\":\"Alex\"},\"subscriptions\":[]}");
     }
 
     @Test

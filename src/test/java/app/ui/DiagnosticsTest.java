@@ -2,11 +2,8 @@ package app.ui;
 
 import android.content.Intent;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.PrintStream;
-import java.nio.file.Files;
 
+import app.settings.AccountTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,27 +20,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class DiagnosticsTest {
 
-    /** Starts server.AccountServer on port 0 with this data file text (update.apk beside it); frd.api points at it. */
-    static String startServer(String json) throws Exception {
-        File data = File.createTempFile("account", ".json");
-        Files.writeString(data.toPath(), json);
-        Files.write(new File(data.getParentFile(), "update.apk").toPath(), "new version".getBytes());
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            server.AccountServer.main(new String[]{data.getPath(), "0"});
-        } finally {
-            System.setOut(out);
-        }
-        String api = printed.toString().trim();
-        System.setProperty("frd.api", api);
-        return api;
-    }
-
     @Test
     public void checksRunAndTheReportIsShared() throws Exception {
-        startServer("{\"user\":{\"first_name\":\"Alex\"},\"subscriptions\":[{\"sub_id\":\"s1\",\"servers\":[{\"remarks\":\"A\","
+        AccountTest.startServer("{\"user\":{\"first_name\":\"Alex\"},\"subscriptions\":[{\"sub_id\":\"s1\",\"servers\":[{\"remarks\":\"A\","
                 + "\"outbounds\":[{\"tag\":\"proxy\",\"protocol\":\"vless\",\"settings\":{\"vnext\":[{\"address\":\"localhost\",\"port\":1}]}}]}]}]}");
         Screen screen = LogsTest.open("Diagnostics");
         awaitRun(screen);

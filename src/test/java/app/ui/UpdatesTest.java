@@ -11,6 +11,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.settings.AccountTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,7 +35,7 @@ public class UpdatesTest {
 
     @Test
     public void checkNowFindsTheUpdateDownloadsAndInstallsIt() throws Exception {
-        DiagnosticsTest.startServer("{}");
+        AccountTest.startServer("{}");
         Screen screen = LogsTest.open("Updates");
         screen.tap("Check for updates");
         for (int i = 0; i < 50 && !screen.has("You have the latest version"); i++) {
@@ -42,7 +43,7 @@ public class UpdatesTest {
         }
         assertTrue(screen.has("You have the latest version"));
 
-        DiagnosticsTest.startServer(String.format(UPDATE, 23));
+        AccountTest.startServer(String.format(UPDATE, 23));
         screen.tap("Check for updates");
         Intent install = null;
         for (int i = 0; i < 50 && install == null; i++) {
@@ -58,7 +59,7 @@ public class UpdatesTest {
 
     @Test
     public void theAutoCheckSwitchStartsTheBackgroundCheckThatNotifiesOnce() throws Exception {
-        DiagnosticsTest.startServer(String.format(UPDATE, 23));
+        AccountTest.startServer(String.format(UPDATE, 23));
         SharedPreferences prefs = app.getSharedPreferences("frd", 0);
         // the main screen's own check on resume (UpdateCheckAction) waits its 30 minutes
         prefs.edit().putLong("update_checked", System.currentTimeMillis()).commit();
@@ -84,9 +85,9 @@ public class UpdatesTest {
 
     @Test
     public void onlyANewerVersionIsOfferedAndTheHashMustMatch() throws Exception {
-        DiagnosticsTest.startServer(String.format(UPDATE, 22));
+        AccountTest.startServer(String.format(UPDATE, 22));
         assertNull(UpdateUtils.fetchUpdateInfo());
-        String api = DiagnosticsTest.startServer(String.format(UPDATE, 23));
+        String api = AccountTest.startServer(String.format(UPDATE, 23));
         UpdateInfo update = UpdateUtils.fetchUpdateInfo();
         assertEquals(23, update.versionCode);
         assertEquals(api + "/api/app/update/file", update.url);

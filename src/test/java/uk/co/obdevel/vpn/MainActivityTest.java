@@ -5,13 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import java.io.File;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
 
 import org.json.JSONObject;
@@ -50,16 +47,8 @@ public class MainActivityTest {
     public static void startServer() throws Exception {
         String entry = "{\"remarks\":\"%s\",\"frd\":{\"group\":\"main\",\"in_auto\":true,\"cost\":1},\"outbounds\":[{\"tag\":\"proxy\","
                 + "\"protocol\":\"vless\",\"settings\":{\"vnext\":[{\"address\":\"%s.example\",\"port\":443,\"users\":[{\"id\":\"u\"}]}]}}]}";
-        File data = File.createTempFile("account", ".json");
-        Files.writeString(data.toPath(), "{\"user\":{\"first_name\":\"Alex\"},\"subscriptions\":[{\"sub_id\":\"sub1\",\"status\":\"active\","
+        api = app.settings.AccountTest.startServer("{\"user\":{\"first_name\":\"Alex\"},\"subscriptions\":[{\"sub_id\":\"sub1\",\"status\":\"active\","
                 + "\"servers\":[" + String.format(entry, "Amsterdam", "ams") + "," + String.format(entry, "Berlin", "ber") + "]}]}");
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        server.AccountServer.main(new String[]{data.getPath(), String.valueOf(port)});
-        api = "http://127.0.0.1:" + port;
-        System.setProperty("frd.api", api);
     }
 
     @Test
