@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.Screen;
@@ -39,6 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
     private static String api;
+    private ActivityController<MainActivity> controller;
     private Activity activity;
 
     @BeforeClass
@@ -56,11 +58,15 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void languageIsSavedAndTheActivityRecreated() throws Exception {
+    public void languageIsSavedAndTheActivityRecreatedInIt() throws Exception {
         Screen screen = open("Theme");
-        tap(screen, "English");
-        assertEquals("en", prefs().getString("language", null));
+        tap(screen, "Русский");
+        assertEquals("ru", prefs().getString("language", null));
         assertTrue(activity.isDestroyed());
+        screen = Screen.of(controller.get());
+        tap(screen, "Тема", "English");
+        assertEquals("en", prefs().getString("language", null));
+        assertTrue(Screen.of(controller.get()).has("Connection"));
     }
 
     @Test
@@ -215,7 +221,8 @@ public class SettingsScreensTest {
     private Screen open(String row) throws Exception {
         String poll = post("/api/app/login/start", new JSONObject().put("hwid", "test").put("device", "test")).getString("poll");
         prefs().edit().putString("token", post("/api/app/login/poll", new JSONObject().put("poll", poll)).getString("token")).commit();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         settle();
         Screen screen = Screen.of(activity);
         tap(screen, "Settings", row);

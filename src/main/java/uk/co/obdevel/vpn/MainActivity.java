@@ -1,9 +1,13 @@
 package uk.co.obdevel.vpn;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.VpnService;
 import android.os.Build;
 import android.os.Bundle;
+
+import java.util.Locale;
 
 import app.settings.AppPrefs;
 import app.settings.ConnectScreenContent;
@@ -22,6 +26,18 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
 
     /** The start that waits for the VPN consent, or null. */
     private MultiActionRunnable pendingStart;
+
+    /** The stored language ("ru", "en") replaces the device's; "system" or none keeps it. */
+    @Override
+    protected void attachBaseContext(Context base) {
+        String language = new AppPrefs(base).getString2("language");
+        if ("ru".equals(language) || "en".equals(language)) {
+            Configuration config = new Configuration();
+            config.setLocale(new Locale(language));
+            base = base.createConfigurationContext(config);
+        }
+        super.attachBaseContext(base);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
