@@ -58,23 +58,25 @@ public class UpdatesTest {
     }
 
     @Test
-    public void theAutoCheckSwitchStartsTheBackgroundCheckThatNotifiesOnce() throws Exception {
+    public void aLaunchOffersTheUpdateOnTheDashboardAndTheBackgroundCheckNotifiesOnce() throws Exception {
         AccountTest.startServer(String.format(UPDATE, 23));
         SharedPreferences prefs = app.getSharedPreferences("frd", 0);
-        // the main screen's own check on resume (UpdateCheckAction) waits its 30 minutes
-        prefs.edit().putLong("update_checked", System.currentTimeMillis()).commit();
+        // the app's start has run its background check before the main screen shows
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         Screen screen = LogsTest.open("Updates");
-        prefs.edit().putLong("update_checked", 0).commit();
+        // switched off and on again: the background check runs again, and notifies once a version
         for (int i = 0; i < 2; i++) {
             screen.root().first(n -> "Switch".equals(n.kind)).click(); // "Check automatically"
             screen.flush();
         }
         assertTrue(prefs.getBoolean("auto_update", false));
+        screen.back();
         List<Notification> posted = new ArrayList<>();
-        for (int i = 0; i < 50 && posted.isEmpty(); i++) {
+        for (int i = 0; i < 50 && (posted.isEmpty() || !screen.has("Update to 0.8.0")); i++) {
             LogsTest.settle();
             posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
         }
+        assertTrue(screen.has("Update to 0.8.0"));
         assertEquals(1, posted.size());
         assertEquals("updates", posted.get(0).getChannelId());
         assertEquals("0.8.0", shadowOf(posted.get(0)).getContentText());
