@@ -5,8 +5,12 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
@@ -59,6 +63,10 @@ public final class StartHost {
         System.out.println("application: " + app.getClass().getName());
         // Consent is not given until the user grants it, as on a fresh install.
         ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.PREPARE"));
+        install("com.example.browser", "Browser", false, true);
+        install("com.example.chat", "Chat", false, true);
+        install("com.android.camera", "Camera", true, true);
+        install("com.android.syncservice", "Sync service", true, false);
         controller = Robolectric.buildActivity(Class.forName(ACTIVITY).asSubclass(Activity.class)).setup();
         activity = controller.get();
         settle(300);
@@ -113,6 +121,9 @@ public final class StartHost {
             case "boot":
                 app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
                 return true;
+            case "tunnel":
+                System.out.println("tunnel: allowed " + ShadowVpnBuilder.allowed + ", disallowed " + ShadowVpnBuilder.disallowed);
+                return false;
             case "notifications":
                 for (StatusBarNotification n : shadowOf(app.getSystemService(NotificationManager.class)).getActiveNotifications()) {
                     System.out.println("notification " + n.getId() + ": " + n.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE)
@@ -122,6 +133,26 @@ public final class StartHost {
             default:
                 System.out.println("unknown command: " + line);
                 return false;
+        }
+    }
+
+    /** Installs another app of the phone, holding INTERNET, with a launcher entry or without. */
+    void install(String pkg, String label, boolean system, boolean launcher) throws Exception {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.flags = system ? ApplicationInfo.FLAG_SYSTEM : 0;
+        info.requestedPermissions = new String[]{"android.permission.INTERNET"};
+        info.requestedPermissionsFlags = new int[]{PackageInfo.REQUESTED_PERMISSION_GRANTED};
+        shadowOf(app.getPackageManager()).installPackage(info);
+        if (launcher) {
+            ComponentName main = new ComponentName(pkg, pkg + ".Main");
+            shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
+            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+            filter.addCategory(Intent.CATEGORY_LAUNCHER);
+            shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, filter);
         }
     }
 
