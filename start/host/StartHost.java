@@ -137,7 +137,8 @@ public final class StartHost {
     }
 
     /** Installs another app of the phone, holding INTERNET, with a launcher entry or without. */
-    void install(String pkg, String label, boolean system, boolean launcher) throws Exception {
+    public static void install(String pkg, String label, boolean system, boolean launcher) throws Exception {
+        android.content.pm.PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;
         info.applicationInfo = new ApplicationInfo();
@@ -146,13 +147,13 @@ public final class StartHost {
         info.applicationInfo.flags = system ? ApplicationInfo.FLAG_SYSTEM : 0;
         info.requestedPermissions = new String[]{"android.permission.INTERNET"};
         info.requestedPermissionsFlags = new int[]{PackageInfo.REQUESTED_PERMISSION_GRANTED};
-        shadowOf(app.getPackageManager()).installPackage(info);
+        shadowOf(pm).installPackage(info);
         if (launcher) {
             ComponentName main = new ComponentName(pkg, pkg + ".Main");
-            shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
+            shadowOf(pm).addActivityIfNotPresent(main);
             IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
             filter.addCategory(Intent.CATEGORY_LAUNCHER);
-            shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, filter);
+            shadowOf(pm).addIntentFilterForActivity(main, filter);
         }
     }
 

@@ -5,8 +5,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import java.io.OutputStream;
@@ -137,14 +135,7 @@ public class SettingsScreensTest {
 
     @Test
     public void splitTunnellingListsInstalledAppsAndSavesTheChosenOnes() throws Exception {
-        PackageInfo app = new PackageInfo();
-        app.packageName = "org.example.browser";
-        app.applicationInfo = new ApplicationInfo();
-        app.applicationInfo.packageName = app.packageName;
-        app.applicationInfo.nonLocalizedLabel = "Example Browser";
-        app.requestedPermissions = new String[]{"android.permission.INTERNET"};
-        app.requestedPermissionsFlags = new int[]{PackageInfo.REQUESTED_PERMISSION_GRANTED};
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
+        host.StartHost.install("org.example.browser", "Example Browser", false, false);
         Screen screen = open("Network");
         tap(screen, "Split tunneling", "Only selected apps", "All system apps");
         // The app list is read off the main thread.
