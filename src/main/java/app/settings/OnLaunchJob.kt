@@ -57,7 +57,7 @@ class OnLaunchJob(
         // return above.
         launchFlag.value = true
 
-        // auto-connect when connect_on_launch is on, the service is in ConnectedState and servers exist
+        // auto-connect when connect_on_launch is on, the service is idle (ConnectedState) and servers exist
         if (repository.sharedPrefs.getBoolean("connect_on_launch", false) &&
             FrdVpnService.connectionStateRef.value is ConnectedState &&
             !serverListState.value.isEmpty()

@@ -78,6 +78,8 @@ public abstract class PingProbe {
                         // full pipe while this thread waits for it to exit.
                         String output = o0.c_2.F(new BufferedReader(reader, 8192));
                         process.waitFor();
+                        // Releases the process and closes its streams, the reader's included.
+                        process.destroy();
                         J1.m_2 matchResult = l2.f_2.a(TIME_PATTERN, output);
                         long value;
                         if (matchResult != null) {

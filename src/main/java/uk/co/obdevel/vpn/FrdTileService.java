@@ -20,8 +20,8 @@ public final class FrdTileService extends TileService {
         Sentinel state = (Sentinel) FrdVpnService.connectionStateRef.getValue();
         SharedPreferences sp = getSharedPreferences("frd", 0);
 
-        // A tap while connected or stopped sends STOP; every other state falls through to a start
-        // attempt.
+        // A tap while connected or connecting (StoppedState) sends STOP; the idle state falls through
+        // to a start attempt.
         if (state instanceof Connected || Intrinsics.areEqual(state, StoppedState.INSTANCE)) {
             startService(new Intent(this, FrdVpnService.class).setAction("uk.co.obdevel.vpn.STOP"));
             return;
