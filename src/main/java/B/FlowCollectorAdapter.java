@@ -2,6 +2,7 @@ package B;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * The app's flow collectors, told apart by kind, each holding one captured value:
@@ -20,6 +21,6 @@ public final class FlowCollectorAdapter implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         ((app.settings.AppPrefs) captured).putInt2("last_tab", ((Number) value).intValue());
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 
 import app.settings.AppUtils;
 import app.settings.FileLogger;
+import kotlin.Unit;
 
 /**
  * Small callbacks, told apart by kind, each holding one captured value:
@@ -37,7 +38,7 @@ public final class AppCallback implements c2.a_2 {
                 } catch (Throwable e) {
                     FileLogger.logError("logout: " + e.getMessage());
                 }
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 return ((v.FlowSource) captured).getCurrentPage();
             case 5:
@@ -47,7 +48,7 @@ public final class AppCallback implements c2.a_2 {
                 if (action != null) {
                     action.invoke();
                 }
-                return P1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

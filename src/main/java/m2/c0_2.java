@@ -2,6 +2,7 @@ package m2;
 
 import app.settings.Server;
 import uk.co.obdevel.vpn.MainActivity;
+import kotlin.Unit;
 
 /**
  * Bound one-argument function references of the app, merged by R8 and told apart by kind. Kind 1 is
@@ -20,6 +21,6 @@ public final class c0_2 extends d2.g_2 implements c2.c_2 {
     @Override
     public final Object g(Object p0) {
         ((MainActivity) this.receiver).connect((Server) p0);
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package widgets;
 
 import app.ui2.AppScreens;
+import kotlin.Unit;
 
 /**
  * Restart lambda of AppScreens.radioRow: calls it again with the captured arguments, the changed
@@ -31,6 +32,6 @@ public final class RadioRowRecomposer implements kotlin.jvm.functions.Function2 
         ((Number) changedArg).intValue();
         AppScreens.radioRow(title, help, selected, subtitle, onClick, (runtime.Composer) composer,
                 L.d_2.T(changed | 1), defaults);
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An immutable pair of a status code and a body string. Two responses are equal only when both
  * fields match.
@@ -29,7 +31,7 @@ public final class ApiResponse {
         if (this.code != i) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(this.body, other.body)) {
+        if (!Intrinsics.areEqual(this.body, other.body)) {
             return false;
         }
         return true;

@@ -3,6 +3,8 @@ package app.settings;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A coroutine step that turns the app's icon into a bitmap. Any failure yields null.
@@ -22,7 +24,7 @@ public final class AppIconLoader extends W1.i_2 implements c2.e_2 {
     public final Object f(Object obj, Object p1) {
         m2.y_2 coroutineScope = (m2.y_2) obj;
         // Each call runs a fresh copy built by h, so a shared instance's state is never reused.
-        return ((AppIconLoader) h((U1.d_2) p1, coroutineScope)).k(P1.n_2.a);
+        return ((AppIconLoader) h((U1.d_2) p1, coroutineScope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +40,7 @@ public final class AppIconLoader extends W1.i_2 implements c2.e_2 {
         Object icon;
         try {
             Drawable drawable = this.item.appInfo.loadIcon(this.packageManager);
-            d2.i_2.d(drawable, "loadIcon(...)");
+            Intrinsics.checkNotNullExpressionValue(drawable, "loadIcon(...)");
             Bitmap bitmap = J1.f_2.P(drawable);
             icon = new e0.g_2(bitmap);
         } catch (Throwable th) {

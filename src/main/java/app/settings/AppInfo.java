@@ -1,6 +1,7 @@
 package app.settings;
 
 import android.content.pm.ApplicationInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an application's ApplicationInfo with its display label and an enabled flag. label must
@@ -12,7 +13,7 @@ public final class AppInfo {
     public final boolean isEnabled;
 
     public AppInfo(ApplicationInfo appInfo, String label, boolean isEnabled) {
-        d2.i_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.appInfo = appInfo;
         this.label = label;
         this.isEnabled = isEnabled;
@@ -23,7 +24,7 @@ public final class AppInfo {
      */
     public final String getPackageName() {
         String str = this.appInfo.packageName;
-        d2.i_2.d(str, "packageName");
+        Intrinsics.checkNotNullExpressionValue(str, "packageName");
         return str;
     }
 }

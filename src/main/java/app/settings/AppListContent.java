@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.ui.UpdateUtils;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls UpdateUtils.ServerList again with the captured arguments and the given
@@ -53,6 +54,6 @@ public final class AppListContent implements c2.e_2 {
         int updatedChanged = L.d_2.T(this.flagsA | 1);
         int updatedDefault = L.d_2.T(this.flagsB);
         UpdateUtils.ServerList(this.items, this.index, this.itemStates, this.checked, this.selectedKeys, this.enabled, this.visible, this.onItemClick, this.onItemLongClick, this.onRefresh, this.onSettings, restartable, updatedChanged, updatedDefault);
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

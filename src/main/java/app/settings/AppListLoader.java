@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.ui2.AppScreens;
+import kotlin.Unit;
 
 /**
  * A coroutine body that calls launchPortCheck once with the captured arguments and never suspends.
@@ -33,7 +34,7 @@ public final class AppListLoader extends W1.i_2 implements c2.e_2 {
     public final Object f(Object $this$withContext, Object p1) {
         m2.y_2 coroutineScope = (m2.y_2) $this$withContext;
         AppListLoader appListLoader = (AppListLoader) h((U1.d_2) p1, coroutineScope);
-        kotlin.Unit unit = P1.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The result of k is discarded; f always returns Unit.
         appListLoader.k(unit);
         return unit;
@@ -50,6 +51,6 @@ public final class AppListLoader extends W1.i_2 implements c2.e_2 {
     public final Object k(Object $result) {
         a.a_2.Y($result);
         AppScreens.launchPortCheck(this.packages, this.source, this.selection, this.installed, this.prefs, this.query, this.context);
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

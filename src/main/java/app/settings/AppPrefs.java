@@ -19,6 +19,7 @@ import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed access to the "frd" shared preferences file, opened in private mode. A missing string key
@@ -32,7 +33,7 @@ public final class AppPrefs {
     public final SharedPreferences preferences;
 
     public AppPrefs(Context context) {
-        d2.i_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         this.context = context;
         this.sharedPrefs = context.getSharedPreferences("frd", 0);
         this.preferences = sharedPrefs;
@@ -64,7 +65,7 @@ public final class AppPrefs {
         // Marks the output as a settings export, version 1.
         JSONObject object = new JSONObject().put("frd_settings", 1);
         Map all = sharedPrefs.getAll();
-        d2.i_2.d(all, "getAll(...)");
+        Intrinsics.checkNotNullExpressionValue(all, "getAll(...)");
         LinkedHashMap map = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) all.entrySet()) {
             if (!set.contains((String) entry.getKey())) {
@@ -82,7 +83,7 @@ public final class AppPrefs {
             object.put(key, value);
         }
         String s = object.toString(2);
-        d2.i_2.d(s, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
         return s;
     }
 
@@ -100,15 +101,15 @@ public final class AppPrefs {
                 // With no android_id, a random UUID is used. The id stays stable only because it
                 // is stored below.
                 string = UUID.randomUUID().toString();
-                d2.i_2.d(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             }
             MessageDigest instance = MessageDigest.getInstance("SHA-256");
             // The "frd:" prefix is hashed with the id, so the result differs from a plain SHA-256
             // of android_id.
             byte[] bytes = ("frd:".concat(string)).getBytes(l2.a_2.a);
-            d2.i_2.d(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] digest = instance.digest(bytes);
-            d2.i_2.d(digest, "digest(...)");
+            Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
             String s2 = l2.g_2.j0(Q1.m_2.V(digest, new k2.l_2(5)), 32);
             putString2("hwid", s2);
             return s2;
@@ -169,7 +170,7 @@ public final class AppPrefs {
      * The field names must match those read in loadServers.
      */
     public final void saveServers(List list) throws JSONException {
-        d2.i_2.e(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         JSONArray array = new JSONArray();
         for (Server server : (List<Server>) list) {
             array.put(new JSONObject()
@@ -202,11 +203,11 @@ public final class AppPrefs {
             while (((i2.c_2) iterator).h) {
                 JSONObject jsonObject = array.getJSONObject(((i2.c_2) iterator).a());
                 String string = jsonObject.getString("name");
-                d2.i_2.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String string2 = jsonObject.getString("config");
-                d2.i_2.d(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 String s2 = jsonObject.optString("group", "main");
-                d2.i_2.d(s2, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(s2, "optString(...)");
                 boolean optBoolean = jsonObject.optBoolean("in_auto", true);
                 int optInt = jsonObject.optInt("cost", 1);
                 list.add(new Server(string, string2, s2, optBoolean, optInt, null, 32));

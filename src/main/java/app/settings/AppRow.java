@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.ui.UpdateUtils;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls UpdateUtils.ServerRow again with the captured arguments and the given
@@ -41,6 +42,6 @@ public final class AppRow implements c2.e_2 {
         // The low bit is forced on, so 4 becomes 5.
         int updatedChanged = L.d_2.T(flags | 1);
         UpdateUtils.ServerRow(title, subtitle, splitMode, dataUsed, enabled, selected, loading, onClick, onLongClick, restartable, updatedChanged);
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row per entry in apps, looked up by list position. The click handler and the H.G_2 control
@@ -87,7 +89,7 @@ public final class AppRowItem extends d2.j_2 implements c2.g_2 {
             w0.h_2 setKeyHash = w0.i_2.f;
             // setKeyHash is applied when composer.O holds or when the value read back from
             // composer.G() differs from rowKey. Otherwise it is not called.
-            if (composer.O || !d2.i_2.a(composer.G(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                 A1.u_2.n(rowKey, composer, rowKey, setKeyHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -145,7 +147,7 @@ public final class AppRowItem extends d2.j_2 implements c2.g_2 {
             }
             L.d_2.Q(composer, setMeasurePolicy, columnPolicy);
             L.d_2.Q(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !d2.i_2.a(composer.G(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                 A1.u_2.n(columnKey, composer, columnKey, setKeyHash);
             }
             L.d_2.Q(composer, setModifier, columnMaterialized);
@@ -175,6 +177,6 @@ public final class AppRowItem extends d2.j_2 implements c2.g_2 {
             // Closes the Q opened before the row was built.
             composer.p(false);
         }
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

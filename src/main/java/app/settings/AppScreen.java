@@ -1,6 +1,8 @@
 package app.settings;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the login screen inside FrdBackground. It shows a logo box, a title and a subtitle, then
@@ -36,7 +38,7 @@ public final class AppScreen implements c2.f_2 {
         androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        d2.i_2.e(scope, "$this$FrdBackground");
+        Intrinsics.checkNotNullParameter(scope, "$this$FrdBackground");
         // The body is bypassed for composer.L() only when the flag bits masked by 17 equal exactly
         // 16 and composer.x() is true. For example, 16 or 18 qualify, but 17 does not.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -68,7 +70,7 @@ public final class AppScreen implements c2.f_2 {
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
             // The key hash is passed to A1.u_2.n only when composer.O is set or composer.G() holds
             // a different value, so an unchanged hash is not applied again.
-            if (composer.O || !d2.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 A1.u_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -87,7 +89,7 @@ public final class AppScreen implements c2.f_2 {
             }
             L.d_2.Q(composer, setMeasurePolicy, boxPolicy);
             L.d_2.Q(composer, setLocals, locals1);
-            if (composer.O || !d2.i_2.a(composer.G(), Integer.valueOf(boxKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKeyHash))) {
                 A1.u_2.n(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             L.d_2.Q(composer, setModifier, modifier1);
@@ -167,6 +169,6 @@ public final class AppScreen implements c2.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

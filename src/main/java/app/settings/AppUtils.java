@@ -14,6 +14,7 @@ import org.json.JSONObject;
 
 import uk.co.obdevel.vpn.FrdApp;
 import uk.co.obdevel.vpn.FrdVpnService;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppUtils {
     public static final AppUtils INSTANCE = new AppUtils();
@@ -85,7 +86,7 @@ public final class AppUtils {
                 if (l2.g_2.X(message)) {
                     message = "Ошибка сервера (" + i + ")";
                 }
-                d2.i_2.d(message, "ifBlank(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "ifBlank(...)");
                 throw new HttpException(message, i);
             }
             return responseJson;
@@ -118,10 +119,10 @@ public final class AppUtils {
         FrdApp context = FrdApp.instance;
         if (context != null) {
             String formatShortFileSize = Formatter.formatShortFileSize(context, bytes);
-            d2.i_2.d(formatShortFileSize, "formatShortFileSize(...)");
+            Intrinsics.checkNotNullExpressionValue(formatShortFileSize, "formatShortFileSize(...)");
             return formatShortFileSize;
         }
-        d2.i_2.h("instance");
+        Intrinsics.throwUninitializedPropertyAccessException("instance");
         throw null;
     }
 
@@ -133,10 +134,10 @@ public final class AppUtils {
         Context context = FrdApp.instance;
         if (context != null) {
             String string = context.getString(2131362015, formatFileSize(bytes));
-            d2.i_2.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
-        d2.i_2.h("instance");
+        Intrinsics.throwUninitializedPropertyAccessException("instance");
         throw null;
     }
 

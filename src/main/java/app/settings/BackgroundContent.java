@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body for FrdBackground, which emits one column in this order: action button, location list, item
@@ -49,7 +51,7 @@ public final class BackgroundContent implements c2.f_2 {
         androidx.compose.foundation.layout.a_2 backgroundScope = (androidx.compose.foundation.layout.a_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int i = ((Number) obj3).intValue();
-        d2.i_2.e(backgroundScope, "$this$FrdBackground");
+        Intrinsics.checkNotNullParameter(backgroundScope, "$this$FrdBackground");
         // Only the masked value 16 with a true composer.x() takes the L() branch; otherwise the
         // whole column is emitted.
         if ((i & 17) != 16 || !composer.x()) {
@@ -75,7 +77,7 @@ public final class BackgroundContent implements c2.f_2 {
             w0.h_2 setCompositeKey = w0.i_2.f;
             // The composite key is written only when composer.O is true or the stored value
             // differs from compositeKey.
-            if(composer.O || !d2.i_2.a(composer.G(), compositeKey)) {
+            if(composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A1.u_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
@@ -101,7 +103,7 @@ public final class BackgroundContent implements c2.f_2 {
 
             L.d_2.Q(composer, w0.i_2.e, servicesArrangement);
             L.d_2.Q(composer, w0.i_2.d, servicesModifier);
-            if(composer.O || !d2.i_2.a(composer.G(), services)) {
+            if(composer.O || !Intrinsics.areEqual(composer.G(), services)) {
                 A1.u_2.n(services, composer, services, setCompositeKey);
             }
 
@@ -195,7 +197,7 @@ public final class BackgroundContent implements c2.f_2 {
             L.d_2.Q(composer, w0.i_2.e, measurePolicySpaced);
             L.d_2.Q(composer, w0.i_2.d, localMap);
             w0.h_2 f = w0.i_2.f;
-            if(composer.O || !d2.i_2.a(composer.G(), rowKey)) {
+            if(composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 A1.u_2.n(rowKey, composer, rowKey, f);
             }
 
@@ -271,7 +273,7 @@ public final class BackgroundContent implements c2.f_2 {
             L.d_2.Q(composer, w0.i_2.e, measurePolicySpaced1);
             L.d_2.Q(composer, w0.i_2.d, emailMap);
             w0.h_2 updatePassword = w0.i_2.f;
-            if(composer.O || !d2.i_2.a(composer.G(), emailSettings)) {
+            if(composer.O || !Intrinsics.areEqual(composer.G(), emailSettings)) {
                 A1.u_2.n(emailSettings, composer, emailSettings, updatePassword);
             }
 
@@ -320,6 +322,6 @@ public final class BackgroundContent implements c2.f_2 {
             composer.L();
         }
 
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equals and hashCode cover title, ok and detail.
  */
@@ -16,7 +18,7 @@ public final class CheckResult {
     }
 
     public CheckResult(int title, Boolean ok, String detail) {
-        d2.i_2.e(detail, "detail");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.title = title;
         this.ok = ok;
         this.detail = detail;
@@ -37,11 +39,11 @@ public final class CheckResult {
             return false;
         }
 
-        if(!d2.i_2.a(this.ok, other$cmp.ok)) {
+        if(!Intrinsics.areEqual(this.ok, other$cmp.ok)) {
             return false;
         }
 
-        if(!d2.i_2.a(this.detail, other$cmp.detail)) {
+        if(!Intrinsics.areEqual(this.detail, other$cmp.detail)) {
             return false;
         }
 

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared composables for the settings screens. Each one takes an int i whose bits come in 3-bit
@@ -35,9 +36,9 @@ public abstract class Components {
     }
 
     public static final void ActionButton(String text, String action, long color, c2.a_2 onClick, L.p_2 composer, int i) {
-        d2.i_2.e(text, "text");
-        d2.i_2.e(action, "action");
-        d2.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(333182650);
         int i2;
         if ((i & 6) == 0) {
@@ -81,7 +82,7 @@ public abstract class Components {
             L.d_2.Q(composer, w0.i_2.e, measurePolicyA);
             L.d_2.Q(composer, w0.i_2.d, compositionLocalMapM);
             w0.h_2 nodeUpdate = w0.i_2.f;
-            if (composer.O || !d2.i_2.a(composer.G(), i4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i4)) {
                 A1.u_2.n(i4, composer, i4, nodeUpdate);
             }
             L.d_2.Q(composer, w0.i_2.c, modifierD);
@@ -166,7 +167,7 @@ public abstract class Components {
             L.d_2.Q(composer, w0.i_2.e, measurePolicy);
             L.d_2.Q(composer, w0.i_2.d, compositionLocalMapM);
             w0.h_2 nodeUpdate = w0.i_2.f;
-            if (composer.O || !d2.i_2.a(composer.G(), i5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i5)) {
                 A1.u_2.n(i5, composer, i5, nodeUpdate);
             }
             L.d_2.Q(composer, w0.i_2.c, modifierD);
@@ -226,7 +227,7 @@ public abstract class Components {
      * Square badge, 36 wide, or 46 when z is true. Bit 4 of i2 forces z to false.
      */
     public static final void IconBadge(k0.f_2 icon, long color, boolean z, L.p_2 composer, int i, int i2) {
-        d2.i_2.e(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         composer.S(608951927);
         int i3;
         if ((i & 6) == 0) {
@@ -277,7 +278,7 @@ public abstract class Components {
             L.d_2.Q(composer, w0.i_2.e, measurePolicy);
             L.d_2.Q(composer, w0.i_2.d, compositionLocalMapM);
             w0.h_2 nodeUpdate = w0.i_2.f;
-            if (composer.O || !d2.i_2.a(composer.G(), i5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i5)) {
                 A1.u_2.n(i5, composer, i5, nodeUpdate);
             }
             L.d_2.Q(composer, w0.i_2.c, modifierD);
@@ -298,8 +299,8 @@ public abstract class Components {
      * text is also composed.
      */
     public static final void InfoTip(String title, String text, L.p_2 composer, int i) {
-        d2.i_2.e(title, "title");
-        d2.i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.S(570605483);
         int i2;
         if ((i & 6) == 0) {
@@ -353,7 +354,7 @@ public abstract class Components {
             L.d_2.Q(composer, w0.i_2.e, measurePolicy);
             L.d_2.Q(composer, w0.i_2.d, compositionLocalMapM);
             w0.h_2 nodeUpdate = w0.i_2.f;
-            if (composer.O || !d2.i_2.a(composer.G(), i3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i3)) {
                 A1.u_2.n(i3, composer, i3, nodeUpdate);
             }
             L.d_2.Q(composer, w0.i_2.c, modifierD);
@@ -433,8 +434,8 @@ public abstract class Components {
     }
 
     public static final void TopBar(String title, c2.a_2 onBack, L.p_2 composer, int i) {
-        d2.i_2.e(title, "title");
-        d2.i_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(-365153504);
         int i2;
         if ((i & 6) == 0) {
@@ -465,7 +466,7 @@ public abstract class Components {
             L.d_2.Q(composer, w0.i_2.e, measurePolicyA);
             L.d_2.Q(composer, w0.i_2.d, compositionLocalMapM);
             w0.h_2 nodeUpdate = w0.i_2.f;
-            if (composer.O || !d2.i_2.a(composer.G(), i3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i3)) {
                 A1.u_2.n(i3, composer, i3, nodeUpdate);
             }
             L.d_2.Q(composer, w0.i_2.c, modifierD);
@@ -482,7 +483,7 @@ public abstract class Components {
     }
 
     public static final void SectionTitle(String title, L.p_2 composer, int i) {
-        d2.i_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.S(-1006501733);
         int i2;
         if ((i & 6) == 0) {
@@ -496,7 +497,7 @@ public abstract class Components {
             // Locale.ROOT gives the same uppercase text on every device locale; a Turkish locale,
             // for example, would turn "i" into a dotted capital.
             String upperCase = title.toUpperCase(Locale.ROOT);
-            d2.i_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             long textColor = ThemePrefs.getTheme().dim;
             long fontSize = f2.a_2.J(12);
             K0.k_2 fontWeight = K0.k_2.k;
@@ -517,7 +518,7 @@ public abstract class Components {
      */
     public static final void SettingRow(k0.f_2 imageVector, long color, String title, String subtitle, String info, boolean z,
             c2.a_2 clickAction, c2.e_2 contentFunction, L.p_2 composer, int i, int i2) {
-        d2.i_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.S(-1022480456);
         int i3;
         if ((i & 6) == 0) {
@@ -633,7 +634,7 @@ public abstract class Components {
             w0.h_2 setLocalMap = w0.i_2.d;
             L.d_2.Q(composer, setLocalMap, compositionLocalMapM);
             w0.h_2 nodeUpdate = w0.i_2.f;
-            if (composer.O || !d2.i_2.a(composer.G(), i5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i5)) {
                 A1.u_2.n(i5, composer, i5, nodeUpdate);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -660,7 +661,7 @@ public abstract class Components {
             }
             L.d_2.Q(composer, setMeasurePolicy, measurePolicyA2);
             L.d_2.Q(composer, setLocalMap, compositionLocalMapM2);
-            if (composer.O || !d2.i_2.a(composer.G(), i6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i6)) {
                 A1.u_2.n(i6, composer, i6, nodeUpdate);
             }
             L.d_2.Q(composer, setModifier, modifierD2);
@@ -744,7 +745,7 @@ public abstract class Components {
             L.d_2.Q(composer, w0.i_2.e, measurePolicyA);
             L.d_2.Q(composer, w0.i_2.d, compositionLocalMapM);
             w0.h_2 nodeUpdate = w0.i_2.f;
-            if (composer.O || !d2.i_2.a(composer.G(), i3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i3)) {
                 A1.u_2.n(i3, composer, i3, nodeUpdate);
             }
             L.d_2.Q(composer, w0.i_2.c, modifierD);
@@ -796,8 +797,8 @@ public abstract class Components {
 
     public static final void Screen(String title, String subtitle, k0.f_2 imageVector, long color, c2.a_2 onBack, T.a_2 content,
             L.p_2 composer, int i) {
-        d2.i_2.e(title, "title");
-        d2.i_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(1734907248);
         int i2;
         if ((i & 6) == 0) {
@@ -835,8 +836,8 @@ public abstract class Components {
 
     public static final void ToggleRow(k0.f_2 imageVector, long j, String title, String subtitle, boolean z, c2.c_2 onChange,
             L.p_2 composer, int i) {
-        d2.i_2.e(title, "title");
-        d2.i_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.S(-1361029049);
         int i2;
         if ((i & 6) == 0) {
@@ -892,7 +893,7 @@ public abstract class Components {
      * accent at 0.7. Otherwise: surface at 0.78 with the plain theme border.
      */
     public static final X.q_2 highlight(X.q_2 modifier, boolean z, int i) {
-        d2.i_2.e(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         float radius = i;
         X.q_2 modifierL = B1.w_2.l(modifier, y.e_2.a(radius));
         long background;
@@ -914,7 +915,7 @@ public abstract class Components {
     }
 
     public static final void openUrl(Context ctx, String url) {
-        d2.i_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         try {
             // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed when ctx is not an Activity.
             ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
@@ -974,7 +975,7 @@ public abstract class Components {
     }
 
     public static final t.v_2 rememberScrollState(String id, L.p_2 composer, int i) {
-        d2.i_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         composer.Q(-1328052249);
         composer.Q(1751507423);
         // With i & 14 = 4, (4 ^ 6) = 2 fails the first test, but (i & 6) == 4 holds, so the state
@@ -1001,7 +1002,7 @@ public abstract class Components {
     }
 
     public static final n.z0_2 rememberKeyedValue(String id, L.p_2 composer, int i) {
-        d2.i_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         composer.Q(1038712051);
         composer.Q(1819923632);
         boolean z = ((i & 14) ^ 6) > 4 && composer.f(id) || (i & 6) == 4;

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 public final class ComposableCallback1 implements c2.Function2 {
   public final String title;
   public final String subtitle;
@@ -26,6 +28,6 @@ public final class ComposableCallback1 implements c2.Function2 {
     ((Integer) obj2).intValue();
     int updatedFlags = L.d_2.T(this.changedFlags | 1);
     app.ui2.AppScreens.confirmDialog(this.title, this.subtitle, this.description, this.onConfirm, this.onCancel, (L.p_2) obj, updatedFlags);
-    return P1.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 public final class ComposableCallback2 implements c2.Function2 {
   public final int variant;
   public final T.a_2 content;
@@ -23,12 +25,12 @@ public final class ComposableCallback2 implements c2.Function2 {
         ((Integer) obj2).intValue();
         int updatedFlags = L.d_2.T(i | 1);
         app.ui.LogUtils.appTheme(this.content, (L.p_2) obj, updatedFlags);
-        return P1.Unit.INSTANCE;
+        return Unit.INSTANCE;
       default:
         ((Integer) obj2).intValue();
         int centeredFlags = L.d_2.T(i | 1);
         Components.CenteredContent(this.content, (L.p_2) obj, centeredFlags);
-        return P1.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Two roles sharing fields. Variant 1 holds a k0.f_2 value and a T.a_2 trailing and draws Screen.
  * Variant 0 holds a String value and a Function0 trailing and draws actionSheet. Casts in invoke
@@ -44,12 +46,12 @@ public final class ComposableCallback3 implements c2.Function2 {
         ((Integer) obj2).getClass();
         int updatedFlags = L.d_2.T(this.changedFlags | 1);
         app.ui2.AppScreens.actionRow(this.color, this.title, this.subtitle, (String) this.value, this.onClick, (functions.Function0) this.trailing, (L.p_2) obj, updatedFlags);
-        return P1.Unit.INSTANCE;
+        return Unit.INSTANCE;
       default:
         ((Integer) obj2).getClass();
         int screenFlags = L.d_2.T(this.changedFlags | 1);
         Components.Screen(this.title, this.subtitle, (k0.f_2) this.value, this.color, (c2.a_2) this.onClick, (T.a_2) this.trailing, (L.p_2) obj, screenFlags);
-        return P1.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

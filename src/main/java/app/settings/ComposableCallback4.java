@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 public final class ComposableCallback4 implements c2.Function2 {
   public final ui.Modifier typography;
   public final functions.Function0 onToggle;
@@ -28,6 +30,6 @@ public final class ComposableCallback4 implements c2.Function2 {
     ((Integer) obj2).intValue();
     int updatedFlags = L.d_2.T(this.changedFlags | 1);
     app.ui2.AppScreens.optionCard(this.theme, this.subtitle, this.darkTheme, this.highContrast, this.typography, this.onToggle, (L.p_2) obj, updatedFlags);
-    return P1.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import L.ComposeFlags;
 import L.Composer2;
-import P1.Unit;
+import kotlin.Unit;
 import c2.ClickAction;
 import c2.Function2;
 import app.ui.LogUtils;

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 // Composable content lambdas; kind selects which body runs.
 public final class ComposeLambda implements c2.e_2 {
 
@@ -25,7 +27,7 @@ public final class ComposeLambda implements c2.e_2 {
                 } else {
                     composer2.L();
                 }
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer2 = (L.p_2) composer;
@@ -46,7 +48,7 @@ public final class ComposeLambda implements c2.e_2 {
                 } else {
                     composer2.L();
                 }
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

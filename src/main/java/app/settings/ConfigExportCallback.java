@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.io.OutputStream;
+import kotlin.Unit;
 
 public final class ConfigExportCallback implements c2.c_2 {
     public final Context context;
@@ -22,7 +23,7 @@ public final class ConfigExportCallback implements c2.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        kotlin.Unit unit = P1.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Uri uri = (Uri) obj;
         // A null uri leaves status untouched and returns immediately.
         if (uri != null) {

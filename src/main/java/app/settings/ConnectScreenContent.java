@@ -5,6 +5,7 @@ import uk.co.obdevel.vpn.MainActivity;
 import app.ui.LogUtils;
 import app.ui.SubscriptionUtils;
 import app.ui.VpnScreens;
+import kotlin.Unit;
 
 /**
  * switchId 0 renders the login or main screen, and any other value renders the themed wrapper
@@ -105,7 +106,7 @@ public final class ConnectScreenContent implements c2.e_2 {
                         composer.p(false);
                     }
                 }
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 L.p_2 composer2 = (L.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer2.x()) {
@@ -131,7 +132,7 @@ public final class ConnectScreenContent implements c2.e_2 {
                     // always hosts the login or main branch.
                     LogUtils.appTheme(T.f_2.b(-494037777, new ConnectScreenContent(activityLocal, this.prefs, 0), composer2), composer2, 6);
                 }
-                return P1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 public final class ContentHost implements c2.e_2 {
     public final boolean checked;
     public final c2.c_2 onCheckedChange;
@@ -21,6 +23,6 @@ public final class ContentHost implements c2.e_2 {
             H.Z0_2 colors = H.K0_2.f(ThemePrefs.getTheme().accent, ThemePrefs.getTheme().text, composer);
             androidx.compose.material3.a_2.a(this.checked, this.onCheckedChange, null, null, false, colors, null, composer, 0);
         }
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

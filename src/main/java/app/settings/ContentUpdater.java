@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.ui.VpnScreens;
+import kotlin.Unit;
 
 /**
  * Restarts ConnectButton with the stored arguments. 1 is ORed into the saved changed bits before
@@ -24,6 +25,6 @@ public final class ContentUpdater implements c2.e_2 {
         L.p_2 composer = (L.p_2) p0;
         ((Integer) p1).intValue();
         VpnScreens.ConnectButton(this.modifier, this.enabled, this.onClick, composer, L.d_2.T(this.changedBits | 1));
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor argument order alone chooses the kind. Context first builds the report sharer
@@ -41,7 +43,7 @@ public final class DebugActions implements c2.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = P1.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // Shares a plain-text report: versions, tunnel settings, check results and the log tail.
@@ -69,10 +71,10 @@ public final class DebugActions implements c2.a_2 {
                 for (CheckResult check : (List<CheckResult>) loading.getValue()) {
                     String mark;
                     // passed is a nullable Boolean. true, false and null each get their own mark.
-                    if (d2.i_2.a(check.ok, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(check.ok, Boolean.TRUE)) {
                         mark = "\u2713";
                     } else {
-                        mark = d2.i_2.a(check.ok, Boolean.FALSE) ? "\u2717" : "\u2026";
+                        mark = Intrinsics.areEqual(check.ok, Boolean.FALSE) ? "\u2717" : "\u2026";
                     }
                     builder.append(mark + " " + context.getString(check.title) + ": " + check.detail);
                     builder.append('\n');

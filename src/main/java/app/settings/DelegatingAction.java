@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Both kinds do the same thing: call a(0) on target, then run action. target must be an m0.b_2, or
  * the cast throws.
@@ -22,13 +24,13 @@ public final class DelegatingAction implements c2.a_2 {
                 m0.b_2 haptics = (m0.b_2) target;
                 haptics.a(0);
                 action.a();
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 m0.b_2 haptics = (m0.b_2) target;
                 haptics.a(0);
                 action.a();
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.ui2.AppScreens;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that forwards the seven values captured at construction to
@@ -42,6 +43,6 @@ public final class DiagnosticsRunner extends d2.g_2 implements c2.a_2 {
         String text = this.text;
         Context context = this.context;
         AppScreens.launchPortCheck(list, coroutineScope, firstState, secondState, prefs, text, context);
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.settings;
 
 import app.ui.SubscriptionUtils;
 import app.ui.VpnScreens;
+import kotlin.Unit;
 
 public final class DispatchContent implements c2.e_2 {
     public final int variant;
@@ -27,13 +28,13 @@ public final class DispatchContent implements c2.e_2 {
         switch (variant) {
             case 0:
                 VpnScreens.MessageText((String) this.argument, composer, L.d_2.T(this.changed | 1));
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Components.SectionTitle((String) this.argument, composer, L.d_2.T(this.changed | 1));
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 SubscriptionUtils.LoginScreen((c2.c_2) this.argument, composer, L.d_2.T(this.changed | 1));
-                return P1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.settings;
 
 import app.ui.VpnScreens;
 import app.ui2.AppScreens;
+import kotlin.Unit;
 
 /**
  * When kind is 0, this calls VpnScreens.TabBar with a c2.c_2 value. Any other kind calls
@@ -37,7 +38,7 @@ public final class DualLambda implements c2.e_2 {
                 groupKey.intValue();
                 int updatedChanged = L.d_2.T(flags | 1);
                 VpnScreens.TabBar(key, (c2.c_2) value, restartable, updatedChanged);
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 groupKey.intValue();
@@ -45,7 +46,7 @@ public final class DualLambda implements c2.e_2 {
                 // unchanged as the last argument.
                 int updatedChanged = L.d_2.T(key | 1);
                 AppScreens.titleText((String) value, restartable, updatedChanged, flags);
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

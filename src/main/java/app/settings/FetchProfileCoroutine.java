@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 // Coroutine body that requests the account profile with the given token.
 public final class FetchProfileCoroutine extends W1.i_2 implements c2.e_2 {
 
@@ -16,7 +19,7 @@ public final class FetchProfileCoroutine extends W1.i_2 implements c2.e_2 {
     @Override
     public final Object f(Object scope, Object prefs) {
         m2.y_2 c_scope = (m2.y_2) scope;
-        return ((FetchProfileCoroutine) h((U1.d_2) prefs, c_scope)).k(P1.n_2.a);
+        return ((FetchProfileCoroutine) h((U1.d_2) prefs, c_scope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -29,7 +32,7 @@ public final class FetchProfileCoroutine extends W1.i_2 implements c2.e_2 {
         a.a_2.Y(result);
         AppUtils api = AppUtils.INSTANCE;
         String token = this.token;
-        d2.i_2.e(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         // Sends GET to /api/lk/me with null as the third argument and the token as the fourth. The
         // 4 is passed through unchanged.
         return AppUtils.callApi$default(api, "GET", "/api/lk/me", null, token, 4);

@@ -1,7 +1,7 @@
 package app.settings;
 
 import kotlin.Result.Failure;
-import P1.Unit;
+import kotlin.Unit;
 import W1.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import a.FoldCoroutine;

@@ -6,6 +6,8 @@ import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists installed apps other than this one that hold INTERNET and wraps each as AppInfo. The list
@@ -34,7 +36,7 @@ public final class InstalledAppsLoader extends W1.i_2 implements c2.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         m2.y_2 coroutineScope = (m2.y_2) scope;
-        return ((InstalledAppsLoader) h((U1.d_2) continuation, coroutineScope)).k(P1.n_2.a);
+        return ((InstalledAppsLoader) h((U1.d_2) continuation, coroutineScope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -42,11 +44,11 @@ public final class InstalledAppsLoader extends W1.i_2 implements c2.e_2 {
         a.a_2.Y(result);
         PackageManager pm = this.packageManager;
         Iterable apps = pm.getInstalledApplications(0);
-        d2.i_2.d(apps, "getInstalledApplications(...)");
+        Intrinsics.checkNotNullExpressionValue(apps, "getInstalledApplications(...)");
         List filteredApps = new ArrayList<>();
         for (Object app : apps) {
             // Drops this app's own package so it never lists itself.
-            if (!d2.i_2.a(((ApplicationInfo) app).packageName, context.getPackageName())) {
+            if (!Intrinsics.areEqual(((ApplicationInfo) app).packageName, context.getPackageName())) {
                 filteredApps.add(app);
             }
         }
@@ -61,7 +63,7 @@ public final class InstalledAppsLoader extends W1.i_2 implements c2.e_2 {
         // INTERNET.
         List appInfos = new ArrayList<>(Q1.p_2.U(appsWithInternetPermission));
         for (ApplicationInfo applicationInfo : (ArrayList<ApplicationInfo>) appsWithInternetPermission) {
-            d2.i_2.b(applicationInfo);
+            Intrinsics.checkNotNull(applicationInfo);
             String label = applicationInfo.loadLabel(pm).toString();
             // flag bit 1 marks a system app
             appInfos.add(new AppInfo(applicationInfo, label, (applicationInfo.flags & 1) != 0));

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 // Click action that stores a fixed int into an int state (kinds 0, 1) or passes it to a callback.
 public final class IntSetterAction implements c2.a_2 {
 
@@ -32,17 +34,17 @@ public final class IntSetterAction implements c2.a_2 {
         switch (kind) {
             case 0: {
                 ((L.g0_2) this.target).h(value);
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((L.g0_2) this.target).h(value);
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The int is boxed because g takes an Object.
                 Integer num = value;
                 ((c2.c_2) this.target).g(num);
-                unit = P1.n_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
         }

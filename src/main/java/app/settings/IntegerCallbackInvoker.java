@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Every kind does the same thing. holder.a is read at call time rather than at construction, so
  * the current value is passed.
@@ -20,16 +22,16 @@ public final class IntegerCallbackInvoker implements c2.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.g(this.holder.a);
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.g(this.holder.a);
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.g(this.holder.a);
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.g(this.holder.a);
-                return P1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

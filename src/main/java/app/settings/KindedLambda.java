@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.ui.VpnScreens;
+import kotlin.Unit;
 
 /**
  * Kind 0 calls VpnScreens.StatusCard, kind 1 calls Components.InfoTip, and any other kind calls
@@ -31,17 +32,17 @@ public final class KindedLambda implements c2.e_2 {
             case 0 -> {
                 int updatedChanged = L.d_2.T(flags | 1);
                 VpnScreens.StatusCard((Sentinel) first, (c2.a_2) second, restartable, updatedChanged);
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 int updatedChanged = L.d_2.T(flags | 1);
                 Components.InfoTip((String) first, (String) second, restartable, updatedChanged);
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 int updatedChanged = L.d_2.T(flags | 1);
                 Components.TopBar((String) first, (c2.a_2) second, restartable, updatedChanged);
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

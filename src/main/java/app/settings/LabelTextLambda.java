@@ -1,7 +1,7 @@
 package app.settings;
 
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import material.Text;
 import runtime.Composer2;
 import units.Dimens;
@@ -22,7 +22,7 @@ public final class LabelTextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The slot selects the text style
         switch (this.slot) {
             case 0: {

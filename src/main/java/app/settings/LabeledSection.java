@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws header, then label, then body, in that order, inside one layout node. The three calls
  * below must stay in this order.
@@ -41,7 +44,7 @@ public final class LabeledSection implements c2.e_2 {
             w0.h_2 updateNode = w0.i_2.f;
             // The key hash is written only when O is set or the stored G() value differs from
             // compositeKeyHash.
-            if (restartable.O || !d2.i_2.a(restartable.G(), compositeKeyHash)) {
+            if (restartable.O || !Intrinsics.areEqual(restartable.G(), compositeKeyHash)) {
                 A1.u_2.n(compositeKeyHash, restartable, compositeKeyHash, updateNode);
             }
             L.d_2.Q(restartable, w0.i_2.c, modifierD);
@@ -52,6 +55,6 @@ public final class LabeledSection implements c2.e_2 {
         } else {
             restartable.L();
         }
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Launches RequestResultHandler only while sentState is false. After one launch, further calls do
  * nothing.
@@ -32,6 +34,6 @@ public final class LaunchOnceAction implements c2.a_2 {
             RequestResultHandler requestResultHandler = new RequestResultHandler(function1, str, mutableState, mutableState2, null);
             m2.A_2.q(scope, null, null, requestResultHandler, 3);
         }
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

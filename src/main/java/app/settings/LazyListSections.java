@@ -3,6 +3,8 @@ package app.settings;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds, in order: the "auto" switch item, an optional "h-main" item, the primary interval, an
@@ -37,7 +39,7 @@ public final class LazyListSections implements c2.c_2 {
     @Override
     public final Object g(Object receiver) {
         t.g_2 lazyListScope = (t.g_2) receiver;
-        d2.i_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         boolean showPrimary = this.showPrimary;
         boolean showSecondary = this.showSecondary;
         int itemFlags = this.itemFlags;
@@ -82,6 +84,6 @@ public final class LazyListSections implements c2.c_2 {
         }
         T.a_2 endLambda = RowComposables.emptyLambda;
         t.g_2.d0(lazyListScope, "end", endLambda);
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Result;
-import d2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uk.co.obdevel.vpn.FrdApp;
 
@@ -42,7 +42,7 @@ public abstract class ListFileLoader {
                     // This path throws, and the catch below caches the same fallback as any other
                     // read failure.
                     if (context == null) {
-                        Intrinsics.h("instance");
+                        Intrinsics.throwUninitializedPropertyAccessException("instance");
                         throw null;
                     }
                     File file = new File(context.getFilesDir(), fileName);
@@ -63,7 +63,7 @@ public abstract class ListFileLoader {
         // Locale.ROOT to match the stored entries, so "gb" matches "GB".
         if (!entries.isEmpty()) {
             String upperCategory = category.toUpperCase(Locale.ROOT);
-            Intrinsics.d(upperCategory, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCategory, "toUpperCase(...)");
             if (!entries.contains(upperCategory)) {
                 return false;
             }
@@ -99,7 +99,7 @@ public abstract class ListFileLoader {
                     long strLen = ((Number) strLenAndPos.getFirst()).longValue();
                     innerPos = ((Number) strLenAndPos.getSecond()).intValue();
                     String str = new String(data, innerPos, (int) strLen, l2.a_2.a).toUpperCase(Locale.ROOT);
-                    Intrinsics.d(str, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(str, "toUpperCase(...)");
                     result.add(str);
                 }
             }

@@ -3,6 +3,8 @@ package app.settings;
 import java.util.List;
 
 import app.ui.LogUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one list row: the item's a + 1 as a line number, then its b text coloured by
@@ -65,7 +67,7 @@ public final class ListItemContent extends d2.j_2 implements c2.g_2 {
             L.d_2.Q(composer, w0.i_2.e, measurePolicy);
             L.d_2.Q(composer, w0.i_2.d, localMap);
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
-            if (composer.O || !d2.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 A1.u_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.d_2.Q(composer, w0.i_2.c, materialized);
@@ -87,6 +89,6 @@ public final class ListItemContent extends d2.j_2 implements c2.g_2 {
             composer.p(true);
             composer.p(false);
         }
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Shows the item list when it has entries, otherwise a centred message.
@@ -56,9 +57,9 @@ public final class ListOrEmptyContent implements c2.e_2 {
                 // Closes Q(1570355194); the p(false) above closes the inner Q(1020491243).
                 composer.p(false);
             }
-            return P1.n_2.a;
+            return Unit.INSTANCE;
         }
         composer.L();
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

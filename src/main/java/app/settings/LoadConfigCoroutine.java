@@ -1,6 +1,7 @@
 package app.settings;
 
 import android.content.Context;
+import kotlin.Unit;
 
 // Coroutine body that fetches the servers for the stored subscription URL.
 public final class LoadConfigCoroutine extends W1.i_2 implements c2.e_2 {
@@ -17,7 +18,7 @@ public final class LoadConfigCoroutine extends W1.i_2 implements c2.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         m2.y_2 coroutineScope = (m2.y_2) scope;
-        return ((LoadConfigCoroutine) h((U1.d_2) continuation, coroutineScope)).k(P1.n_2.a);
+        return ((LoadConfigCoroutine) h((U1.d_2) continuation, coroutineScope)).k(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.settings;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
 
 // Click action that bumps a counter; kind 0 first empties the log files.
 public final class LogResetAction implements c2.a_2 {
@@ -40,13 +41,13 @@ public final class LogResetAction implements c2.a_2 {
                 }
                 // The counter is bumped after the lock is released, even if some files failed.
                 holder.h(holder.g() + 1);
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any kind other than 0 bumps the counter without touching the files.
                 L.g0_2 holder = counter;
                 holder.h(holder.g() + 1);
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

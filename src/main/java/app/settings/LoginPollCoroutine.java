@@ -1,6 +1,8 @@
 package app.settings;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each run sends one poll request. f runs it on a new instance built by h with the same token.
@@ -16,7 +18,7 @@ public final class LoginPollCoroutine extends W1.i_2 implements c2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         m2.y_2 scope = (m2.y_2) obj;
-        return ((LoginPollCoroutine) h((U1.d_2) obj2, scope)).k(P1.n_2.a);
+        return ((LoginPollCoroutine) h((U1.d_2) obj2, scope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +34,7 @@ public final class LoginPollCoroutine extends W1.i_2 implements c2.e_2 {
             // The JSON body is {"poll": token}, and whatever AppUtils.callApi returns becomes the
             // result of k.
             String poll = this.pollToken;
-            d2.i_2.b(poll);
+            Intrinsics.checkNotNull(poll);
             // Asks the server whether the pending login identified by the poll token has completed
             return AppUtils.callApi$default(client, "POST", "/api/app/login/poll", new JSONObject().put("poll", poll), null, 8);
         } catch (Throwable undeclared) {

@@ -1,6 +1,7 @@
 package app.settings;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that launches BotAuthPoller in scope and records the launched job.
@@ -54,6 +55,6 @@ public final class LoginStartAction extends d2.g_2 implements c2.a_2 {
         m2.o0_2 launch = m2.A_2.q(scope, null, null, botAuthPoller, 3);
         // keep the job so the login can be cancelled
         jobState.setValue(launch);
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * A one-argument function whose behaviour is chosen by kind. The types of receiver and argument
@@ -77,17 +78,17 @@ public final class MultiCaseLambda extends d2.j_2 implements c2.c_2 {
                     recomposer.d.g();
                 }
                 ((x0.S_2) this.argument).g.a.d();
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 x0.W_2 registry = (x0.W_2) this.receiver;
                 L.C_2 frameCallback = (L.C_2) this.argument;
                 synchronized (registry.j) {
                     registry.l.remove(frameCallback);
                 }
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((Choreographer) ((L.l0_2) this.receiver).g).removeFrameCallback((L.C_2) this.argument);
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 x0.l_2 lifecycleEvent = (x0.l_2) obj;
                 x0.k1_2 compositionHost = (x0.k1_2) this.receiver;
@@ -104,7 +105,7 @@ public final class MultiCaseLambda extends d2.j_2 implements c2.c_2 {
                         compositionHost.g.j(new T.a_2(-2000640158, new x0.j1_2(compositionHost, content, 1), true));
                     }
                 }
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 KeyEvent keyEvent = ((o0.b_2) obj).a;
                 // The back key (code 4) is consumed only in Selection state and when z(...)

@@ -11,6 +11,8 @@ import java.util.Enumeration;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content of the network settings screen (kind 0) and of its LAN sharing card (kind 1).
 public final class NetworkSettingsCard implements c2.f_2 {
@@ -61,7 +63,7 @@ public final class NetworkSettingsCard implements c2.f_2 {
                 s.t_2 screenScope = (s.t_2) scope;
                 L.p_2 composer2 = (L.p_2) composer;
                 int changed = ((Number) value).intValue();
-                d2.i_2.e(screenScope, "$this$SubScreen");
+                Intrinsics.checkNotNullParameter(screenScope, "$this$SubScreen");
                 // The body is skipped only when changed masked with 17 equals 16 and x() returns
                 // true. For example, changed 16 can skip, while 17 or 0 always composes.
                 if ((changed & 17) == 16 && composer2.x()) {
@@ -78,13 +80,13 @@ public final class NetworkSettingsCard implements c2.f_2 {
                     Components.CenteredContent(T.f_2.b(-1109458659, new SettingsCardContent4(viewModel, this.thirdState, (L.c0_2) this.extra, 2), composer2), composer2, 6);
                     app.ui2.AppScreens.titleText(null, composer2, 0, 1);
                 }
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.t_2 cardScope = (s.t_2) scope;
                 L.p_2 composer2 = (L.p_2) composer;
                 int changed = ((Number) value).intValue();
-                d2.i_2.e(cardScope, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");
                 // Same skip rule as kind 0: changed & 17 must be 16 and x() must return true.
                 if ((changed & 17) == 16 && composer2.x()) {
                     composer2.L();
@@ -124,9 +126,9 @@ public final class NetworkSettingsCard implements c2.f_2 {
                             Object result;
                             try {
                                 Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
-                                d2.i_2.d(networkInterfaces, "getNetworkInterfaces(...)");
+                                Intrinsics.checkNotNullExpressionValue(networkInterfaces, "getNetworkInterfaces(...)");
                                 Iterable<NetworkInterface> networkInterfacesList = Collections.list(networkInterfaces);
-                                d2.i_2.d(networkInterfacesList, "list(...)");
+                                Intrinsics.checkNotNullExpressionValue(networkInterfacesList, "list(...)");
                                 ArrayList<NetworkInterface> activeInterfaces = new ArrayList<>();
                                 for (NetworkInterface networkInterface : networkInterfacesList) {
                                     // An interface is kept only if it is up, not loopback, and its
@@ -137,9 +139,9 @@ public final class NetworkSettingsCard implements c2.f_2 {
                                         // compiled again for every interface that passes the first
                                         // check.
                                         Pattern compile = Pattern.compile("^(wlan|ap|swlan|eth|rndis|usb|bt-pan)");
-                                        d2.i_2.d(compile, "compile(...)");
+                                        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                                         String name = networkInterface.getName();
-                                        d2.i_2.d(name, "getName(...)");
+                                        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                                         if (compile.matcher(name).find()) {
                                             activeInterfaces.add(networkInterface);
                                         }
@@ -148,9 +150,9 @@ public final class NetworkSettingsCard implements c2.f_2 {
                                 ArrayList<InetAddress> allAddresses = new ArrayList<>();
                                 for (NetworkInterface activeInterface : activeInterfaces) {
                                     Enumeration<InetAddress> inetAddresses = activeInterface.getInetAddresses();
-                                    d2.i_2.d(inetAddresses, "getInetAddresses(...)");
+                                    Intrinsics.checkNotNullExpressionValue(inetAddresses, "getInetAddresses(...)");
                                     ArrayList<InetAddress> list = Collections.list(inetAddresses);
-                                    d2.i_2.d(list, "list(...)");
+                                    Intrinsics.checkNotNullExpressionValue(list, "list(...)");
                                     Q1.t_2.W(list, allAddresses);
                                 }
                                 ArrayList<Inet4Address> ipv4Addresses = new ArrayList<>();
@@ -246,7 +248,7 @@ public final class NetworkSettingsCard implements c2.f_2 {
                         w0.h_2 nodeUpdate = w0.i_2.f;
                         // hashKey is applied through A1.u_2.n when composer2.O is set or when G()
                         // differs from hashKey.
-                        if (composer2.O || !d2.i_2.a(composer2.G(), Integer.valueOf(hashKey))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(hashKey))) {
                             A1.u_2.n(hashKey, composer2, hashKey, nodeUpdate);
                         }
                         L.d_2.Q(composer2, w0.i_2.c, materializedModifier);
@@ -341,7 +343,7 @@ public final class NetworkSettingsCard implements c2.f_2 {
                         }
                     }
                 }
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.settings;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 public final class OpenLinkAction implements c2.a_2 {
     public final int action;
@@ -29,22 +30,22 @@ public final class OpenLinkAction implements c2.a_2 {
             case 0:
             case 5:
                 Components.openUrl(this.context, "https://t.me/example_helpdesk");
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
             case 2:
             case 3:
             case 4:
                 Components.openUrl(this.context, "https://t.me/example_assistant");
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Components.openUrl(this.context, "https://vendor.example");
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 Components.openUrl(this.context, "https://vendor.example/oferta");
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Components.openUrl(this.context, "https://vendor.example/privacy");
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 // Any failure to start the settings screen, such as ActivityNotFoundException, is
                 // swallowed, so the click does nothing instead of crashing.
@@ -53,10 +54,10 @@ public final class OpenLinkAction implements c2.a_2 {
                 } catch (Throwable th) {
                     a.a_2.x(th);
                 }
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Components.openUrl(this.context, "https://t.me/example_helpdesk");
-                return P1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,8 @@ import app.ui.VpnScreens;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills one pager page: page 0 shows the dashboard, page 1 shows the connection list, and every
@@ -77,7 +79,7 @@ public final class PagerContent implements c2.g_2 {
         int page = ((Number) obj2).intValue();
         L.p_2 composer = (L.p_2) obj3;
         ((Number) obj4).intValue();
-        d2.i_2.e(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         L.W_2 emptyKey = L.l_2.a;
         L.c0_2 mutableState = this.pageState;
         L.c0_2 loadingState = this.loading;
@@ -238,6 +240,6 @@ public final class PagerContent implements c2.g_2 {
             VpnScreens.Dashboard(status, normalizedErrors, summary, statusMap, killSwitch, connections, pagerIndex, latencyMap, this.enabled, config, selectedConfig, total, configId, massDelete, onDeleteConfigClick, this.onModeAction, onPrefsAction, composer, 0, 0);
             composer.p(false);
         }
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

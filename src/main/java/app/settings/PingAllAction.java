@@ -1,10 +1,11 @@
 package app.settings;
 
 import app.ui.VpnScreens;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that forwards the five values captured at construction to
- * VpnScreens.pingIfNeeded. It always returns P1.n_2.a, whatever happens during the ping.
+ * VpnScreens.pingIfNeeded. It always returns Unit.INSTANCE, whatever happens during the ping.
  */
 public final class PingAllAction extends d2.g_2 implements c2.a_2 {
     public final r2.c_2 scope;
@@ -26,6 +27,6 @@ public final class PingAllAction extends d2.g_2 implements c2.a_2 {
     public final Object a() {
         AppPrefs prefs = this.prefs;
         VpnScreens.pingIfNeeded(scope, serversState, pingingState, prefs, errorState);
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.settings;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One-argument callback that takes a server index. It pings the server at that index at most once
@@ -39,6 +40,6 @@ public final class PingOneAction extends d2.g_2 implements c2.c_2 {
                 m2.A_2.q(scope, null, null, pingTestCoroutine, 3);
             }
         }
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

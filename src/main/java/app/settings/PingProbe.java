@@ -10,6 +10,7 @@ import java.net.Socket;
 import java.nio.charset.Charset;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Latency probe for servers. Every failure path returns -1 rather than throwing, so callers can
@@ -36,8 +37,8 @@ public abstract class PingProbe {
     }
 
     public static long measureLatency(Server server, AppPrefs prefs) {
-        d2.i_2.e(server, "s");
-        d2.i_2.e(prefs, "p");
+        Intrinsics.checkNotNullParameter(server, "s");
+        Intrinsics.checkNotNullParameter(prefs, "p");
         // The preference is in seconds and defaults to 5, so the default timeout is 5000 ms.
         int timeoutMs = prefs.sharedPrefs.getInt("ping_timeout", 5) * 1000;
         String pingType = prefs.getPingType();
@@ -57,8 +58,8 @@ public abstract class PingProbe {
                     // Only letters, digits, dots, colons and hyphens are passed to ping as the
                     // host argument; any other host returns -1 without starting a process.
                     Pattern pattern = Pattern.compile("^[A-Za-z0-9.:\\-]+$");
-                    d2.i_2.d(pattern, "compile(...)");
-                    d2.i_2.e(host, "input");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                    Intrinsics.checkNotNullParameter(host, "input");
                     if (!pattern.matcher(host).matches()) {
                         return result0;
                     }
@@ -71,7 +72,7 @@ public abstract class PingProbe {
                         // streams.
                         Process process = new ProcessBuilder("/system/bin/ping", "-c", "1", "-W", String.valueOf(max), host).redirectErrorStream(true).start();
                         InputStream inputStream = process.getInputStream();
-                        d2.i_2.d(inputStream, "getInputStream(...)");
+                        Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
                         Charset charset = l2.a_2.a;
                         InputStreamReader reader = new InputStreamReader(inputStream, charset);
                         // All output is read before waitFor, so ping cannot stall writing to a
@@ -87,7 +88,7 @@ public abstract class PingProbe {
                                 matchResult.c = new l2.e_2(matchResult);
                             }
                             l2.e_2 groups = (l2.e_2) matchResult.c;
-                            d2.i_2.b(groups);
+                            Intrinsics.checkNotNull(groups);
                             // The long cast drops the fraction, so "12.7" becomes 12 before the
                             // call on a.a_2.
                             value = a.a_2.r((long) Double.parseDouble((String) groups.get(1)), 1L);

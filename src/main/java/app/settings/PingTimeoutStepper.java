@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Click handler for the ping timeout: kind 0 decreases it (down to 1), any other kind
  * increases it (up to 10), and the new value is stored under "ping_timeout".
@@ -41,6 +43,6 @@ public final class PingTimeoutStepper implements c2.a_2 {
                 break;
             }
         }
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

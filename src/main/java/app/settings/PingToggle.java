@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 writes ping_on_launch, and any other kind writes ping_after_update. Both update state
  * before prefs.
@@ -25,13 +27,13 @@ public final class PingToggle implements c2.c_2 {
                 enabled.booleanValue();
                 this.state.setValue(enabled);
                 prefs.putBoolean2("ping_on_launch", enabled);
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 enabled.booleanValue();
                 this.state.setValue(enabled);
                 prefs.putBoolean2("ping_after_update", enabled);
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 // Change handlers for SettingsCard rows: each case updates the row's Compose state
 // and stores the value in AppPrefs under its key.
 public final class PrefChangeListener implements c2.c_2 {
@@ -34,7 +36,7 @@ public final class PrefChangeListener implements c2.c_2 {
         boolean b = accessLogFlag.booleanValue();
         this.valueState.setValue(accessLogFlag);
         this.prefs.putBoolean2("access_log", b);
-        return P1.n_2.a;
+        return Unit.INSTANCE;
       }
     case 1:
       {
@@ -42,7 +44,7 @@ public final class PrefChangeListener implements c2.c_2 {
         boolean b = autoDownloadFlag.booleanValue();
         this.valueState.setValue(autoDownloadFlag);
         this.prefs.putBoolean2("auto_download", b);
-        return P1.n_2.a;
+        return Unit.INSTANCE;
       }
     case 2:
       {
@@ -50,7 +52,7 @@ public final class PrefChangeListener implements c2.c_2 {
         boolean b = connectOnLaunchFlag.booleanValue();
         this.valueState.setValue(connectOnLaunchFlag);
         this.prefs.putBoolean2("connect_on_launch", b);
-        return P1.n_2.a;
+        return Unit.INSTANCE;
       }
     case 3:
       {
@@ -58,7 +60,7 @@ public final class PrefChangeListener implements c2.c_2 {
         boolean b = autostartFlag.booleanValue();
         this.valueState.setValue(autostartFlag);
         this.prefs.putBoolean2("autostart", b);
-        return P1.n_2.a;
+        return Unit.INSTANCE;
       }
     case 4:
       {
@@ -66,7 +68,7 @@ public final class PrefChangeListener implements c2.c_2 {
         boolean b = killSwitchFlag.booleanValue();
         this.valueState.setValue(killSwitchFlag);
         this.prefs.putBoolean2("kill_switch", b);
-        return P1.n_2.a;
+        return Unit.INSTANCE;
       }
     case 5:
       {
@@ -76,7 +78,7 @@ public final class PrefChangeListener implements c2.c_2 {
         // "12a", and by then the state already holds that text. The same holds for mem_limit,
         // idle_timeout and sub_interval.
         this.prefs.putInt2("mtu", Integer.parseInt(mtuValue));
-        return P1.n_2.a;
+        return Unit.INSTANCE;
       }
     case 6:
       {
@@ -84,7 +86,7 @@ public final class PrefChangeListener implements c2.c_2 {
         boolean b = sniffFlag.booleanValue();
         this.valueState.setValue(sniffFlag);
         this.prefs.putBoolean2("sniffing", b);
-        return P1.n_2.a;
+        return Unit.INSTANCE;
       }
     case 7:
       {
@@ -92,28 +94,28 @@ public final class PrefChangeListener implements c2.c_2 {
         boolean b = routeOnlyFlag.booleanValue();
         this.valueState.setValue(routeOnlyFlag);
         this.prefs.putBoolean2("route_only", b);
-        return P1.n_2.a;
+        return Unit.INSTANCE;
       }
     case 8:
       {
         String xrayMemLimitValue = (String) arg;
         this.valueState.setValue(xrayMemLimitValue);
         this.prefs.putInt2("mem_limit", Integer.parseInt(xrayMemLimitValue));
-        return P1.n_2.a;
+        return Unit.INSTANCE;
       }
     case 9:
       {
         String xrayIdleSecsValue = (String) arg;
         this.valueState.setValue(xrayIdleSecsValue);
         this.prefs.putInt2("idle_timeout", Integer.parseInt(xrayIdleSecsValue));
-        return P1.n_2.a;
+        return Unit.INSTANCE;
       }
     case 10:
       {
         String dnsProtoKey = (String) arg;
         this.valueState.setValue(dnsProtoKey);
         this.prefs.putString2("dns_proto", dnsProtoKey);
-        return P1.n_2.a;
+        return Unit.INSTANCE;
       }
     case 11:
       {
@@ -121,7 +123,7 @@ public final class PrefChangeListener implements c2.c_2 {
         this.valueState.setValue(customDnsValue);
         // Stores the l2.g_2.k0 form of the text, while the state keeps the text as typed.
         this.prefs.putString2("dns_custom", l2.g_2.k0(customDnsValue).toString());
-        return P1.n_2.a;
+        return Unit.INSTANCE;
       }
     case 12:
       {
@@ -129,7 +131,7 @@ public final class PrefChangeListener implements c2.c_2 {
         boolean b = dnsViaVpnFlag.booleanValue();
         this.valueState.setValue(dnsViaVpnFlag);
         this.prefs.putBoolean2("dns_via_vpn", b);
-        return P1.n_2.a;
+        return Unit.INSTANCE;
       }
     case 13:
       {
@@ -137,7 +139,7 @@ public final class PrefChangeListener implements c2.c_2 {
         boolean b = allowLanFlag.booleanValue();
         this.valueState.setValue(allowLanFlag);
         this.prefs.putBoolean2("allow_lan", b);
-        return P1.n_2.a;
+        return Unit.INSTANCE;
       }
     case 14:
       {
@@ -145,7 +147,7 @@ public final class PrefChangeListener implements c2.c_2 {
         boolean b = shareProxyFlag.booleanValue();
         this.valueState.setValue(shareProxyFlag);
         this.prefs.putBoolean2("share_proxy", b);
-        return P1.n_2.a;
+        return Unit.INSTANCE;
       }
     case 15:
       {
@@ -174,7 +176,7 @@ public final class PrefChangeListener implements c2.c_2 {
             this.prefs.putInt2("share_socks", safePort);
           }
         }
-        return P1.n_2.a;
+        return Unit.INSTANCE;
       }
     case 16:
       {
@@ -199,7 +201,7 @@ public final class PrefChangeListener implements c2.c_2 {
             this.prefs.putInt2("share_http", safePort);
           }
         }
-        return P1.n_2.a;
+        return Unit.INSTANCE;
       }
     case 17:
       {
@@ -207,7 +209,7 @@ public final class PrefChangeListener implements c2.c_2 {
         boolean b = shareAuthFlag.booleanValue();
         this.valueState.setValue(shareAuthFlag);
         this.prefs.putBoolean2("share_auth", b);
-        return P1.n_2.a;
+        return Unit.INSTANCE;
       }
     case 18:
       {
@@ -218,14 +220,14 @@ public final class PrefChangeListener implements c2.c_2 {
         if (l2.n_2.N(l2.g_2.k0(pingUrlValue).toString(), "http")) {
           this.prefs.putString2("ping_url", l2.g_2.k0(pingUrlValue).toString());
         }
-        return P1.n_2.a;
+        return Unit.INSTANCE;
       }
     case 19:
       {
         String pingViewKey = (String) arg;
         this.valueState.setValue(pingViewKey);
         this.prefs.putString2("ping_view", pingViewKey);
-        return P1.n_2.a;
+        return Unit.INSTANCE;
       }
     case 20:
       {
@@ -233,7 +235,7 @@ public final class PrefChangeListener implements c2.c_2 {
         boolean b = fragEnabledFlag.booleanValue();
         this.valueState.setValue(fragEnabledFlag);
         this.prefs.putBoolean2("frag", b);
-        return P1.n_2.a;
+        return Unit.INSTANCE;
       }
     case 21:
       {
@@ -255,7 +257,7 @@ public final class PrefChangeListener implements c2.c_2 {
         }
         String fragLength = fragLengthRange;
         this.prefs.putString2("frag_length", fragLength);
-        return P1.n_2.a;
+        return Unit.INSTANCE;
       }
     case 22:
       {
@@ -275,7 +277,7 @@ public final class PrefChangeListener implements c2.c_2 {
         }
         String fragInterval = fragIntervalRange;
         this.prefs.putString2("frag_interval", fragInterval);
-        return P1.n_2.a;
+        return Unit.INSTANCE;
       }
     case 23:
       {
@@ -283,7 +285,7 @@ public final class PrefChangeListener implements c2.c_2 {
         boolean b = enabled.booleanValue();
         this.valueState.setValue(enabled);
         this.prefs.putBoolean2("mux", b);
-        return P1.n_2.a;
+        return Unit.INSTANCE;
       }
     case 24:
       {
@@ -291,14 +293,14 @@ public final class PrefChangeListener implements c2.c_2 {
         boolean b = enabled.booleanValue();
         this.valueState.setValue(enabled);
         this.prefs.putBoolean2("block_quic", b);
-        return P1.n_2.a;
+        return Unit.INSTANCE;
       }
     case 25:
       {
         String v = (String) arg;
         this.valueState.setValue(v);
         this.prefs.putString2("ip_mode", v);
-        return P1.n_2.a;
+        return Unit.INSTANCE;
       }
     case 26:
       {
@@ -306,7 +308,7 @@ public final class PrefChangeListener implements c2.c_2 {
         boolean b = enabled.booleanValue();
         this.valueState.setValue(enabled);
         this.prefs.putBoolean2("adblock", b);
-        return P1.n_2.a;
+        return Unit.INSTANCE;
       }
     case 27:
       {
@@ -314,14 +316,14 @@ public final class PrefChangeListener implements c2.c_2 {
         boolean b = enabled.booleanValue();
         this.valueState.setValue(enabled);
         this.prefs.putBoolean2("sub_auto", b);
-        return P1.n_2.a;
+        return Unit.INSTANCE;
       }
     case 28:
       {
         String secs = (String) arg;
         this.valueState.setValue(secs);
         this.prefs.putInt2("sub_interval", Integer.parseInt(secs));
-        return P1.n_2.a;
+        return Unit.INSTANCE;
       }
     // Handles every caseIndex above 28, storing sub_on_launch.
     default:
@@ -330,7 +332,7 @@ public final class PrefChangeListener implements c2.c_2 {
         boolean b = enabled.booleanValue();
         this.valueState.setValue(enabled);
         this.prefs.putBoolean2("sub_on_launch", b);
-        return P1.n_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

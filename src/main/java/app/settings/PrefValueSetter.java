@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click action that writes its fixed value to the shared state and to one preference picked by
  * kind: 0 "log_level", 1 "tun_mode", 2 "ping_type", 3 "ping_url", 4 "frag_packets", 5
@@ -29,9 +32,9 @@ public final class PrefValueSetter implements c2.a_2 {
                 valueState.setValue(value);
                 app.settings.AppPrefs prefs = this.prefs;
                 prefs.getClass();
-                d2.i_2.e(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 prefs.putString2("log_level", value);
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 L.c0_2 valueState = this.valueState;
@@ -39,9 +42,9 @@ public final class PrefValueSetter implements c2.a_2 {
                 valueState.setValue(vpnType);
                 AppPrefs prefs = this.prefs;
                 prefs.getClass();
-                d2.i_2.e(vpnType, "v");
+                Intrinsics.checkNotNullParameter(vpnType, "v");
                 prefs.putString2("tun_mode", vpnType);
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 L.c0_2 valueState = this.valueState;
@@ -49,9 +52,9 @@ public final class PrefValueSetter implements c2.a_2 {
                 valueState.setValue(pingType);
                 AppPrefs prefs = this.prefs;
                 prefs.getClass();
-                d2.i_2.e(pingType, "v");
+                Intrinsics.checkNotNullParameter(pingType, "v");
                 prefs.putString2("ping_type", pingType);
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 L.c0_2 valueState = this.valueState;
@@ -59,9 +62,9 @@ public final class PrefValueSetter implements c2.a_2 {
                 String url = this.value;
                 valueState.setValue(url);
                 app.settings.AppPrefs prefs = this.prefs;
-                d2.i_2.e(url, "v");
+                Intrinsics.checkNotNullParameter(url, "v");
                 prefs.putString2("ping_url", url);
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 L.c0_2 valueState = this.valueState;
@@ -69,9 +72,9 @@ public final class PrefValueSetter implements c2.a_2 {
                 valueState.setValue(vpnTunMode);
                 app.settings.AppPrefs prefs = this.prefs;
                 prefs.getClass();
-                d2.i_2.e(vpnTunMode, "v");
+                Intrinsics.checkNotNullParameter(vpnTunMode, "v");
                 prefs.putString2("frag_packets", vpnTunMode);
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 L.c0_2 valueState = this.valueState;
@@ -79,9 +82,9 @@ public final class PrefValueSetter implements c2.a_2 {
                 valueState.setValue(vpnBypassMode);
                 AppPrefs prefs = this.prefs;
                 prefs.getClass();
-                d2.i_2.e(vpnBypassMode, "v");
+                Intrinsics.checkNotNullParameter(vpnBypassMode, "v");
                 prefs.putString2("system_bypass", vpnBypassMode);
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 6 and every higher kind write the same "split_mode" key.
             case 6: {
@@ -89,18 +92,18 @@ public final class PrefValueSetter implements c2.a_2 {
                 L.c0_2 valueState = this.valueState;
                 String value = this.value;
                 valueState.setValue(value);
-                d2.i_2.e(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 prefs.putString2("split_mode", value);
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 app.settings.AppPrefs prefs = this.prefs;
                 L.c0_2 valueState = this.valueState;
                 String value = this.value;
                 valueState.setValue(value);
-                d2.i_2.e(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 prefs.putString2("split_mode", value);
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,8 +3,8 @@ package app.settings;
 import android.app.Activity;
 import android.content.Context;
 import c2.ClickAction;
-import d2.Intrinsics;
-import P1.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.ui2.AppScreens;
 
 /**

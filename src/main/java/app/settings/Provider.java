@@ -1,6 +1,7 @@
 package app.settings;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Provider {
   public final String id;
@@ -47,7 +48,7 @@ public final class Provider {
       return false;
     }
     Provider provider = (Provider) obj;
-    return d2.Intrinsics.areEqual(this.id, provider.id) && d2.Intrinsics.areEqual(this.name, provider.name) && d2.Intrinsics.areEqual(this.udp, provider.udp) && d2.Intrinsics.areEqual(this.doh, provider.doh) && d2.Intrinsics.areEqual(this.doq, provider.doq);
+    return Intrinsics.areEqual(this.id, provider.id) && Intrinsics.areEqual(this.name, provider.name) && Intrinsics.areEqual(this.udp, provider.udp) && Intrinsics.areEqual(this.doh, provider.doh) && Intrinsics.areEqual(this.doq, provider.doq);
   }
 
   @Override

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class PullToRefreshContent implements c2.f_2 {
     public final boolean enabled;
@@ -72,6 +73,6 @@ public final class PullToRefreshContent implements c2.f_2 {
             composer.p(false);
             J1.f_2.f(fillMaxSize, listState, null, false, spacing, null, null, false, listContent, composer, 24582, 236);
         }
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

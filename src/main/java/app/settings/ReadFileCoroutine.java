@@ -1,7 +1,7 @@
 package app.settings;
 
 import P1.Pair;
-import P1.Unit;
+import kotlin.Unit;
 import W1.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import a.FoldCoroutine;

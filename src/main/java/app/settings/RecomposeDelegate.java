@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.ui.VpnScreens;
+import kotlin.Unit;
 
 /**
  * The constructor takes (changedBits, mode), in that order. mode 0 draws Footer and any other
@@ -23,10 +24,10 @@ public final class RecomposeDelegate implements c2.e_2 {
         switch (mode) {
             case 0:
                 VpnScreens.Footer(L.d_2.T(this.changedBits | 1), composer);
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Components.Footer(L.d_2.T(this.changedBits | 1), composer);
-                return P1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Composes one string resource as text. Variants 0 and 2 and the default render it the same way.
  * Variant 1 differs only in the extra arguments it passes.
@@ -28,7 +30,7 @@ public final class ResourceText implements functions.Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 runtime.Composer2 composer22 = (runtime.Composer2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer22.isSkipping()) {
@@ -38,7 +40,7 @@ public final class ResourceText implements functions.Function2 {
                 } else {
                     composer22.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 runtime.Composer2 composer23 = (runtime.Composer2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer23.isSkipping()) {
@@ -46,7 +48,7 @@ public final class ResourceText implements functions.Function2 {
                 } else {
                     composer23.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 runtime.Composer2 composer24 = (runtime.Composer2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer24.isSkipping()) {
@@ -54,7 +56,7 @@ public final class ResourceText implements functions.Function2 {
                 } else {
                     composer24.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a base track ring. When highlighted it adds a gradient arc; otherwise, when warning, it
  * adds a full gradient ring. highlighted wins when both flags are set.
@@ -16,7 +19,7 @@ public final class RingIndicatorDrawer implements c2.c_2 {
     @Override
     public final Object g(Object canvas) {
         g0.d_2 $this$Canvas = (g0.d_2) canvas;
-        d2.i_2.e($this$Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         float strokeWidth = $this$Canvas.L(6);
         // The stroke is centred on its path, so the box shrinks by one stroke width and topLeft
         // moves in by half a stroke. With a 100 px canvas and a 6 px stroke, that gives a 94 px
@@ -40,6 +43,6 @@ public final class RingIndicatorDrawer implements c2.c_2 {
             long color5 = ThemePrefs.getTheme().warn;
             $this$Canvas.w0(new e0.U_2(9205357640488583168L, Q1.o_2.R(new e0.u_2[]{new e0.u_2(color3), new e0.u_2(color4), new e0.u_2(color5)})), 360.0f, topLeft, size, 1.0f, new g0.h_2(strokeWidth, 0.0f, 0, 0, 30), null, 3);
         }
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click action that stores a routing mode both in routingModeState and under the "routing_mode"
  * preference.
@@ -26,17 +29,17 @@ public final class RoutingModeSetter implements c2.a_2 {
                 routingModeState.setValue("subscription");
                 AppPrefs preferences = this.settings;
                 String str = (String) routingModeState.getValue();
-                d2.i_2.e(str, "v");
+                Intrinsics.checkNotNullParameter(str, "v");
                 preferences.putString2("routing_mode", str);
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 L.c0_2 routingModeState2 = this.routingModeState;
                 routingModeState2.setValue("global");
                 AppPrefs preferences2 = this.settings;
                 String str2 = (String) routingModeState2.getValue();
-                d2.i_2.e(str2, "v");
+                Intrinsics.checkNotNullParameter(str2, "v");
                 preferences2.putString2("routing_mode", str2);
-                return P1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Calls Components.Screen again with the stored arguments. p2 is unboxed but never used.
  */
@@ -23,6 +25,6 @@ public final class ScreenContentWrapper implements c2.e_2 {
         // Bit 0 is always forced on. For example, flags 6 becomes 7 and flags 7 stays 7.
         int build = L.d_2.T(this.flags | 1);
         Components.ClickableArea(fontSize, modifier, onClick, p, build);
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.ui.VpnComposeUtils;
+import kotlin.Unit;
 
 /**
  * Applies a selection change for all entries at once, then saves it through
@@ -40,7 +41,7 @@ public final class SelectionSaver implements c2.a_2 {
 
                 Set updated = Q1.D_2.T(selected, packageNames);
                 VpnComposeUtils.saveSplitApps(prefs, selectionState, updated);
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 Set selected = (Set) this.selectionState.getValue();
@@ -53,7 +54,7 @@ public final class SelectionSaver implements c2.a_2 {
 
                 Set updated = Q1.D_2.S(selected, (Iterable) Q1.n_2.q0(packageNames));
                 VpnComposeUtils.saveSplitApps(prefs, selectionState, updated);
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

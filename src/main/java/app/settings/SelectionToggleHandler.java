@@ -4,6 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import app.ui.VpnComposeUtils;
+import kotlin.Unit;
 
 /**
  * The new state comes from the argument, not the current membership: true adds and false removes.
@@ -30,6 +31,6 @@ public final class SelectionToggleHandler implements c2.c_2 {
             updated = Q1.D_2.R((Set) this.selection.getValue(), this.item.getPackageName());
         }
         VpnComposeUtils.saveSplitApps(this.store, this.selection, updated);
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.ui.UpdateUtils;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Row content for one server item. Variant 0 tags its two invokers 0 and 1. Any other variant
@@ -102,7 +103,7 @@ public final class ServerItemContent extends d2.j_2 implements c2.g_2 {
                     UpdateUtils.ServerRow(title, subtitle, null, latency, marked, this.enabled, selected, onPrimaryClick, onSecondaryClick, composer, 384);
                     composer.p(false);
                 }
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.c_2 itemScope = (t.c_2) obj;
@@ -155,7 +156,7 @@ public final class ServerItemContent extends d2.j_2 implements c2.g_2 {
                     UpdateUtils.ServerRow(title, subtitle, null, latency, marked, this.enabled, selected, onPrimaryClick, onSecondaryClick, composer, 384);
                     composer.p(false);
                 }
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@ package app.settings;
 import java.util.List;
 
 import app.ui.ListLambdas;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn body that reads the item list once per call and registers a single interval covering
@@ -20,7 +22,7 @@ public final class ServerListContent implements c2.c_2 {
     @Override
     public final Object g(Object obj) {
         t.g_2 lazyScope = (t.g_2) obj;
-        d2.i_2.e(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         List items = (List) this.itemsState.getValue();
         U1.b_2 itemKey = new U1.b_2(9);
         int size = items.size();
@@ -32,6 +34,6 @@ public final class ServerListContent implements c2.c_2 {
         // The size must match the list read above, because key, contentType and itemContent all
         // index into that same list instance.
         lazyScope.e.a(size, interval);
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.ui.VpnScreens;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ServerListContent2 implements c2.e_2 {
     public final List servers;
@@ -28,6 +29,6 @@ public final class ServerListContent2 implements c2.e_2 {
         // The lowest bit of changed is always set before L.d_2.T receives it, so 6 becomes 7 and 7
         // stays 7. The other fields pass through unchanged.
         VpnScreens.ServerList(this.servers, this.selectedIndex, this.latencies, this.connected, this.onConnect, composer, L.d_2.T(this.changed | 1));
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 // Click action that saves the DNS provider as "server" (kind 0) or "custom".
 public final class ServerModeAction implements c2.a_2 {
 
@@ -24,12 +26,12 @@ public final class ServerModeAction implements c2.a_2 {
         switch (kind) {
             case 0: {
                 app.ui2.AppScreens.selectDnsProvider(prefs, providerState, typeState, "server");
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 saves "custom".
             default: {
                 app.ui2.AppScreens.selectDnsProvider(prefs, providerState, typeState, "custom");
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package app.settings;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content of the server mode screen (mode 0) and of the setup type screen (mode 1).
 public final class ServerSettingsContent implements c2.f_2 {
@@ -51,7 +53,7 @@ public final class ServerSettingsContent implements c2.f_2 {
                 screenScope = (s.t_2) scope;
                 composer2 = (L.p_2) composer;
                 changed = ((Number) value).intValue();
-                d2.i_2.e(screenScope, "$this$SubScreen");
+                Intrinsics.checkNotNullParameter(screenScope, "$this$SubScreen");
                 // The body is skipped only when changed & 17 equals 16 and x() returns true.
                 if ((changed & 17) == 16 && composer2.x()) {
                     composer2.L();
@@ -64,13 +66,13 @@ public final class ServerSettingsContent implements c2.f_2 {
                     Components.CenteredContent(T.f_2.b(-481861283, new SettingsSectionContent(viewModel, (String) this.extra, this.stateThree, (L.c0_2) this.extraState, 2), composer2), composer2, 6);
                     app.ui2.AppScreens.titleText(null, composer2, 0, 1);
                 }
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 screenScope = (s.t_2) scope;
                 composer2 = (L.p_2) composer;
                 changed = ((Number) value).intValue();
-                d2.i_2.e(screenScope, "$this$SubScreen");
+                Intrinsics.checkNotNullParameter(screenScope, "$this$SubScreen");
                 if ((changed & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -83,7 +85,7 @@ public final class ServerSettingsContent implements c2.f_2 {
                     composer2.Q(1494734004);
                     // The section under title 2131362035 appears only when the provider value is
                     // exactly "real" or "head".
-                    if (d2.i_2.a((String) provider.getValue(), "real") || d2.i_2.a((String) provider.getValue(), "head")) {
+                    if (Intrinsics.areEqual((String) provider.getValue(), "real") || Intrinsics.areEqual((String) provider.getValue(), "head")) {
                         Components.SectionTitle(B1.w_2.F(2131362035, composer2), composer2, 0);
                         List<String> items = (List) this.extraState;
                         L.c0_2 provider2 = this.stateTwo;
@@ -100,7 +102,7 @@ public final class ServerSettingsContent implements c2.f_2 {
                     // passes null with 1.
                     app.ui2.AppScreens.titleText(B1.w_2.F(2131362024, composer2), composer2, 0, 0);
                 }
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of Components.SettingRow: calls it again with the stored arguments, the changed
  * bits with bit 0 forced on, and the original defaults mask.
@@ -35,6 +37,6 @@ public final class SettingRowUpdate implements c2.e_2 {
         ((Integer) changedArg).intValue();
         Components.SettingRow(imageVector, color, title, subtitle, info, highlighted, clickAction, content,
                 (L.p_2) composer, L.d_2.T(changed | 1), defaults);
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.settings;
 
 import app.ui.UpdateUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list item whose title and subtitle resources both switch on checked. Clicks go through a
@@ -24,7 +26,7 @@ public final class SettingSwitchItem implements c2.f_2 {
         t.c_2 itemScope = (t.c_2) $this$item;
         L.p_2 composer = (L.p_2) p1;
         int changed = ((Number) p2).intValue();
-        d2.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The row is skipped only when the masked changed bits equal 16 and the composer agrees.
         // Otherwise it is drawn again.
         if ((changed & 17) != 16 || !composer.x()) {
@@ -51,6 +53,6 @@ public final class SettingSwitchItem implements c2.f_2 {
         } else {
             composer.L();
         }
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import callbacks.AppCallback;
 import app.ui2.AppScreens;
 import uk.co.obdevel.vpn.FrdVpnService;
 import uk.co.obdevel.vpn.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument action whose behaviour depends on kind, which each constructor fixes. value and
@@ -59,7 +61,7 @@ public final class SettingsAction implements c2.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = P1.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object value = this.value;
         Object context = this.context;
         L.c0_2 mutableState = this.state;
@@ -77,7 +79,7 @@ public final class SettingsAction implements c2.a_2 {
                     // are still removed.
                     try {
                         Context ctx = appPrefs.context;
-                        d2.i_2.e(ctx, "ctx");
+                        Intrinsics.checkNotNullParameter(ctx, "ctx");
                         new File(ctx.getFilesDir(), "avatar.jpg").delete();
                     } catch (Throwable th) {
                         a.a_2.x(th);

@@ -9,6 +9,8 @@ import app.ui2.AppScreens;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable serves five settings cards: kind picks the card, and the types of arg and extra
@@ -55,7 +57,7 @@ public final class SettingsCardContent2 implements c2.f_2 {
      */
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = P1.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         L.W_2 composerEmpty = L.l_2.a;
         Object extra = this.extra;
         Object arg = this.arg;
@@ -67,7 +69,7 @@ public final class SettingsCardContent2 implements c2.f_2 {
                 // Only bits 1 and 16 of the changed flags are tested: 16 alone plus composer.x()
                 // skips, while e.g. 17 or 0 always re-emits the card.
                 int intValue = ((Number) changedArg).intValue();
-                d2.i_2.e(cardScope, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");
                 {
                     // Skip when the composer reports nothing changed
                     if ((intValue & 17) == 16 && composer.x()) {
@@ -114,7 +116,7 @@ public final class SettingsCardContent2 implements c2.f_2 {
                 s.t_2 cardScope = (s.t_2) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                d2.i_2.e(cardScope, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");
                 {
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.L();
@@ -143,7 +145,7 @@ public final class SettingsCardContent2 implements c2.f_2 {
                         w0.h_2 updateModifier = w0.i_2.f;
                         // The key hash is written only when composer.O is set or the stored value
                         // differs from it, so an unchanged key costs no update.
-                        if (composer.O || !d2.i_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             A1.u_2.n(compositeKeyHash, composer, compositeKeyHash, updateModifier);
                         }
                         w0.h_2 updateCompositionLocalMap = w0.i_2.c;
@@ -177,7 +179,7 @@ public final class SettingsCardContent2 implements c2.f_2 {
                         }
                         L.d_2.Q(composer, updateNode, flowRowPolicy);
                         L.d_2.Q(composer, updateContext, flowRowLocals);
-                        if (composer.O || !d2.i_2.a(composer.G(), flowRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), flowRowKey)) {
                             A1.u_2.n(flowRowKey, composer, flowRowKey, updateModifier);
                         }
                         L.d_2.Q(composer, updateCompositionLocalMap, flowRowModifier);
@@ -190,7 +192,7 @@ public final class SettingsCardContent2 implements c2.f_2 {
                             // The state is read again for each chip, so every chip in one pass
                             // compares against the same current value.
                             String protocol = (String) mutableState.getValue();
-                            boolean selected = d2.i_2.a(protocol, value);
+                            boolean selected = Intrinsics.areEqual(protocol, value);
                             composer.Q(1689818673);
                             // Keyed on the chip's value as well as prefs, so each chip keeps its
                             // own setter; a tap stores the value in the state and under "ping_url"
@@ -218,7 +220,7 @@ public final class SettingsCardContent2 implements c2.f_2 {
                 s.t_2 cardScope = (s.t_2) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                d2.i_2.e(cardScope, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");
                 {
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.L();
@@ -284,7 +286,7 @@ public final class SettingsCardContent2 implements c2.f_2 {
                 s.t_2 cardScope = (s.t_2) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                d2.i_2.e(cardScope, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");
                 // Same skip rule as the other kinds, written inverted: the card is emitted unless
                 // only bit 16 is set and composer.x() holds.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -405,7 +407,7 @@ public final class SettingsCardContent2 implements c2.f_2 {
                 s.t_2 cardScope = (s.t_2) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                d2.i_2.e(cardScope, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");
                 {
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.L();

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui2.AppScreens;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Per-row SettingsCard content lambdas (toggles / fields / clickables).
 public final class SettingsCardContent3 implements c2.f_2 {
@@ -18,7 +20,7 @@ public final class SettingsCardContent3 implements c2.f_2 {
     /**
      * Picks one settings row's content by caseIndex. Each case reads valueState for display and
      * passes writes to a PrefChangeListener, PrefValueSetter or RoutingModeSetter built from the
-     * same prefs and valueState. Every case returns P1.n_2.a.
+     * same prefs and valueState. Every case returns Unit.INSTANCE.
      */
     @Override public final Object e(Object scope, Object composerObj, Object flags) {
         switch (caseIndex) {
@@ -28,7 +30,7 @@ public final class SettingsCardContent3 implements c2.f_2 {
                 // The early return needs flags & 17 to equal 16 (bit 4 set, bit 0 clear) and
                 // composer.x() to agree. For example, 16 or 48 can skip, but 17 or 0 cannot. Every
                 // case repeats this check first.
-                if ((phase & 17) == 16 && composer.x()) { composer.L(); return P1.n_2.a; }
+                if ((phase & 17) == 16 && composer.x()) { composer.L(); return Unit.INSTANCE; }
                 L.c0_2 mutableState = this.valueState;
                 String text = (String) mutableState.getValue();
                 X.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12);
@@ -48,11 +50,11 @@ public final class SettingsCardContent3 implements c2.f_2 {
                 c2.c_2 onChange = (c2.c_2) remembered;
                 composer.p(false);
                 H.x0_2.a(text, onChange, paddedModifier, false, false, null, ScreenComposables.labelLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
-                return P1.n_2.a; }
+                return Unit.INSTANCE; }
         case 1:
             { L.p_2 composer = (L.p_2) composerObj;
                 int phase = ((Number) flags).intValue();
-                if ((phase & 17) == 16 && composer.x()) { composer.L(); return P1.n_2.a; }
+                if ((phase & 17) == 16 && composer.x()) { composer.L(); return Unit.INSTANCE; }
                 k0.f_2 icon = B1.w_2.s();
                 long tint = ThemePrefs.getTheme().accent;
                 String title = B1.w_2.F(2131361861, composer);
@@ -71,11 +73,11 @@ public final class SettingsCardContent3 implements c2.f_2 {
                 c2.c_2 onChange = (c2.c_2) remembered;
                 composer.p(false);
                 Components.ToggleRow(icon, tint, title, subtitle, checked, onChange, composer, 0);
-                return P1.n_2.a; }
+                return Unit.INSTANCE; }
         case 2:
             { L.p_2 composer = (L.p_2) composerObj;
                 int phase = ((Number) flags).intValue();
-                if ((phase & 17) == 16 && composer.x()) { composer.L(); return P1.n_2.a; }
+                if ((phase & 17) == 16 && composer.x()) { composer.L(); return Unit.INSTANCE; }
                 k0.f_2 icon = a.a_2.E();
                 long tint = ThemePrefs.getTheme().good;
                 String title = B1.w_2.F(2131361894, composer);
@@ -94,11 +96,11 @@ public final class SettingsCardContent3 implements c2.f_2 {
                 c2.c_2 onChange = (c2.c_2) remembered;
                 composer.p(false);
                 Components.ToggleRow(icon, tint, title, subtitle, checked, onChange, composer, 0);
-                return P1.n_2.a; }
+                return Unit.INSTANCE; }
         case 3:
             { L.p_2 composer = (L.p_2) composerObj;
                 int phase = ((Number) flags).intValue();
-                if ((phase & 17) == 16 && composer.x()) { composer.L(); return P1.n_2.a; }
+                if ((phase & 17) == 16 && composer.x()) { composer.L(); return Unit.INSTANCE; }
                 // Each option holds its stored key plus title and description resource ids. The
                 // key is compared with valueState to mark one row selected, or none if the stored
                 // value matches no key.
@@ -109,7 +111,7 @@ public final class SettingsCardContent3 implements c2.f_2 {
                     String title = B1.w_2.F(labelRes, composer);
                     String subtitle = B1.w_2.F(descRes, composer);
                     L.c0_2 mutableState = this.valueState;
-                    boolean selected = d2.i_2.a((String) mutableState.getValue(), key);
+                    boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), key);
                     composer.Q(162599477);
                     // key is part of the check because the setter captures it. Without it, a
                     // reused slot could keep another option's key.
@@ -123,11 +125,11 @@ public final class SettingsCardContent3 implements c2.f_2 {
                     composer.p(false);
                     AppScreens.radioRow(title, subtitle, selected, null, clickAction, composer, 0, 8);
                 }
-                return P1.n_2.a; }
+                return Unit.INSTANCE; }
         case 4:
             { L.p_2 composer = (L.p_2) composerObj;
                 int phase = ((Number) flags).intValue();
-                if ((phase & 17) == 16 && composer.x()) { composer.L(); return P1.n_2.a; }
+                if ((phase & 17) == 16 && composer.x()) { composer.L(); return Unit.INSTANCE; }
                 k0.f_2 icon = J1.f_2.t();
                 long tint = ThemePrefs.getTheme().warn;
                 String title = B1.w_2.F(2131361887, composer);
@@ -148,17 +150,17 @@ public final class SettingsCardContent3 implements c2.f_2 {
                 c2.c_2 onChange = (c2.c_2) remembered;
                 composer.p(false);
                 AppScreens.chipSelectorRow(icon, tint, title, subtitle, options, current, onChange, composer, 0);
-                return P1.n_2.a; }
+                return Unit.INSTANCE; }
         case 5:
             { L.p_2 composer = (L.p_2) composerObj;
                 int phase = ((Number) flags).intValue();
-                if ((phase & 17) == 16 && composer.x()) { composer.L(); return P1.n_2.a; }
+                if ((phase & 17) == 16 && composer.x()) { composer.L(); return Unit.INSTANCE; }
                 String subscriptionTitle = B1.w_2.F(2131362061, composer);
                 String subscriptionSubtitle = B1.w_2.F(2131362063, composer);
                 L.c0_2 mutableState = this.valueState;
                 // Both rows compare the same state, so at most one of "subscription" and "global"
                 // is selected.
-                boolean subscriptionSelected = d2.i_2.a((String) mutableState.getValue(), "subscription");
+                boolean subscriptionSelected = Intrinsics.areEqual((String) mutableState.getValue(), "subscription");
                 String subscriptionHint = B1.w_2.F(2131362062, composer);
                 composer.Q(-668225385);
                 AppPrefs appPrefs = this.prefs;
@@ -175,7 +177,7 @@ public final class SettingsCardContent3 implements c2.f_2 {
                 AppScreens.radioRow(subscriptionTitle, subscriptionSubtitle, subscriptionSelected, subscriptionHint, subscriptionClick, composer, 0, 0);
                 String globalTitle = B1.w_2.F(2131362050, composer);
                 String globalSubtitle = B1.w_2.F(2131362052, composer);
-                boolean globalSelected = d2.i_2.a((String) mutableState.getValue(), "global");
+                boolean globalSelected = Intrinsics.areEqual((String) mutableState.getValue(), "global");
                 String globalHint = B1.w_2.F(2131362051, composer);
                 composer.Q(-668217679);
                 boolean changedGlobal = composer.h(appPrefs);
@@ -187,11 +189,11 @@ public final class SettingsCardContent3 implements c2.f_2 {
                 c2.a_2 globalClick = (c2.a_2) rememberedGlobal;
                 composer.p(false);
                 AppScreens.radioRow(globalTitle, globalSubtitle, globalSelected, globalHint, globalClick, composer, 0, 0);
-                return P1.n_2.a; }
+                return Unit.INSTANCE; }
         case 6:
             { L.p_2 composer = (L.p_2) composerObj;
                 int phase = ((Number) flags).intValue();
-                if ((phase & 17) == 16 && composer.x()) { composer.L(); return P1.n_2.a; }
+                if ((phase & 17) == 16 && composer.x()) { composer.L(); return Unit.INSTANCE; }
                 k0.f_2 icon = f2.a_2.L();
                 long tint = ThemePrefs.getTheme().dim;
                 String title = B1.w_2.F(2131361794, composer);
@@ -210,11 +212,11 @@ public final class SettingsCardContent3 implements c2.f_2 {
                 c2.c_2 onChange = (c2.c_2) remembered;
                 composer.p(false);
                 Components.ToggleRow(icon, tint, title, subtitle, checked, onChange, composer, 0);
-                return P1.n_2.a; }
+                return Unit.INSTANCE; }
         default:
             { L.p_2 composer = (L.p_2) composerObj;
                 int phase = ((Number) flags).intValue();
-                if ((phase & 17) == 16 && composer.x()) { composer.L(); return P1.n_2.a; }
+                if ((phase & 17) == 16 && composer.x()) { composer.L(); return Unit.INSTANCE; }
                 // Each pair holds a stored key and a label resource id.
                 for (P1.g_2 pair : (List<P1.g_2>) Q1.o_2.R(new P1.g_2[]{new P1.g_2("off", 2131362114), new P1.g_2("only", 2131362116), new P1.g_2("except", 2131362111)})) {
                     String key = (String) pair.f;
@@ -247,11 +249,11 @@ public final class SettingsCardContent3 implements c2.f_2 {
                     w0.h_2 setKeyHash = w0.i_2.f;
                     // The key hash is written only while composer.O is set or when the stored
                     // value differs from keyHash.
-                    if (composer.O || !d2.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         A1.u_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     L.d_2.Q(composer, w0.i_2.c, materialized);
-                    boolean selected = d2.i_2.a((String) mutableState.getValue(), key);
+                    boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), key);
                     composer.Q(1095929678);
                     boolean changedRadio = composer.h(this.prefs) | composer.f(key);
                     Object rememberedRadio = composer.G();
@@ -268,7 +270,7 @@ public final class SettingsCardContent3 implements c2.f_2 {
                     // Closes the row begun at composer.U(). Every loop pass must reach both calls.
                     composer.p(true);
                 }
-                return P1.n_2.a; }
+                return Unit.INSTANCE; }
         }
     }
 }

@@ -3,6 +3,8 @@ package app.settings;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the body of one settings card, picked by variant. The value types held in valueState and
@@ -37,7 +39,7 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                 layout.ColumnScope SettingsCard = (layout.ColumnScope) obj;
                 runtime.Composer2 composer2 = (runtime.Composer2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(SettingsCard, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(SettingsCard, "$this$SettingsCard");
                 // Opens the outer node that holds three children, and the two endGroup(true) calls
                 // at the end of this branch close it. Each child opened below must be closed
                 // before the next one starts, or the composer's group stack goes out of step.
@@ -65,7 +67,7 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                     node.NodeUpdate nodeUpdate3 = node.ComposeNodeFactory.setHash;
                     // The key hash is written only when inserting or when the remembered hash
                     // differs, so an unchanged node is not updated again.
-                    if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i5))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i5))) {
                         helpers.ComposeNodeHelper.updateHash(i5, composer2, i5, nodeUpdate3);
                     }
                     node.NodeUpdate nodeUpdate4 = node.ComposeNodeFactory.setModifier;
@@ -85,7 +87,7 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                     }
                     L.d_2.Q(composer2, nodeUpdate, rowPolicy);
                     L.d_2.Q(composer2, nodeUpdate2, currentCompositionLocalMap2);
-                    if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i6))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i6))) {
                         helpers.ComposeNodeHelper.updateHash(i6, composer2, i6, nodeUpdate3);
                     }
                     L.d_2.Q(composer2, nodeUpdate4, materialize2);
@@ -108,7 +110,7 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                     }
                     L.d_2.Q(composer2, nodeUpdate, rowPolicy2);
                     L.d_2.Q(composer2, nodeUpdate2, currentCompositionLocalMap3);
-                    if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i7))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i7))) {
                         helpers.ComposeNodeHelper.updateHash(i7, composer2, i7, nodeUpdate3);
                     }
                     L.d_2.Q(composer2, nodeUpdate4, materialize3);
@@ -122,7 +124,7 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                         String str = (String) it.next();
                         // Only the chip equal to the current value is selected. A null or unknown
                         // value leaves every chip unselected.
-                        boolean areEqual = intrinsics.Intrinsics.areEqual((String) this.valueState.getValue(), str);
+                        boolean areEqual = Intrinsics.areEqual((String) this.valueState.getValue(), str);
                         composer2.startReplaceableGroup(2053882905);
                         // The setter is rebuilt only when the option string or the settings
                         // instance changes. Otherwise the remembered one is reused, so a
@@ -156,7 +158,7 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                     L.d_2.Q(composer2, node.ComposeNodeFactory.setMeasurePolicy, rowPolicy3);
                     L.d_2.Q(composer2, node.ComposeNodeFactory.setLocalMap, currentCompositionLocalMap4);
                     node.NodeUpdate nodeUpdate5 = node.ComposeNodeFactory.setHash;
-                    if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i8))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i8))) {
                         helpers.ComposeNodeHelper.updateHash(i8, composer2, i8, nodeUpdate5);
                     }
                     L.d_2.Q(composer2, node.ComposeNodeFactory.setModifier, materialize4);
@@ -189,7 +191,7 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                 layout.ColumnScope SettingsCard2 = (layout.ColumnScope) obj;
                 runtime.Composer2 composer3 = (runtime.Composer2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(SettingsCard2, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(SettingsCard2, "$this$SettingsCard");
                 if ((intValue2 & 17) != 16 || !composer3.isSkipping()) {
                     vector.ImageVector icon = a.a_2.icon();
                     long j3 = ThemePrefs.getTheme().accent;
@@ -234,7 +236,7 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                 layout.ColumnScope SettingsCard3 = (layout.ColumnScope) obj;
                 runtime.Composer2 composer4 = (runtime.Composer2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(SettingsCard3, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(SettingsCard3, "$this$SettingsCard");
                 if ((intValue3 & 17) != 16 || !composer4.isSkipping()) {
                     composer4.startReplaceableGroup(-778730970);
                     // Three mode rows, each given as key, title resource and description resource.
@@ -245,7 +247,7 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                         int intValue5 = ((Number) triple.third).intValue();
                         String stringResource6 = resources.StringResources.stringResource(intValue4, composer4);
                         String stringResource7 = resources.StringResources.stringResource(intValue5, composer4);
-                        boolean areEqual2 = intrinsics.Intrinsics.areEqual((String) this.valueState.getValue(), str2);
+                        boolean areEqual2 = Intrinsics.areEqual((String) this.valueState.getValue(), str2);
                         composer4.startReplaceableGroup(760229636);
                         // The setter depends on the row's key as well as the settings, so it is
                         // keyed on both.
@@ -293,7 +295,7 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                 layout.ColumnScope SettingsCard4 = (layout.ColumnScope) obj;
                 runtime.Composer2 composer5 = (runtime.Composer2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(SettingsCard4, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(SettingsCard4, "$this$SettingsCard");
                 if ((intValue6 & 17) != 16 || !composer5.isSkipping()) {
                     vector.ImageVector icon3 = icons.IconSet.icon();
                     long j6 = ThemePrefs.getTheme().violet;
@@ -340,13 +342,13 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                 layout.ColumnScope SettingsCard5 = (layout.ColumnScope) obj;
                 runtime.Composer2 composer6 = (runtime.Composer2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(SettingsCard5, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(SettingsCard5, "$this$SettingsCard");
                 if ((intValue7 & 17) != 16 || !composer6.isSkipping()) {
                     String stringResource13 = resources.StringResources.stringResource(2131361857, composer6);
                     String stringResource14 = resources.StringResources.stringResource(2131361858, composer6);
                     // The list has a "server" row, one row per known provider, and a "custom" row.
                     // Each is on when valueState equals "server", the provider id, or "custom".
-                    boolean areEqual3 = intrinsics.Intrinsics.areEqual((String) this.valueState.getValue(), "server");
+                    boolean areEqual3 = Intrinsics.areEqual((String) this.valueState.getValue(), "server");
                     composer6.startReplaceableGroup(-659191111);
                     boolean changed10 = composer6.changedInstance(this.settings);
                     Object rememberedValue10 = composer6.rememberedValue();
@@ -382,7 +384,7 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                         // The subtitle joins the taken UDP addresses and any parsed DoH host with
                         // ", ".
                         String joinToString = collections.ListUtils.joinToString(collections.ListUtils.plus(take, host != null ? helpers.ListParser.parseHost(host) : collections.EmptyLists.INSTANCE), ", ", null, null, null, 62);
-                        boolean areEqual4 = intrinsics.Intrinsics.areEqual((String) this.valueState.getValue(), provider.id);
+                        boolean areEqual4 = Intrinsics.areEqual((String) this.valueState.getValue(), provider.id);
                         composer6.startReplaceableGroup(-1066770700);
                         // The action is rebuilt when either the settings or the provider object
                         // changes, so a replaced provider entry gets its own action.
@@ -400,7 +402,7 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                     composer6.endGroup(false);
                     String stringResource15 = resources.StringResources.stringResource(2131361851, composer6);
                     String stringResource16 = resources.StringResources.stringResource(2131361853, composer6);
-                    boolean areEqual5 = intrinsics.Intrinsics.areEqual((String) this.valueState.getValue(), "custom");
+                    boolean areEqual5 = Intrinsics.areEqual((String) this.valueState.getValue(), "custom");
                     composer6.startReplaceableGroup(-659176871);
                     boolean changed12 = composer6.changedInstance(this.settings);
                     Object rememberedValue12 = composer6.rememberedValue();
@@ -420,7 +422,7 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                 layout.ColumnScope SettingsCard6 = (layout.ColumnScope) obj;
                 runtime.Composer2 composer7 = (runtime.Composer2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(SettingsCard6, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(SettingsCard6, "$this$SettingsCard");
                 if ((intValue8 & 17) != 16 || !composer7.isSkipping()) {
                     vector.ImageVector icon5 = helpers.ListParser.defaultIcon();
                     long j8 = ThemePrefs.getTheme().violet;
@@ -465,7 +467,7 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                 layout.ColumnScope SettingsCard7 = (layout.ColumnScope) obj;
                 runtime.Composer2 composer8 = (runtime.Composer2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(SettingsCard7, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(SettingsCard7, "$this$SettingsCard");
                 if ((intValue9 & 17) != 16 || !composer8.isSkipping()) {
                     // Same layout as variant 1, but both toggles use PingToggle instead of
                     // PrefChangeListener.
@@ -508,6 +510,6 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                 }
         }
         // Every branch, skipped or not, returns Unit.
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

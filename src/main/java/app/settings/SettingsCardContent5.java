@@ -3,6 +3,8 @@ package app.settings;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui2.AppScreens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings card with a header row (a label and a Message), three input fields bound to the
@@ -28,7 +30,7 @@ public final class SettingsCardContent5 implements c2.f_2 {
         s.t_2 settingsCard = (s.t_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        d2.i_2.e(settingsCard, "$this$SettingsCard");
+        Intrinsics.checkNotNullParameter(settingsCard, "$this$SettingsCard");
         // The card is drawn unless intValue & 17 equals 16 and composer.x() is true; otherwise
         // composer.L() runs.
         if ((intValue & 17) != 16 || !composer.x()) {
@@ -52,7 +54,7 @@ public final class SettingsCardContent5 implements c2.f_2 {
             w0.h_2 setLocalMap = w0.i_2.d;
             L.d_2.Q(composer, setLocalMap, currentCompositionLocalMap);
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
-            if (composer.O || !d2.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 A1.u_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -72,7 +74,7 @@ public final class SettingsCardContent5 implements c2.f_2 {
             }
             L.d_2.Q(composer, setMeasurePolicy, rowMeasurePolicy);
             L.d_2.Q(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !d2.i_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 A1.u_2.n(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             L.d_2.Q(composer, setModifier, rowModifier);
@@ -147,6 +149,6 @@ public final class SettingsCardContent5 implements c2.f_2 {
         } else {
             composer.L();
         }
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

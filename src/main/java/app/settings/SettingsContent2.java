@@ -3,6 +3,8 @@ package app.settings;
 import android.os.Build;
 
 import frdcore.Frdcore;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas of the settings screens; {@code kind} selects which one is drawn.
@@ -56,7 +58,7 @@ public final class SettingsContent2 implements c2.f_2 {
     // Each case skips its content when the changed flags show nothing new and the composer allows skipping.
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
-        // Every case returns P1.n_2.a whether it draws or skips, so callers never see a per-kind
+        // Every case returns Unit.INSTANCE whether it draws or skips, so callers never see a per-kind
         // result.
         switch (kind) {
             case 0:
@@ -64,7 +66,7 @@ public final class SettingsContent2 implements c2.f_2 {
                     s.L_2 scope = (s.L_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d2.i_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     // Skipping needs bit 0x10 set and bit 0x01 clear in changed, and composer.x()
                     // true as well. For example, changed 16 gives 16 & 0x11 = 16, which may skip;
                     // changed 17 gives 17, which always draws; changed 0 gives 0, which always
@@ -76,56 +78,56 @@ public final class SettingsContent2 implements c2.f_2 {
                         H.g1_2.b(B1.w_2.F(2131361841, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return P1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     s.L_2 scope = (s.L_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d2.i_2.e(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         H.g1_2.b(B1.w_2.F(2131361846, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return P1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     s.L_2 scope = (s.L_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d2.i_2.e(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         H.g1_2.b(B1.w_2.F(2131362145, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return P1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     s.L_2 scope = (s.L_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d2.i_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         H.g1_2.b(B1.w_2.F(2131361905, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return P1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     s.L_2 scope = (s.L_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d2.i_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -136,14 +138,14 @@ public final class SettingsContent2 implements c2.f_2 {
                         H.g1_2.b(B1.w_2.F(2131361826, composer), null, ThemePrefs.getTheme().text, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
-                    return P1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     s.L_2 scope = (s.L_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d2.i_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -153,42 +155,42 @@ public final class SettingsContent2 implements c2.f_2 {
                         H.g1_2.b(B1.w_2.F(2131361901, composer), null, 0L, f2.a_2.J(16), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
-                    return P1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     s.L_2 scope = (s.L_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d2.i_2.e(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         H.g1_2.b(B1.w_2.F(2131361914, composer), null, 0L, f2.a_2.J(13), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
-                    return P1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     s.L_2 scope = (s.L_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d2.i_2.e(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         H.g1_2.b(B1.w_2.F(2131361926, composer), null, 0L, f2.a_2.J(13), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
-                    return P1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     s.L_2 scope = (s.L_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d2.i_2.e(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -200,68 +202,68 @@ public final class SettingsContent2 implements c2.f_2 {
                         H.g1_2.b(text, null, ThemePrefs.getTheme().accent, fontSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
-                    return P1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     s.L_2 scope = (s.L_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d2.i_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         H.g1_2.b(B1.w_2.F(2131361893, composer), null, ThemePrefs.getTheme().accent, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
-                    return P1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     s.L_2 scope = (s.L_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d2.i_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         H.g1_2.b(B1.w_2.F(2131361818, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return P1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     t.c_2 itemScope = (t.c_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d2.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         Components.SectionTitle(B1.w_2.F(2131361874, composer), composer, 0);
                     }
-                    return P1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     t.c_2 itemScope = (t.c_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d2.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         Components.SectionTitle(B1.w_2.F(2131361875, composer), composer, 0);
                     }
-                    return P1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     t.c_2 itemScope = (t.c_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d2.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -269,28 +271,28 @@ public final class SettingsContent2 implements c2.f_2 {
                         // cases 11 and 12, not a button scope.
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(X.n_2.a, 12));
                     }
-                    return P1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     s.L_2 scope = (s.L_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d2.i_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         H.g1_2.b(B1.w_2.F(2131361826, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return P1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     s.t_2 cardScope = (s.t_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d2.i_2.e(cardScope, "$this$SettingsCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");
                     // Unlike the other cases, this one fills in bits 1 and 2 when changed carries
                     // neither, using composer.f(cardScope), and then tests with mask 0x13 against
                     // 18. Example: changed 16 with f false gives 16 | 2 = 18, and 18 & 0x13 = 18,
@@ -334,14 +336,14 @@ public final class SettingsContent2 implements c2.f_2 {
                         Components.SettingRow(null, e0.u_2.f, "hev-socks5-tunnel", "2.18.0", null, false, null, null,
                                 composer, 3510, 240);
                     }
-                    return P1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     s.t_2 cardScope = (s.t_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d2.i_2.e(cardScope, "$this$SettingsCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -355,14 +357,14 @@ public final class SettingsContent2 implements c2.f_2 {
                                 null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6,
                                 130032);
                     }
-                    return P1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     s.L_2 scope = (s.L_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d2.i_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -370,14 +372,14 @@ public final class SettingsContent2 implements c2.f_2 {
                         H.g1_2.b("\u2212", null, ThemePrefs.getTheme().accent, fontSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     }
-                    return P1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     s.L_2 scope = (s.L_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d2.i_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -385,56 +387,56 @@ public final class SettingsContent2 implements c2.f_2 {
                         H.g1_2.b("+", null, ThemePrefs.getTheme().accent, fontSize, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     }
-                    return P1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     s.L_2 scope = (s.L_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d2.i_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         H.g1_2.b(B1.w_2.F(2131362069, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return P1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
                     s.L_2 scope = (s.L_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d2.i_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         H.g1_2.b(B1.w_2.F(2131362119, composer), null, 0L, f2.a_2.J(13), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
-                    return P1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
                     s.L_2 scope = (s.L_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d2.i_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         H.g1_2.b(B1.w_2.F(2131362109, composer), null, 0L, f2.a_2.J(13), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
-                    return P1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
                     s.L_2 scope = (s.L_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d2.i_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -442,14 +444,14 @@ public final class SettingsContent2 implements c2.f_2 {
                         H.g1_2.b("\u2190", null, ThemePrefs.getTheme().text, fontSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     }
-                    return P1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
                     s.L_2 scope = (s.L_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d2.i_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -457,28 +459,28 @@ public final class SettingsContent2 implements c2.f_2 {
                         H.g1_2.b("\u2190", null, ThemePrefs.getTheme().text, fontSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     }
-                    return P1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
                     s.L_2 scope = (s.L_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d2.i_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         H.g1_2.b(B1.w_2.F(2131362011, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return P1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     s.t_2 cardScope = (s.t_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d2.i_2.e(cardScope, "$this$SettingsCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -496,7 +498,7 @@ public final class SettingsContent2 implements c2.f_2 {
                         Components.SettingRow(null, color, B1.w_2.F(2131361839, composer), AppPrefs.deviceName(), null,
                                 false, null, null, composer, 54, 240);
                     }
-                    return P1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

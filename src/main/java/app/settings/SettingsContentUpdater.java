@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.ui.VpnScreens;
+import kotlin.Unit;
 
 /**
  * Restarts SubscriptionList with all of its stored arguments. The changed bits get 1 ORed in
@@ -31,6 +32,6 @@ public final class SettingsContentUpdater implements c2.e_2 {
         L.p_2 composer = (L.p_2) p0;
         ((Integer) p1).intValue();
         VpnScreens.SubscriptionList(this.items, this.title, this.options, this.enabled, this.onSelect, composer, L.d_2.T(this.changedBits | 1));
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import L.PathDataBuilder;
 import kotlin.Unit;
 import c2.ClickAction;
 import c2.ContentFunction;
-import d2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e0.Color;
 import e0.SolidColor;
 import k0.IconBuilder;

@@ -12,6 +12,8 @@ import java.util.Iterator;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object serving three roles picked by variant: 0 builds a cleanup handler, 1 imports
@@ -54,7 +56,7 @@ public final class SettingsImportAction implements c2.Function1 {
     switch (variant) {
       case 0:
         L.I_2 effectScope = (L.I_2) obj;
-        d2.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         return new CleanupHandler(this.appPrefs, this.state, (runtime.MutableState) this.first, (runtime.MutableState) this.second);
       case 1: {
         Context context = (Context) this.first;
@@ -97,11 +99,11 @@ public final class SettingsImportAction implements c2.Function1 {
               } else {
                 SharedPreferences.Editor editor = appPrefs.sharedPrefs.edit();
                 Iterator<String> keys = json.keys();
-                d2.Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
+                Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
                 while (keys.hasNext()) {
                   String key = keys.next();
                   // The marker itself is never stored as a preference.
-                  if (!d2.Intrinsics.areEqual(key, "frd_settings")) {
+                  if (!Intrinsics.areEqual(key, "frd_settings")) {
                     // Only Boolean, Integer, Long, String and array values are written. Any other
                     // type, such as a Double or a nested object, is skipped without error.
                     Object value = json.get(key);
@@ -161,13 +163,13 @@ public final class SettingsImportAction implements c2.Function1 {
             this.state.setValue((String) this.second);
           }
         }
-        return P1.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
       default:
         // Variant 2 registers one row per app. The key and content-type lambdas index the same
         // list, and size is taken when the list is built.
         t.g_2 listScope = (t.g_2) obj;
-        d2.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         k2.l_2 keyLambda = new k2.l_2(10);
         ArrayList arrayList = (ArrayList) this.first;
         int size = arrayList.size();
@@ -177,7 +179,7 @@ public final class SettingsImportAction implements c2.Function1 {
         T.a_2 content = new T.a_2(-632812321, rowItem, true);
         t.f_2 interval = new t.f_2(itemKey, itemType, content);
         listScope.e.a(size, interval);
-        return P1.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.ui.VpnScreens;
+import kotlin.Unit;
 
 /**
  * Restart lambda for VpnScreens.Dashboard. It captures seventeen values plus two flag words and
@@ -66,6 +67,6 @@ public final class SettingsListContent implements c2.e_2 {
         // Argument order must match exactly. Neighbours share types (two Maps, two Lists, five
         // callbacks), so a swap still compiles.
         VpnScreens.Dashboard(this.settings, this.groups, this.query, this.values, this.expanded, this.filters, this.selectedIndex, this.errors, this.dirty, this.title, this.scaffoldState, this.badge, this.onSelect, this.onChange, this.onBack, this.onSave, this.onReset, restartable, updatedChanged, updatedDefault);
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import java.util.Map;
 import java.util.RandomAccess;
 
 import app.ui2.AppScreens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambda: kind 0 lists the dropdown menu options, kind 1 draws the theme
@@ -58,7 +60,7 @@ public final class SettingsSectionContent implements c2.f_2 {
                 s.t_2 menuScope = (s.t_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                d2.i_2.e(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // When the changed flags masked with 17 equal 16 and composer.x() holds, no
                 // options are emitted and only composer.L() runs.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -83,13 +85,13 @@ public final class SettingsSectionContent implements c2.f_2 {
                         H.p_2.b(optionText, (c2.a_2) onClick, null, null, null, false, null, null, null, composer, 6);
                     }
                 }
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.t_2 screenScope = (s.t_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                d2.i_2.e(screenScope, "$this$SubScreen");
+                Intrinsics.checkNotNullParameter(screenScope, "$this$SubScreen");
                 // This is the inverse of the skip test used by the other kinds, so the screen body
                 // runs unless both conditions hold.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -120,7 +122,7 @@ public final class SettingsSectionContent implements c2.f_2 {
                     } else {
                         rows = new ArrayList<>();
                         Iterator iterator = themeNames.iterator();
-                        d2.i_2.e(iterator, "iterator");
+                        Intrinsics.checkNotNullParameter(iterator, "iterator");
                         Iterator windows;
                         if (!iterator.hasNext()) {
                             windows = Q1.u_2.f;
@@ -156,7 +158,7 @@ public final class SettingsSectionContent implements c2.f_2 {
                         w0.h_2 setCompositeKey = w0.i_2.f;
                         // The composite key is written only when composer.O is set or the stored
                         // value differs from compositeKey.
-                        if (composer.O || !d2.i_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             A1.u_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         L.d_2.Q(composer, w0.i_2.c, materializedModifier);
@@ -165,7 +167,7 @@ public final class SettingsSectionContent implements c2.f_2 {
                             Palette palette = ThemePresets.themeFor(context, themeName);
                             String themeLabel = AppScreens.themeLabel(themeName, composer);
                             L.c0_2 selected = this.selected;
-                            boolean isSelected = d2.i_2.a((String) selected.getValue(), themeName);
+                            boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), themeName);
                             boolean isSystem = themeName.equals("system");
                             X.q_2 cardModifier = s.L_2.b();
                             composer.Q(18140708);
@@ -205,13 +207,13 @@ public final class SettingsSectionContent implements c2.f_2 {
                 } else {
                     composer.L();
                 }
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.t_2 cardScope = (s.t_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                d2.i_2.e(cardScope, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -278,7 +280,7 @@ public final class SettingsSectionContent implements c2.f_2 {
                     composer.p(false);
                     AppScreens.chipSelectorRow(intervalIcon, intervalTint, intervalTitle, intervalSummary, intervalOptions, intervalValue, (c2.c_2) onIntervalSelect, composer, 0);
                 }
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package app.settings;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function object that forwards one UpdateInfo to VpnScreens.startUpdate along with the captured
@@ -46,14 +48,14 @@ public final class StartUpdateFunction extends d2.g_2 implements c2.c_2 {
     switch (this.variant) {
       case 0:
         UpdateInfo update = (UpdateInfo) obj;
-        d2.Intrinsics.checkNotNullParameter(update, "p0");
+        Intrinsics.checkNotNullParameter(update, "p0");
         app.ui.VpnScreens.startUpdate(this.context, this.scope, this.progressState, this.pagerState, this.updateState, this.errorState, update);
-        return P1.Unit.INSTANCE;
+        return Unit.INSTANCE;
       default:
         UpdateInfo update2 = (UpdateInfo) obj;
-        d2.Intrinsics.checkNotNullParameter(update2, "p0");
+        Intrinsics.checkNotNullParameter(update2, "p0");
         app.ui.VpnScreens.startUpdate(this.context, this.scope, this.progressState, this.pagerState, this.updateState, this.errorState, update2);
-        return P1.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.VpnScreens;
+import kotlin.Unit;
 
 /**
  * Callback with a fixed action chosen by actionId at construction. Ids must match the places that
@@ -21,7 +22,7 @@ public final class StateSetter implements c2.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = P1.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         L.c0_2 state = this.state;
         // Ids 0–10 and 14–16 call dropLastItem. Ids 12 and 19–21 set true. Ids 13, 17, 18, 22 and
         // any other id set false. Id 11 replaces the list with Q1.n_2.j0 applied to it and

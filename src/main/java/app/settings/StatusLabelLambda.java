@@ -5,7 +5,7 @@ import functions.Function2;
 import java.util.Map;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import material.Surface;
 import material.Text;
 import resources.StringResources;
@@ -82,6 +82,6 @@ public final class StatusLabelLambda implements Function2 {
                 }
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.settings;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Callback that writes its argument into a state; kind 2 appends to a list, kind 7 tests an app against a set.
 public final class StringStateCallback implements c2.c_2 {
@@ -20,24 +22,24 @@ public final class StringStateCallback implements c2.c_2 {
         switch (kind) {
             case 0: {
                 String str = (String) value;
-                d2.i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) value;
-                d2.i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String str = (String) value;
-                d2.i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 L.c0_2 state = this.state;
                 // The state gets a new value from Q1.n_2.j0 of the current list and str; the old
                 // list is not modified here.
                 state.setValue(Q1.n_2.j0((List) state.getValue(), str));
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Integer num = (Integer) value;
@@ -45,37 +47,37 @@ public final class StringStateCallback implements c2.c_2 {
                 // written.
                 num.intValue();
                 state.setValue(num);
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String str = (String) value;
-                d2.i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String str = (String) value;
-                d2.i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String str = (String) value;
-                d2.i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 AppInfo appInfo = (AppInfo) value;
                 // Returns true when the package name is absent from the set. This kind returns a
-                // Boolean rather than P1.n_2.a and leaves the state unchanged.
+                // Boolean rather than Unit.INSTANCE and leaves the state unchanged.
                 return !((Set) state.getValue()).contains(appInfo.getPackageName());
             }
             default: {
                 String str = (String) value;
-                d2.i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

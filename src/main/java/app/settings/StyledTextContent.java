@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 public final class StyledTextContent implements c2.e_2 {
     public final String text;
 
@@ -17,10 +19,10 @@ public final class StyledTextContent implements c2.e_2 {
         // text.
         if ((((Number) object1).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return P1.n_2.a;
+            return Unit.INSTANCE;
         }
         // Only the text and its colour are passed; every other argument is null, zero or false.
         H.g1_2.b(this.text, null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing cover all nine fields, so a new field must be added to equals, hashCode and
  * toString together.
@@ -36,7 +38,7 @@ public final class SubInfo {
       return false;
     }
     SubInfo subInfo = (SubInfo) obj;
-    return d2.Intrinsics.areEqual(this.id, subInfo.id) && d2.Intrinsics.areEqual(this.planId, subInfo.planId) && this.isTrial == subInfo.isTrial && d2.Intrinsics.areEqual(this.expiryMs, subInfo.expiryMs) && this.frozen == subInfo.frozen && d2.Intrinsics.areEqual(this.status, subInfo.status) && d2.Intrinsics.areEqual(this.url, subInfo.url) && this.devUsed == subInfo.devUsed && this.devLimit == subInfo.devLimit;
+    return Intrinsics.areEqual(this.id, subInfo.id) && Intrinsics.areEqual(this.planId, subInfo.planId) && this.isTrial == subInfo.isTrial && Intrinsics.areEqual(this.expiryMs, subInfo.expiryMs) && this.frozen == subInfo.frozen && Intrinsics.areEqual(this.status, subInfo.status) && Intrinsics.areEqual(this.url, subInfo.url) && this.devUsed == subInfo.devUsed && this.devLimit == subInfo.devLimit;
   }
 
   @Override

@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lays out a sub-screen as one outer column. It holds a header row (back button, icon badge, and
  * title with an optional footer), then content, then bottom space.
@@ -26,7 +29,7 @@ public final class SubScreenBackgroundLambda implements c2.f_2 {
         androidx.compose.foundation.layout.a_2 backgroundScope = (androidx.compose.foundation.layout.a_2) boxScope;
         L.p_2 it = (L.p_2) composer;
         int i = ((Number) intValue).intValue();
-        d2.i_2.e(backgroundScope, "$this$FrdBackground");
+        Intrinsics.checkNotNullParameter(backgroundScope, "$this$FrdBackground");
         if ((i & 17) == 16 && it.x()) {
             it.L();
         } else {
@@ -59,7 +62,7 @@ public final class SubScreenBackgroundLambda implements c2.f_2 {
             w0.h_2 setter = w0.i_2.f;
             // The key hash is written only when it.O is true or the stored value differs from
             // compoundKeyHash.
-            if (it.O || !d2.i_2.a(it.G(), Integer.valueOf(compoundKeyHash))) {
+            if (it.O || !Intrinsics.areEqual(it.G(), Integer.valueOf(compoundKeyHash))) {
                 A1.u_2.n(compoundKeyHash, it, compoundKeyHash, setter);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -80,7 +83,7 @@ public final class SubScreenBackgroundLambda implements c2.f_2 {
             }
             L.d_2.Q(it, setMeasurePolicy, rowMeasurePolicy);
             L.d_2.Q(it, setResolvedLocals, currentCompositionLocalMap2);
-            if (it.O || !d2.i_2.a(it.G(), Integer.valueOf(compoundKeyHash2))) {
+            if (it.O || !Intrinsics.areEqual(it.G(), Integer.valueOf(compoundKeyHash2))) {
                 A1.u_2.n(compoundKeyHash2, it, compoundKeyHash2, setter);
             }
             L.d_2.Q(it, setModifier, materializeModifier2);
@@ -102,7 +105,7 @@ public final class SubScreenBackgroundLambda implements c2.f_2 {
             }
             L.d_2.Q(it, setMeasurePolicy, columnMeasurePolicy2);
             L.d_2.Q(it, setResolvedLocals, currentCompositionLocalMap3);
-            if (it.O || !d2.i_2.a(it.G(), Integer.valueOf(compoundKeyHash3))) {
+            if (it.O || !Intrinsics.areEqual(it.G(), Integer.valueOf(compoundKeyHash3))) {
                 A1.u_2.n(compoundKeyHash3, it, compoundKeyHash3, setter);
             }
             L.d_2.Q(it, setModifier, materializeModifier3);
@@ -127,6 +130,6 @@ public final class SubScreenBackgroundLambda implements c2.f_2 {
             s.c_2.a(it, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 28));
             it.p(true);
         }
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

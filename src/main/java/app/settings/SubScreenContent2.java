@@ -1,6 +1,8 @@
 package app.settings;
 
 import app.ui2.AppScreens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a settings sub-screen: three titled sections, each built from its own lambda over the
@@ -33,7 +35,7 @@ public final class SubScreenContent2 implements c2.f_2 {
         s.t_2 subScreenScope = (s.t_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        d2.i_2.e(subScreenScope, "$this$SubScreen");
+        Intrinsics.checkNotNullParameter(subScreenScope, "$this$SubScreen");
         // The sections are drawn unless intValue & 17 equals 16 and composer.x() is true. For
         // example, intValue 16 takes the composer.L() branch when x() holds, while 0 or 17 always
         // draws.
@@ -52,6 +54,6 @@ public final class SubScreenContent2 implements c2.f_2 {
         } else {
             composer.L();
         }
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

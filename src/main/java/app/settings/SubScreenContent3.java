@@ -1,6 +1,8 @@
 package app.settings;
 
 import app.ui2.AppScreens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body for a SubScreen slot that emits three titled sections from the held states, then titleText.
@@ -29,7 +31,7 @@ public final class SubScreenContent3 implements c2.f_2 {
         s.t_2 SubScreen = (s.t_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int i = ((Number) obj3).intValue();
-        d2.i_2.e(SubScreen, "$this$SubScreen");
+        Intrinsics.checkNotNullParameter(SubScreen, "$this$SubScreen");
         // Only the masked flag value 16 combined with a true composer.x() takes the L() branch;
         // any other combination emits all three sections again.
         if ((i & 17) != 16 || !composer.x()) {
@@ -58,6 +60,6 @@ public final class SubScreenContent3 implements c2.f_2 {
         } else {
             composer.L();
         }
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

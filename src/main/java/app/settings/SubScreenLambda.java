@@ -7,6 +7,8 @@ import android.content.Context;
 import java.util.List;
 
 import app.ui2.AppScreens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind value picks the body. With 0, the settings sections are built. With any other value,
@@ -30,7 +32,7 @@ public final class SubScreenLambda implements c2.f_2 {
                 s.t_2 SubScreen = (s.t_2) columnScope;
                 L.p_2 it = (L.p_2) composer;
                 int i = ((Number) intValue).intValue();
-                d2.i_2.e(SubScreen, "$this$SubScreen");
+                Intrinsics.checkNotNullParameter(SubScreen, "$this$SubScreen");
                 if ((i & 17) == 16 && it.x()) {
                     it.L();
                 } else {
@@ -47,12 +49,12 @@ public final class SubScreenLambda implements c2.f_2 {
                     Components.SectionTitle(B1.w_2.F(R.string.tab_INFO, it), it, 0);
                     Components.CenteredContent(ScreenComposables.loadingLambda, it, 6);
                 }
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 s.t_2 SettingsCard = (s.t_2) columnScope;
                 L.p_2 it2 = (L.p_2) composer;
                 int i2 = ((Number) intValue).intValue();
-                d2.i_2.e(SettingsCard, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(SettingsCard, "$this$SettingsCard");
                 if ((i2 & 17) == 16 && it2.x()) {
                     it2.L();
                 } else {
@@ -93,7 +95,7 @@ public final class SubScreenLambda implements c2.f_2 {
                         AppScreens.radioRow(str, null, equals, null, (c2.a_2) rememberedValue, it2, 48, 8);
                     }
                 }
-                return P1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

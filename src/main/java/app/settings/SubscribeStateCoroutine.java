@@ -1,6 +1,7 @@
 package app.settings;
 
 import android.content.Context;
+import kotlin.Unit;
 
 // Coroutine body that downloads an update and reports progress into the state.
 public final class SubscribeStateCoroutine extends W1.i_2 implements c2.e_2 {
@@ -18,7 +19,7 @@ public final class SubscribeStateCoroutine extends W1.i_2 implements c2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((SubscribeStateCoroutine) h((U1.d_2) continuation, (m2.y_2) scope)).k(P1.n_2.a);
+        return ((SubscribeStateCoroutine) h((U1.d_2) continuation, (m2.y_2) scope)).k(Unit.INSTANCE);
     }
 
     @Override

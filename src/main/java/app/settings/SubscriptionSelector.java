@@ -3,7 +3,7 @@ package app.settings;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import d2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.VpnScreens;
 
@@ -46,7 +46,7 @@ public final class SubscriptionSelector implements c2.c_2 {
 
             default -> {
                 String accessConfig = (String) result;
-                Intrinsics.e(accessConfig, "it");
+                Intrinsics.checkNotNullParameter(accessConfig, "it");
                 // The chosen string becomes the status and is saved under sub_id. The counter then
                 // grows by one, so it changes even when the same id is picked again.
                 status.setValue(accessConfig);

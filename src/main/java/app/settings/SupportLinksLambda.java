@@ -3,6 +3,8 @@ package app.settings;
 import uk.co.obdevel.vpn.R;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind value picks the body. With 0, label must be a Context and the support rows are drawn.
@@ -25,7 +27,7 @@ public final class SupportLinksLambda implements c2.f_2 {
                 s.t_2 SettingsCard = (s.t_2) columnScope;
                 L.p_2 it = (L.p_2) composer;
                 int i = ((Number) intValue).intValue();
-                d2.i_2.e(SettingsCard, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(SettingsCard, "$this$SettingsCard");
                 // Only an i with bit 16 set and bit 1 clear can take the short path. For example,
                 // 16 can and 17 cannot. It also needs it.x() to be true, and then only it.L() runs
                 // and no rows are emitted.
@@ -103,19 +105,19 @@ public final class SupportLinksLambda implements c2.f_2 {
                     it.p(false);
                     Components.SettingRow(null, j, title4, null, null, false, (c2.a_2) rememberedValue5, null, it, 54, 184);
                 }
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 s.L_2 TextButton = (s.L_2) columnScope;
                 L.p_2 it2 = (L.p_2) composer;
                 int i2 = ((Number) intValue).intValue();
-                d2.i_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i2 & 17) == 16 && it2.x()) {
                     it2.L();
                 } else {
                     long j2 = ThemePrefs.getTheme().bad;
                     H.g1_2.b((String) this.label, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it2, 0, 0, 131066);
                 }
-                return P1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

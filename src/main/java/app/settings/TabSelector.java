@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Tab 0 sends the Integer -1, and tabs 1 to 12 send a section name. Any other value, including
  * negatives and 13 or more, sends "about".
@@ -21,59 +23,59 @@ public final class TabSelector implements c2.a_2 {
                 // Integer.
                 Integer indexObj = -1;
                 onTabSelected.g(indexObj);
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 onTabSelected.g("look");
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 onTabSelected.g("conn");
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 onTabSelected.g("subs");
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 onTabSelected.g("network");
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 onTabSelected.g("routing");
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 onTabSelected.g("dns");
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 onTabSelected.g("proto");
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 onTabSelected.g("core");
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 onTabSelected.g("ping");
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 onTabSelected.g("app");
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 onTabSelected.g("logs");
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 onTabSelected.g("diag");
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 onTabSelected.g("about");
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

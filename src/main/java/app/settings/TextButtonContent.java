@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextButtonContent implements c2.f_2 {
     public final boolean showProgress;
 
@@ -12,7 +15,7 @@ public final class TextButtonContent implements c2.f_2 {
         s.L_2 textButton = (s.L_2) scope;
         L.p_2 restartable = (L.p_2) composer;
         int changedFlags = ((Number) changed).intValue();
-        d2.i_2.e(textButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         // Content is drawn unless bits 0x11 of changed equal 16 and x() returns true.
         if ((changedFlags & 0x11) != 16 || !restartable.x()) {
             // Each branch opens its own Q key and closes it with p(false). Keep the keys different
@@ -29,6 +32,6 @@ public final class TextButtonContent implements c2.f_2 {
         } else {
             restartable.L();
         }
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

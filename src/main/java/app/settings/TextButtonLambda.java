@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the text in the given colour, with style K0.k_2.k passed in place of the default.
  */
@@ -17,7 +20,7 @@ public final class TextButtonLambda implements c2.f_2 {
         s.L_2 TextButton = (s.L_2) rowScope;
         L.p_2 it = (L.p_2) composer;
         int i = ((Number) intValue).intValue();
-        d2.i_2.e(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Drawing is skipped only when i has bit 16 set and bit 1 clear and it.x() is true.
         if ((i & 17) == 16 && it.x()) {
             it.L();
@@ -25,6 +28,6 @@ public final class TextButtonLambda implements c2.f_2 {
             K0.k_2 textStyles = K0.k_2.k;
             H.g1_2.b(text, null, color, 0L, null, textStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 196608, 0, 131034);
         }
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

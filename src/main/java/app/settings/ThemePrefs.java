@@ -2,6 +2,7 @@ package app.settings;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThemePrefs {
     /**
@@ -20,7 +21,7 @@ public abstract class ThemePrefs {
     }
 
     public static final void loadPreferences(Context ctx) {
-        d2.i_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         SharedPreferences sp = ctx.getSharedPreferences("frd", 0);
         Palette defaultTheme = ThemePresets.cosmos;
         String key = sp.getString("theme", null);
@@ -30,7 +31,7 @@ public abstract class ThemePrefs {
             key = "cosmos";
         }
         Palette theme = ThemePresets.themeFor(ctx, key);
-        d2.i_2.e(theme, "<set-?>");
+        Intrinsics.checkNotNullParameter(theme, "<set-?>");
         themeState$delegate.setValue(theme);
         Boolean bgAnim = sp.getBoolean("bg_anim", true);
         bgAnimState$delegate.setValue(bgAnim);

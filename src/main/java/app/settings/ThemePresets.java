@@ -1,6 +1,7 @@
 package app.settings;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every palette takes its colors by position, so a new color must go in at the same index in all
@@ -29,8 +30,8 @@ public abstract class ThemePresets {
    */
   public static Palette themeFor(Context ctx, String id) {
     Palette palette;
-    d2.Intrinsics.checkNotNullParameter(ctx, "ctx");
-    d2.Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(ctx, "ctx");
+    Intrinsics.checkNotNullParameter(id, "id");
     // The hash code picks a case and equals confirms it, so a hash collision with another string
     // still ends in the cosmos fallback.
     switch (id.hashCode()) {

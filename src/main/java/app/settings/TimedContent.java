@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.ui.VpnScreens;
+import kotlin.Unit;
 
 public final class TimedContent implements c2.e_2 {
     public final int variant;
@@ -27,10 +28,10 @@ public final class TimedContent implements c2.e_2 {
         switch (variant) {
             case 0:
                 VpnScreens.DurationText(this.time, this.active, composer, L.d_2.T(this.changed | 1));
-                return P1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 VpnScreens.DurationText(this.time, this.active, composer, L.d_2.T(this.changed | 1));
-                return P1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,11 +10,11 @@ import graphics.VectorIcon;
 import helpers.ComposeNodeHelper;
 import helpers.ListParser;
 import app.icons.SettingsIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import lambdas.ComposableLambdas;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxMeasurePolicy;
 import layout.BoxMeasurer;
@@ -65,7 +65,7 @@ public final class TlsSettingsLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.slot) {
             case 0: {
                 ContentScope scope = (ContentScope) scopeArg;

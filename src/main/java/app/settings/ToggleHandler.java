@@ -3,6 +3,7 @@ package app.settings;
 import android.content.Context;
 
 import app.ui.VpnScreens;
+import kotlin.Unit;
 
 /**
  * Mode 0 handles the auto_update switch; any other mode handles the bg_anim switch.
@@ -22,7 +23,7 @@ public final class ToggleHandler implements c2.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        kotlin.Unit unit = P1.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Context context = this.context;
         AppPrefs prefs = this.settings;
         L.c0_2 state = this.toggleState;

@@ -4,6 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import app.ui.VpnComposeUtils;
+import kotlin.Unit;
 
 /**
  * Flips the item's package in the selection: it is removed if present and added if absent. The
@@ -29,6 +30,6 @@ public final class ToggleSelectionAction implements c2.a_2 {
             updated = Q1.D_2.U((Set) this.selection.getValue(), this.item.getPackageName());
         }
         VpnComposeUtils.saveSplitApps(this.store, this.selection, updated);
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

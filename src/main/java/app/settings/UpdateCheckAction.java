@@ -3,6 +3,7 @@ package app.settings;
 import android.content.SharedPreferences;
 
 import app.ui.VpnScreens;
+import kotlin.Unit;
 
 /**
  * May bump the attempt counter. If auto_update is on and more than 30 minutes have passed since
@@ -49,6 +50,6 @@ public final class UpdateCheckAction implements c2.a_2 {
                 m2.A_2.q(coroutineScopeHolder, null, null, new StateUpdateCoroutine(this.updateNotifier, null), 3);
             }
         }
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import uk.co.obdevel.vpn.MainActivity;
+import kotlin.Unit;
 
 /**
  * h makes a fresh copy bound to each completion; f builds one and runs k with Unit.
@@ -20,7 +21,7 @@ public final class VpnStartupTask extends W1.i_2 implements c2.e_2 {
     public final Object f(Object arg1, Object arg2) {
         m2.y_2 scope = (m2.y_2) arg1;
         VpnStartupTask task = (VpnStartupTask) this.h((U1.d_2) arg2, scope);
-        kotlin.Unit unit = P1.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         task.k(unit);
         return unit;
     }
@@ -44,6 +45,6 @@ public final class VpnStartupTask extends W1.i_2 implements c2.e_2 {
 
         // The same status object goes in both argument slots.
         b.o_2.a(this.activity, status, status);
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import d2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws two radial glows (fainter when {@code palette.light} is set) and, when
@@ -27,7 +27,7 @@ public final class WaveCanvasDrawer implements c2.c_2 {
     @Override
     public final Object invoke(Object arg) {
         g0.d_2 drawScope = (g0.d_2) arg;
-        Intrinsics.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 
         Palette palette = this.state;
         // Light palettes use 0.12 and others 0.20. The second glow uses 55% of that, for example

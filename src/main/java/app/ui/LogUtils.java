@@ -29,6 +29,7 @@ import app.settings.PeriodicPollCoroutine;
 import app.settings.RemoveLastCoroutine;
 import app.settings.ThemePrefs;
 import app.settings.VpnActionRunner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static composables. Each takes a trailing changed bitmask and, on exit, stores a restart
@@ -167,7 +168,7 @@ public abstract class LogUtils {
 
     public static final void logScreen(AppPrefs prefs, c2.a_2 onBack, L.p_2 composer, int changed) {
         int dirty;
-        d2.i_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(1967647471);
         if((changed & 6) == 0) {
             dirty = changed | (composer.h(prefs) ? 4 : 2);
@@ -328,8 +329,8 @@ public abstract class LogUtils {
         // Matches when the third space-separated field is a lone E, as in "a b E msg". The pattern
         // is compiled on every call.
         Pattern pattern0 = Pattern.compile("^\\S+ \\S+ E ");
-        d2.i_2.d(pattern0, "compile(...)");
-        d2.i_2.e(s, "input");
+        Intrinsics.checkNotNullExpressionValue(pattern0, "compile(...)");
+        Intrinsics.checkNotNullParameter(s, "input");
         if(pattern0.matcher(s).find()) {
             return 3;
         }

@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * Coroutine bodies of the main screen, told apart by kind. 0 collects a flow (first) into a state
@@ -32,7 +33,7 @@ public final class MainScreenJob extends W1.i_2 implements c2.e_2, FlowCollector
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((MainScreenJob) h((U1.d_2) completion, scope)).k(P1.n_2.a);
+        return ((MainScreenJob) h((U1.d_2) completion, scope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +47,7 @@ public final class MainScreenJob extends W1.i_2 implements c2.e_2, FlowCollector
         if (this.label != 0) {
             // Resumed after the one suspension below: rethrow a failure, else the body is done.
             a.a_2.Y(result);
-            return P1.n_2.a;
+            return Unit.INSTANCE;
         }
         a.a_2.Y(result);
         this.label = 1;
@@ -62,13 +63,13 @@ public final class MainScreenJob extends W1.i_2 implements c2.e_2, FlowCollector
                 r = TimestampUpdateCoroutineKt.timestampUpdateCoroutine((VpnState) this.first, (MutableLongState) this.second, this);
                 break;
         }
-        return r == suspended ? suspended : P1.n_2.a;
+        return r == suspended ? suspended : Unit.INSTANCE;
     }
 
     /** Kind 0's collector: each value the flow emits becomes the state's value. */
     @Override
     public final Object emit(Object value, Continuation continuation) {
         ((MutableState) this.second).setValue(value);
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

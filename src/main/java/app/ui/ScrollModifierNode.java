@@ -1,6 +1,7 @@
 package app.ui;
 
 import w0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollModifierNode extends X.p_2 implements m0_2 {
     public j2.c_2 itemProvider;
@@ -51,7 +52,7 @@ public final class ScrollModifierNode extends X.p_2 implements m0_2 {
         if(this.orientation == p.P_2.Vertical) {
             D0.g_2 g_20 = this.scrollAxisRange;
             if(g_20 == null) {
-                d2.i_2.h("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
             D0.q_2.p.a(i_20, g_20);
@@ -59,7 +60,7 @@ public final class ScrollModifierNode extends X.p_2 implements m0_2 {
         else {
             D0.g_2 g_21 = this.scrollAxisRange;
             if(g_21 == null) {
-                d2.i_2.h("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
             D0.q_2.o.a(i_20, g_21);

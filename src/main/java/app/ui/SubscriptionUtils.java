@@ -36,6 +36,7 @@ import app.ui.T_2;
 import app.ui.x_2;
 
 import x0.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SubscriptionUtils {
     // The "dirty" bit sets record which arguments changed since the last composition.
@@ -174,7 +175,7 @@ public abstract class SubscriptionUtils {
 
     public static final void LoginScreen(final c2.c_2 onLoggedIn, L.p_2 composer, final int changed) {
         int dirty;
-        d2.i_2.e(onLoggedIn, "onLoggedIn");
+        Intrinsics.checkNotNullParameter(onLoggedIn, "onLoggedIn");
         composer.S(-1810149932);
         if ((changed & 6) == 0) {
             dirty = (composer.h(onLoggedIn) ? 4 : 2) | changed;
@@ -272,7 +273,7 @@ public abstract class SubscriptionUtils {
     // Requests the subscription and turns its JSON array into server entries.
     public static ArrayList fetchServers(Context ctx, String url) {
         try {
-            d2.i_2.e(ctx, "ctx");
+            Intrinsics.checkNotNullParameter(ctx, "ctx");
             P1.g_2[] headers = new P1.g_2[6];
             AppPrefs appPrefs = new AppPrefs(ctx);
             String userAgent = NetworkClient.userAgent();
@@ -309,16 +310,16 @@ public abstract class SubscriptionUtils {
             while (((i2.c_2) it).h) {
                 int index = ((i2.c_2) it).a();
                 JSONObject item = array.getJSONObject(index);
-                d2.i_2.d(item, "getJSONObject(...)");
+                Intrinsics.checkNotNullExpressionValue(item, "getJSONObject(...)");
                 JSONObject options = item.optJSONObject("frd");
                 String name = item.optString("remarks");
                 // Fallback names count from 1, so the entry at index 0 becomes "Сервер 1".
                 if (l2.g_2.X(name)) {
                     name = A1.u_2.h("Сервер ", index + 1);
                 }
-                d2.i_2.d(name, "ifBlank(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "ifBlank(...)");
                 String json = item.toString();
-                d2.i_2.d(json, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
                 // The type stays "main" when "frd" is absent and when its group is blank.
                 String type = "main";
                 if (options != null) {

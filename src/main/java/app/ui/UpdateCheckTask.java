@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The background update check that VpnScreens.scheduleUpdates starts, told apart by kind. Kind 0
@@ -30,6 +31,6 @@ public final class UpdateCheckTask implements Runnable, c2.a_2 {
     @Override
     public final Object a() {
         UpdateUtils.checkForUpdate();
-        return P1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

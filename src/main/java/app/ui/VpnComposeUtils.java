@@ -49,7 +49,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.Padding;
 
@@ -445,7 +445,7 @@ public abstract class VpnComposeUtils {
          }
          MutableState systemBypass = (MutableState) bypassValue;
          composer.end(false);
-         kotlin.Unit unit = UnitValue.INSTANCE;
+         kotlin.Unit unit = Unit.INSTANCE;
          composer.startReplaceGroup(-1387602493);
          boolean loaderChanged = composer.changedInstance(packageManager) | composer.changedInstance(context);
          Object loaderValue = composer.rememberedValue();

@@ -3,6 +3,8 @@ package app.ui;
 import android.content.Context;
 
 import app.settings.ThemePrefs;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The main screen's composables and the app-wide jobs its callers name: start-up, subscription
@@ -93,7 +95,7 @@ public abstract class VpnScreens {
             c.a0(collectSlot);
         }
         c.p(false);
-        L.d_2.e(c, (c2.e_2) collectSlot, P1.n_2.a);
+        L.d_2.e(c, (c2.e_2) collectSlot, Unit.INSTANCE);
         String noSubscription = B1.w_2.F(uk.co.obdevel.vpn.R.string.main_no_subscription, c);
         boolean showMs = !"bars".equals(prefs.getString2("ping_view"));
         c2.a_2 signOut = (c2.a_2) onSwipe;
@@ -297,7 +299,7 @@ public abstract class VpnScreens {
         }
         L.d_2.Q(c, w0.i_2.e, policy);
         L.d_2.Q(c, w0.i_2.d, locals);
-        if (c.O || !d2.i_2.a(c.G(), Integer.valueOf(keyHash))) {
+        if (c.O || !Intrinsics.areEqual(c.G(), Integer.valueOf(keyHash))) {
             A1.u_2.n(keyHash, c, keyHash, w0.i_2.f);
         }
         L.d_2.Q(c, w0.i_2.c, materialized);
@@ -405,7 +407,7 @@ public abstract class VpnScreens {
                 collectSlot = new MainScreenJob(0, uk.co.obdevel.vpn.FrdVpnService.stopSignal, trafficState, null);
                 c.a0(collectSlot);
             }
-            L.d_2.e(c, (c2.e_2) collectSlot, P1.n_2.a);
+            L.d_2.e(c, (c2.e_2) collectSlot, Unit.INSTANCE);
             app.settings.Traffic traffic = (app.settings.Traffic) trafficState.getValue();
             StatRow("\u2193", app.settings.AppUtils.formatFileSizeText(traffic.downSpeed), app.settings.AppUtils.formatFileSize(traffic.downBytes),
                     X.n_2.a, c, 6);

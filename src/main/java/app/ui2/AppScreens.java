@@ -18,7 +18,7 @@ import base.Pair;
 import kotlin.Unit;
 
 import checks.FunctionBase;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayLists;
 import collections.CollectionUtils;

@@ -30,7 +30,7 @@ import android.util.Log;
 
 import app.ui.VpnComposeUtils;
 
-import d2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f2.a_2;
 
@@ -126,7 +126,7 @@ public final class FrdVpnService extends VpnService {
                 try {
                     String tunConfig = XrayConfigBuilder.buildTunConfig(config, new AppPrefs(this));
                     ParcelFileDescriptor parcelFileDescriptor = this.tunnel;
-                    i_2.b(parcelFileDescriptor);
+                    Intrinsics.checkNotNull(parcelFileDescriptor);
                     Frdcore.start(tunConfig, parcelFileDescriptor.getFd());
                     backend2 = "xray";
                 } catch (Exception e) {
@@ -175,7 +175,7 @@ public final class FrdVpnService extends VpnService {
                 // core.
                 Frdcore.start(XrayConfigBuilder.buildSocksConfig(config, port, socksUser, socksPass, new AppPrefs(this)), 0L);
                 ParcelFileDescriptor parcelFileDescriptor3 = this.tunnel;
-                i_2.b(parcelFileDescriptor3);
+                Intrinsics.checkNotNull(parcelFileDescriptor3);
                 VpnComposeUtils.startTunnel(this, parcelFileDescriptor3.getFd(), port, socksUser, socksPass);
                 // Lets teardown know that TProxy has to be stopped.
                 this.hevRunning = true;
@@ -290,7 +290,7 @@ public final class FrdVpnService extends VpnService {
                     ApplicationInfo info = (ApplicationInfo) item;
                     // Flag bit 1 is ApplicationInfo.FLAG_SYSTEM. This app is kept off the list
                     // even if it is marked as a system app.
-                    if ((info.flags & 1) != 0 && !i_2.a(info.packageName, this.getPackageName())) {
+                    if ((info.flags & 1) != 0 && !Intrinsics.areEqual(info.packageName, this.getPackageName())) {
                         systemAppInfos.add(item);
                     }
                 }
@@ -514,7 +514,7 @@ public final class FrdVpnService extends VpnService {
         String configUrl = null;
         // The stop action clears was_connected and returns START_NOT_STICKY (2), so the system
         // does not restart the service.
-        if (i_2.a(intent != null ? intent.getAction() : null, "uk.co.obdevel.vpn.STOP")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "uk.co.obdevel.vpn.STOP")) {
             prefs.putBoolean2("was_connected", false);
             A_2.q(this.scope, null, null, new StopTask(this, null), 3);
             return 2;
