@@ -2,7 +2,7 @@
 // the value of a State (the receiver); get() reads it.
 package refs;
 
-public class CompositionLocals extends reflect.PropertyRef {
+public class CompositionLocals extends kotlin.jvm.internal.PropertyReference0Impl {
     public CompositionLocals(int kind, int flags, Class owner, Object receiver, String name, String signature) {
         super(receiver, owner, name, signature, flags);
     }

@@ -5,7 +5,7 @@ package U1;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContinuationView implements continuation.Continuation {
+public final class ContinuationView implements U1.d_2 {
     private final kotlin.coroutines.Continuation<Object> delegate;
 
     @SuppressWarnings("unchecked")
@@ -13,9 +13,9 @@ public final class ContinuationView implements continuation.Continuation {
         this.delegate = (kotlin.coroutines.Continuation<Object>) delegate;
     }
 
-    public static continuation.Continuation of(kotlin.coroutines.Continuation<?> continuation) {
-        if (continuation == null || continuation instanceof continuation.Continuation) {
-            return (continuation.Continuation) continuation;
+    public static U1.d_2 of(kotlin.coroutines.Continuation<?> continuation) {
+        if (continuation == null || continuation instanceof U1.d_2) {
+            return (U1.d_2) continuation;
         }
         return new ContinuationView(continuation);
     }

@@ -10,7 +10,7 @@ package W1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuation.Continuation {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements U1.d_2 {
     @SuppressWarnings("unchecked")
     public i_2(int arity, Continuation<?> completion) {
         super(arity, (Continuation<Object>) completion);

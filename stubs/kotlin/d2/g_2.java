@@ -8,7 +8,7 @@ package d2;
 import java.io.Serializable;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public abstract class g_2 implements checks.FunctionBase, Serializable {
+public abstract class g_2 implements kotlin.jvm.internal.FunctionBase<Object>, Serializable {
     private final FunctionReferenceImpl reference;
 
     public g_2(int arity, Class owner, String name, String signature, int flags) {

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders the body of one settings card, picked by variant. The value types held in valueState and
@@ -119,7 +121,7 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                     composer2.startReplaceableGroup(-259480237);
                     // The options are shown in this fixed order. Each chip's remembered setter is
                     // matched by position, so reordering them rebuilds the setters.
-                    Iterator it = collections.ArrayLists.asList(new String[]{"none", "error", "warning", "info", "debug"}).iterator();
+                    Iterator it = ArraysKt.asList(new String[]{"none", "error", "warning", "info", "debug"}).iterator();
                     while (it.hasNext()) {
                         String str = (String) it.next();
                         // Only the chip equal to the current value is selected. A null or unknown
@@ -241,7 +243,7 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                     composer4.startReplaceableGroup(-778730970);
                     // Three mode rows, each given as key, title resource and description resource.
                     // A row shows as on when valueState equals its key, so at most one is on.
-                    for (core.Triple triple : collections.ArrayLists.asList(new core.Triple[]{new core.Triple("auto", Integer.valueOf(2131362166), Integer.valueOf(2131362167)), new core.Triple("xray", Integer.valueOf(2131362172), Integer.valueOf(2131362173)), new core.Triple("hev", Integer.valueOf(2131362168), Integer.valueOf(2131362169))})) {
+                    for (core.Triple triple : ArraysKt.asList(new core.Triple[]{new core.Triple("auto", Integer.valueOf(2131362166), Integer.valueOf(2131362167)), new core.Triple("xray", Integer.valueOf(2131362172), Integer.valueOf(2131362173)), new core.Triple("hev", Integer.valueOf(2131362168), Integer.valueOf(2131362169))})) {
                         String str2 = (String) triple.first;
                         int intValue4 = ((Number) triple.second).intValue();
                         int intValue5 = ((Number) triple.third).intValue();
@@ -267,9 +269,9 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                     String stringResource8 = resources.StringResources.stringResource(2131361997, composer4);
                     // The MTU choices are given as strings. Each becomes a pair whose label and
                     // value are the same string: "1420" maps to ("1420", "1420").
-                    Iterable mtuValues = collections.ArrayLists.asList(new String[]{"1500", "1420", "1380", "1280"});
+                    Iterable mtuValues = ArraysKt.asList(new String[]{"1500", "1420", "1380", "1280"});
                     // The list is sized up front from the source list's size.
-                    ArrayList options = new ArrayList(collections.Iterables.sizeOrDefault(mtuValues));
+                    ArrayList options = new ArrayList(CollectionsKt.collectionSizeOrDefault(mtuValues, 10));
                     for (String mtu : (Iterable<String>) mtuValues) {
                         options.add(new core.Pair(mtu, mtu));
                     }
@@ -370,7 +372,7 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                     while (it2.hasNext()) {
                         Provider provider = (Provider) it2.next();
                         // Show up to two UDP addresses, or the DoH host when there are none
-                        List take = collections.ListUtils.take(2, provider.udp);
+                        List take = CollectionsKt.take(provider.udp, 2);
                         String host = null;
                         // The DoH address is used only when the provider has no UDP addresses.
                         // With any UDP address present, host stays null and only the first two UDP
@@ -383,7 +385,7 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                         }
                         // The subtitle joins the taken UDP addresses and any parsed DoH host with
                         // ", ".
-                        String joinToString = collections.ListUtils.joinToString(collections.ListUtils.plus(take, host != null ? helpers.ListParser.parseHost(host) : collections.EmptyLists.INSTANCE), ", ", null, null, null, 62);
+                        String joinToString = CollectionsKt.joinToString(CollectionsKt.plus(take, host != null ? helpers.ListParser.parseHost(host) : CollectionsKt.emptyList()), ", ", "", "", -1, "...", null);
                         boolean areEqual4 = Intrinsics.areEqual((String) this.valueState.getValue(), provider.id);
                         composer6.startReplaceableGroup(-1066770700);
                         // The action is rebuilt when either the settings or the provider object

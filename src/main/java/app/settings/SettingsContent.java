@@ -59,15 +59,14 @@ import java.util.Set;
 
 import lang.Pair;
 import kotlin.Unit;
-import collections.CollectionsKt__CollectionsKt;
-import collections.CollectionsKt__IterablesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringsKt__StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One composable body shared by four settings blocks. The constructor used fixes kind, and the
@@ -389,9 +388,9 @@ public final class SettingsContent implements Function3 {
                             // stored interval string. Each one is parsed to an int only for the
                             // format argument. For example, "12" yields Pair("12", label formatted
                             // with 12).
-                            Iterable hours = CollectionsKt__CollectionsKt.listOf(new String[]{"1", "3", "6", "12", "24"});
+                            Iterable hours = CollectionsKt.listOf(new String[]{"1", "3", "6", "12", "24"});
                             // This is only a capacity hint; the list always has five entries here.
-                            int capacity = CollectionsKt__IterablesKt.collectionSizeOrDefault(hours);
+                            int capacity = CollectionsKt.collectionSizeOrDefault(hours, 10);
                             ArrayList options = new ArrayList<>(capacity);
                             Iterator iterator = hours.iterator();
                             while (iterator.hasNext()) {
@@ -547,7 +546,7 @@ public final class SettingsContent implements Function3 {
                         modes[1] = new Pair("services", servicesLabel);
                         Integer allLabel = 2131362147;
                         modes[2] = new Pair("all", allLabel);
-                        Iterator modeIterator = CollectionsKt__CollectionsKt.listOf(modes).iterator();
+                        Iterator modeIterator = CollectionsKt.listOf(modes).iterator();
                         EmptySlot empty;
                         // EMPTY is assigned before the exit test so that it is also set for the
                         // code after the loop.
@@ -614,7 +613,7 @@ public final class SettingsContent implements Function3 {
                             types[1] = new Pair("system", systemLabel);
                             Integer everyLabel = 2131362108;
                             types[2] = new Pair("all", everyLabel);
-                            Iterator typeIterator = CollectionsKt__CollectionsKt.listOf(types).iterator();
+                            Iterator typeIterator = CollectionsKt.listOf(types).iterator();
                             MutableState typeFilter;
                             while (true) {
                                 boolean hasNext = typeIterator.hasNext();
@@ -701,7 +700,7 @@ public final class SettingsContent implements Function3 {
                                 // The query is trimmed and lowercased with Locale.ROOT so that
                                 // matching does not vary with the device locale. For example, "
                                 // Cam " becomes "cam" and matches the label "Camera".
-                                String filter = StringsKt__StringsKt.trim((String) searchState.getValue()).toString().toLowerCase(Locale.ROOT);
+                                String filter = StringsKt.trim((String) searchState.getValue()).toString().toLowerCase(Locale.ROOT);
                                 Intrinsics.checkNotNullExpressionValue(filter, "toLowerCase(...)");
                                 ArrayList filtered = new ArrayList<>();
                                 for (Object element : apps) {
@@ -719,7 +718,7 @@ public final class SettingsContent implements Function3 {
                                         Intrinsics.checkNotNullExpressionValue(label, "toLowerCase(...)");
                                         // An app passes when either its lowercased label or its
                                         // package name contains the query.
-                                        if (!StringsKt__StringsKt.contains(label, filter) && !StringsKt__StringsKt.contains(app.getPackageName(), filter)) {
+                                        if (!StringsKt.contains(label, filter, false) && !StringsKt.contains(app.getPackageName(), filter, false)) {
                                             continue;
                                         }
                                     }

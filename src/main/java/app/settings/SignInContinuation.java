@@ -1,6 +1,6 @@
 package app.settings;
 
-import U1.Continuation;
+import kotlin.coroutines.Continuation;
 import W1.ContinuationImpl;
 import c2.ClickAction;
 import L.MutableState;

@@ -10,8 +10,8 @@ import material.Surface;
 import material.Text;
 import resources.StringResources;
 import runtime.Composer2;
-import strings.StringUtils;
 import uk.co.obdevel.vpn.R;
+import kotlin.text.StringsKt;
 
 /**
  * Slot picks one of two bodies. Slot 0 draws the subscription status line and expects config to be
@@ -62,7 +62,7 @@ public final class StatusLabelLambda implements Function2 {
                     composer.endGroup(false);
                     // The status label and the shortened subscription id are joined by a middle
                     // dot.
-                    Text.render(label + " · " + StringUtils.abbreviate(subInfo.id, 8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.render(label + " · " + StringsKt.take(subInfo.id, 8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             }

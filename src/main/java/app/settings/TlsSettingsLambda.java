@@ -2,7 +2,6 @@ package app.settings;
 
 import uk.co.obdevel.vpn.R;
 
-import collections.ArrayLists;
 import functions.ContentFunction;
 import functions.Function0;
 import functions.Function1;
@@ -39,6 +38,7 @@ import ui.Alignment;
 import ui.LayoutModifiers;
 import ui.ModifierCompanion;
 import ui.UiModifier;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Slot picks one of two bodies, and the fields change meaning with it. Slot 0 lays out the DNS and
@@ -203,7 +203,7 @@ public final class TlsSettingsLambda implements ContentFunction {
                         composer.startReplaceGroup(1227132726);
                         // First of each pair is the value stored in the selection; second is the
                         // chip label.
-                        Iterator pairs = ArrayLists.listOf(new Pair[]{new Pair("tlshello", "TLS Hello"), new Pair("1-3", "1–3"), new Pair("1-5", "1–5")}).iterator();
+                        Iterator pairs = CollectionsKt.listOf(new Pair[]{new Pair("tlshello", "TLS Hello"), new Pair("1-3", "1–3"), new Pair("1-5", "1–5")}).iterator();
                         while (pairs.hasNext()) {
                             Pair pair = (Pair) pairs.next();
                             String value = (String) pair.first;

@@ -17,10 +17,6 @@ import app.settings.SettingsContent;
 
 import calc.ItemProviderLambda;
 
-import collections.CollectionUtils;
-import collections.EmptyListHolder;
-import collections.EmptySetHolder;
-import collections.ListUtils;
 
 import composable.ComposableContent;
 import composable.ComposableLambdas;
@@ -69,7 +65,6 @@ import pager.PagerState;
 
 import platform.LocalContext;
 
-import reflect.PropertyRef;
 
 import refs.CompositionLocals;
 
@@ -97,7 +92,6 @@ import semantics.SemanticProps;
 import snap.SnapFling;
 import snap.SnapPosition;
 
-import text.TextUtils;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -110,6 +104,12 @@ import uk.co.obdevel.vpn.FrdVpnService;
 import unit.Direction;
 
 import util.Utils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers for a horizontal pager, the split-apps settings screen, accessibility collection
@@ -243,7 +243,7 @@ public abstract class VpnComposeUtils {
                   "getValue()Ljava/lang/Object;");
             composer.updateRememberedValue(providerValue);
          }
-         PropertyRef itemProvider = (PropertyRef) providerValue;
+         PropertyReference0Impl itemProvider = (PropertyReference0Impl) providerValue;
          Object scopeValue = composer.rememberedValue();
          // Created only when the slot is empty and never replaced afterwards. The measure block
          // and the scroll semantics therefore share one scope for as long as this stays composed.
@@ -409,11 +409,11 @@ public abstract class VpnComposeUtils {
          MutableState savedState = (MutableState) savedValue;
          Object splitValue = Helpers.nextGroupValue(composer, false, -1387613617);
          if (splitValue == empty) {
-            Set emptySet = EmptySetHolder.INSTANCE;
+            Set emptySet = SetsKt.emptySet();
             // A missing key yields the empty set, and a null result also falls back to it.
             Set<String> stringSet = appPrefs.preferences.getStringSet("split_apps", emptySet);
             splitValue = RuntimeFunctions.mutableStateOf(
-                  stringSet != null ? CollectionUtils.toSet((Iterable) stringSet) : emptySet, policy);
+                  stringSet != null ? CollectionsKt.toSet((Iterable) stringSet) : emptySet, policy);
             composer.updateRememberedValue(splitValue);
          }
          MutableState splitApps = (MutableState) splitValue;
@@ -490,7 +490,7 @@ public abstract class VpnComposeUtils {
          ArrayList pairDeltas = new ArrayList<>();
          deltas = pairDeltas;
          Object previous = list.get(0);
-         int last = ListUtils.lastIndex(list);
+         int last = CollectionsKt.getLastIndex(list);
          int index = 0;
          while (index < last) {
             index++;
@@ -508,17 +508,17 @@ public abstract class VpnComposeUtils {
             previous = current;
          }
       } else {
-         deltas = EmptyListHolder.INSTANCE;
+         deltas = CollectionsKt.emptyList();
       }
       long total;
       if (deltas.size() == 1) {
-         total = ((PackedOffset) CollectionUtils.first(deltas)).packed;
+         total = ((PackedOffset) CollectionsKt.first(deltas)).packed;
       } else {
          if (deltas.isEmpty()) {
             throw new UnsupportedOperationException("Empty collection can't be reduced.");
          }
-         Object sum = CollectionUtils.first(deltas);
-         int last = ListUtils.lastIndex(deltas);
+         Object sum = CollectionsKt.first(deltas);
+         int last = CollectionsKt.getLastIndex(deltas);
          if (1 <= last) {
             int index = 1;
             while (true) {
@@ -662,13 +662,13 @@ public abstract class VpnComposeUtils {
       // The YAML nesting depends on the relative indentation left after trimIndent removes the
       // shared leading spaces. Edits to the template must keep the tunnel, socks5 and misc keys
       // aligned. The log path is written unquoted.
-      Utils.writeText(file,
-            TextUtils.trimIndent("\n            tunnel:\n              mtu: " + mtu
+      FilesKt.writeText(file,
+            StringsKt.trimIndent("\n            tunnel:\n              mtu: " + mtu
             + "\n              ipv4: 172.19.0.1\n              ipv6: 'fdfe:dcba:9876::1'\n            socks5:\n              port: "
             + socksPort + "\n              address: 127.0.0.1\n              udp: 'udp'\n              username: '"
             + quotedUsername + "'\n              password: '" + quotedPassword
             + "'\n            misc:\n              task-stack-size: 81920\n              log-file: " + logPath
-            + "\n              log-level: " + hevLevel + "\n            "));
+            + "\n              log-level: " + hevLevel + "\n            "), Charsets.UTF_8);
       // A false return from the native start throws. The config file written above stays on disk.
       if (!TProxyService.TProxyStartService(file.getAbsolutePath(), tunFd)) {
          throw new IllegalStateException("hev-socks5-tunnel \u043d\u0435 \u0437\u0430\u043f\u0443\u0441\u0442\u0438\u043b\u0441\u044f");

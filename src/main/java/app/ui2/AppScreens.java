@@ -17,17 +17,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import base.Pair;
 import kotlin.Unit;
 
-import checks.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ArrayLists;
-import collections.CollectionUtils;
-import collections.ListUtils;
 
 import composeutil.ComposeNodeHelper;
 import composeutil.ListParser;
 
-import continuation.Continuation;
 
 import contracts.DocumentContract;
 
@@ -35,7 +30,6 @@ import drawing.ByteToHex;
 
 import effects.ComposeScope;
 
-import errors.NoWhenBranchMatchedException;
 
 import fonts.FontFamilies;
 import fonts.FontFamily;
@@ -118,9 +112,7 @@ import scopes.ScopeHolder;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 
-import strings.StringUtils;
 
-import suspension.CoroutineSingletonsRef;
 
 import textstyles.TextStyle;
 
@@ -186,6 +178,13 @@ import app.settings.ThemePresets;
 import app.settings.DualLambda;
 import app.settings.ServerSettingsContent;
 import app.settings.SubScreenContent2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Settings screens and row widgets as composable functions, plus the plain helpers their callbacks
@@ -209,7 +208,7 @@ public abstract class AppScreens {
             if (parent != null) {
                 Object outcome = parent.bringChildIntoView(coordinates, new ComposeScope(boundsProvider, 9, coordinates),
                         continuation);
-                if (outcome == CoroutineSingletonsRef.COROUTINE_SUSPENDED) {
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = outcome;
                 }
             }
@@ -806,14 +805,14 @@ public abstract class AppScreens {
             }
             r2.c_2 coroutineScope = (r2.c_2) ((RememberedScope) scopeValue).coroutineScope;
             // String resource ids of the checks, in display order
-            List checks = ArrayLists.listOf(new Integer[]{2131361844, 2131361842, 2131361847, 2131361845, 2131361849});
+            List checks = CollectionsKt.listOf(new Integer[]{2131361844, 2131361842, 2131361847, 2131361845, 2131361849});
             composer.startReplaceGroup(-1524887568);
             Object resultsValue = composer.rememberedValue();
             RuntimeConstant policy = RuntimeConstant.STRUCTURAL_EQUALITY;
             // The initial results hold one entry per check, built from the label id alone. Every
             // check therefore starts without a pass/fail value and is shown as pending.
             if (resultsValue == empty) {
-                ArrayList initialResults = new ArrayList<>(CollectionUtils.sizeOrDefault(checks));
+                ArrayList initialResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(checks, 10));
                 Iterator iterator = checks.iterator();
                 while (iterator.hasNext()) {
                     int labelRes = ((Number) iterator.next()).intValue();
@@ -970,7 +969,7 @@ public abstract class AppScreens {
                         null, null, composer, 0, 0, 131066);
                 composer.startReplaceGroup(915401055);
                 // The detail line is composed only when it holds some non-whitespace text.
-                if (!StringUtils.isBlank(result.detail)) {
+                if (!StringsKt.isBlank(result.detail)) {
                     long detailColor = ThemePrefs.palette().dimmer;
                     long detailSize = UiUtils.sp(12);
                     Text.text(result.detail, null, detailColor, detailSize, null, null, null, 0L, null, null, 0L, 0,
@@ -1281,7 +1280,7 @@ public abstract class AppScreens {
             composer.endGroup(false);
             // (label, URL) presets for the URL picker, rebuilt on every pass; list order is
             // display order.
-            List presets = ArrayLists.listOf(new P1.g_2[]{new P1.g_2("Google", "https://www.gstatic.com/generate_204"),
+            List presets = CollectionsKt.listOf(new P1.g_2[]{new P1.g_2("Google", "https://www.gstatic.com/generate_204"),
                     new P1.g_2("Cloudflare", "https://cp.cloudflare.com/generate_204"),
                     new P1.g_2("Apple", "https://captive.apple.com/hotspot-detect.html")});
             Components.screenScaffold(StringResources.stringResource(2131362034, composer),
@@ -1450,7 +1449,7 @@ public abstract class AppScreens {
             }
             // Weight 1 lets the text column take the width left after the radio button and the
             // help icon.
-            LayoutWeightElement element = new LayoutWeightElement(Primitives.coerceAtMost(1.0F, Float.MAX_VALUE),
+            LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE),
                     false);
             RowMeasurePolicy columnPolicy = RowMeasurer.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -1789,8 +1788,8 @@ public abstract class AppScreens {
                 // Takes the first character of the stored name and upper-cases it with
                 // Locale.ROOT, so the result does not depend on the device language. "maria" gives
                 // "M"; an empty or whitespace name gives "?".
-                String initial = StringUtils.take(userName == null ? "" : userName, 1).toUpperCase(Locale.ROOT);
-                Text.text(StringUtils.isBlank(initial) ? "?" : initial, null, ThemePrefs.palette().text,
+                String initial = StringsKt.take(userName == null ? "" : userName, 1).toUpperCase(Locale.ROOT);
+                Text.text(StringsKt.isBlank(initial) ? "?" : initial, null, ThemePrefs.palette().text,
                         UiUtils.sp(20), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 131026);
                 composer.endGroup(false);
@@ -1820,7 +1819,7 @@ public abstract class AppScreens {
                 displayName = storedName;
             }
             // A blank or missing user name falls back to a string resource.
-            String shownName = StringUtils.isBlank(displayName) ? StringResources.stringResource(2131361793, composer)
+            String shownName = StringsKt.isBlank(displayName) ? StringResources.stringResource(2131361793, composer)
                     : displayName;
             composer.endGroup(false);
             Text.text(shownName, null, ThemePrefs.palette().text, 0L, null, FontWeight.SEMI_BOLD, null, 0L,
@@ -2164,7 +2163,7 @@ public abstract class AppScreens {
                 firstColors[0] = new Colors(firstStart);
                 firstColors[1] = new Colors(firstPreset.bg2);
                 BoxLayout.box(FoundationModifiers.gradientBackground(firstHalf,
-                        Shape.verticalGradient(ArrayLists.listOf(firstColors)), null, 6), composer, 0);
+                        Shape.verticalGradient(CollectionsKt.listOf(firstColors)), null, 6), composer, 0);
                 Modifier secondHalf = ColumnDefaults.fillWeight().then(fillMaxSize);
                 Colors[] secondColors = new Colors[2];
                 Palette secondPreset = ThemePresets.dark;
@@ -2172,7 +2171,7 @@ public abstract class AppScreens {
                 secondColors[0] = new Colors(secondStart);
                 secondColors[1] = new Colors(secondPreset.bg2);
                 BoxLayout.box(FoundationModifiers.gradientBackground(secondHalf,
-                        Shape.verticalGradient(ArrayLists.listOf(secondColors)), null, 6), composer, 0);
+                        Shape.verticalGradient(CollectionsKt.listOf(secondColors)), null, 6), composer, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -2183,7 +2182,7 @@ public abstract class AppScreens {
                 gradientColors[0] = new Colors(gradientStart);
                 gradientColors[1] = new Colors(palette.bg2);
                 BoxLayout.box(FoundationModifiers.gradientBackground(fillMaxSize,
-                        Shape.verticalGradient(ArrayLists.listOf(gradientColors)), null, 6), composer, 0);
+                        Shape.verticalGradient(CollectionsKt.listOf(gradientColors)), null, 6), composer, 0);
                 // Animated palettes draw a canvas over the gradient; the draw callback is
                 // remembered without keys.
                 if (palette.stars) {
@@ -2226,7 +2225,7 @@ public abstract class AppScreens {
             accentColors[0] = new Colors(accent);
             accentColors[1] = new Colors(palette.violet);
             accentColors[2] = new Colors(palette.good);
-            Iterator iterator = ArrayLists.listOf(accentColors).iterator();
+            Iterator iterator = CollectionsKt.listOf(accentColors).iterator();
             Shape rectangle;
             // rectangle is assigned before the exit check, so it holds a value after the loop even
             // for an empty list. The bar and label below use it.
@@ -2303,7 +2302,7 @@ public abstract class AppScreens {
     public static final void launchPortCheck(List list, ScopeHolder scopeHolder, L.c0_2 runningState,
             L.c0_2 resultsState, AppPrefs prefs, String token, Context context) {
         runningState.setValue(Boolean.TRUE);
-        ArrayList results = new ArrayList<>(CollectionUtils.sizeOrDefault(list));
+        ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             int labelRes = ((Number) iterator.next()).intValue();
@@ -2322,7 +2321,7 @@ public abstract class AppScreens {
      */
     public static final void updatePortEntry(androidx.compose.runtime.MutableState resultsState, List list, int index, boolean passed,
             String detail) {
-        ArrayList updated = ListUtils.toMutableList((List) resultsState.getValue());
+        List updated = CollectionsKt.toMutableList((List) resultsState.getValue());
         updated.set(index, new CheckResult(((Number) list.get(index)).intValue(), Boolean.valueOf(passed), detail));
         resultsState.setValue(updated);
     }
@@ -2349,7 +2348,7 @@ public abstract class AppScreens {
         Provider found = (Provider) match;
         // Fall back to the provider's first protocol if the current one is unsupported
         if (found != null && !found.protocols().contains((String) protocolState.getValue())) {
-            protocolState.setValue((String) ListUtils.first(found.protocols()));
+            protocolState.setValue((String) CollectionsKt.first(found.protocols()));
             String protocol = (String) protocolState.getValue();
             // Reads back the value just set, so state and prefs hold the same protocol.
             prefs.putString2("dns_proto", protocol);
@@ -2367,19 +2366,19 @@ public abstract class AppScreens {
         String direct = (String) directState.getValue();
         String savedDirect = prefs.getString("rules_direct");
         if (!Intrinsics.areEqual(direct, savedDirect == null ? "" : savedDirect)) {
-            String trimmedDirect = StringUtils.trim((String) directState.getValue()).toString();
+            String trimmedDirect = StringsKt.trim((String) directState.getValue()).toString();
             prefs.putString2("rules_direct", trimmedDirect);
         }
         String proxy = (String) proxyState.getValue();
         String savedProxy = prefs.getString("rules_proxy");
         if (!Intrinsics.areEqual(proxy, savedProxy == null ? "" : savedProxy)) {
-            String trimmedProxy = StringUtils.trim((String) proxyState.getValue()).toString();
+            String trimmedProxy = StringsKt.trim((String) proxyState.getValue()).toString();
             prefs.putString2("rules_proxy", trimmedProxy);
         }
         String block = (String) blockState.getValue();
         String savedBlock = prefs.getString("rules_block");
         if (!Intrinsics.areEqual(block, savedBlock != null ? savedBlock : "")) {
-            String trimmedBlock = StringUtils.trim((String) blockState.getValue()).toString();
+            String trimmedBlock = StringsKt.trim((String) blockState.getValue()).toString();
             prefs.putString2("rules_block", trimmedBlock);
         }
     }

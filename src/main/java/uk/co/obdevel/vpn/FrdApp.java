@@ -1,10 +1,7 @@
 package uk.co.obdevel.vpn;
 
-import streams.StreamCopy;
 
-import collections.ArrayLists;
 
-import runtime.RuntimeHelpers;
 
 import android.app.Application;
 import android.app.NotificationChannel;
@@ -25,6 +22,10 @@ import callbacks.AppCallback;
 import app.ui.VpnScreens;
 
 import app.settings.NetworkClient;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 
 public final class FrdApp extends Application {
     public static FrdApp instance;
@@ -39,7 +40,7 @@ public final class FrdApp extends Application {
         // Copy the bundled geo data files into app storage once per data version.
         if (prefs.getInt("geo_version", 0) != 22) {
             try {
-                Iterator iterator = ArrayLists.listOf(new String[]{"geoip.dat", "geosite.dat"}).iterator();
+                Iterator iterator = CollectionsKt.listOf(new String[]{"geoip.dat", "geosite.dat"}).iterator();
                 while (iterator.hasNext()) {
                     String name = (String) iterator.next();
                     InputStream input = getAssets().open(name);
@@ -48,19 +49,19 @@ public final class FrdApp extends Application {
                         FileOutputStream output = new FileOutputStream(new File(getFilesDir(), name));
                         try {
                             Intrinsics.checkNotNull(input);
-                            StreamCopy.copy(input, output);
+                            ByteStreamsKt.copyTo(input, output, 8192);
                         } catch (Throwable e) {
                             // On a copy error the output is closed, then the error is rethrown so
                             // the input is closed too.
-                            RuntimeHelpers.closeFinally(output, e);
+                            CloseableKt.closeFinally(output, e);
                             throw e;
                         }
-                        RuntimeHelpers.closeFinally(output, null);
+                        CloseableKt.closeFinally(output, null);
                     } catch (Throwable e) {
-                        RuntimeHelpers.closeFinally(input, e);
+                        CloseableKt.closeFinally(input, e);
                         throw e;
                     }
-                    RuntimeHelpers.closeFinally(input, null);
+                    CloseableKt.closeFinally(input, null);
                 }
                 // Recorded only after both files copied; any failure leaves the old version so the
                 // copy retries on next start.
@@ -68,7 +69,7 @@ public final class FrdApp extends Application {
             } catch (Throwable e) {
                 // Copy errors are swallowed so startup continues, possibly with missing or partial
                 // geo files.
-                RuntimeHelpers.createFailure(e);
+                ResultKt.createFailure(e);
             }
         }
 
@@ -83,7 +84,7 @@ public final class FrdApp extends Application {
         try {
             VpnScreens.initialize(this);
         } catch (Throwable e) {
-            RuntimeHelpers.createFailure(e);
+            ResultKt.createFailure(e);
         }
     }
 }
