@@ -15,6 +15,7 @@ import org.json.JSONObject;
 import uk.co.obdevel.vpn.FrdApp;
 import uk.co.obdevel.vpn.FrdVpnService;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class AppUtils {
     public static final AppUtils INSTANCE = new AppUtils();
@@ -56,10 +57,10 @@ public final class AppUtils {
      */
     public static JSONObject callApi(String method, String path, JSONObject body, String token) {
         try {
-            P1.g_2[] headers = new P1.g_2[2];
+            Pair[] headers = new Pair[2];
             String userAgent = NetworkClient.userAgent();
-            headers[0] = new P1.g_2("User-Agent", userAgent);
-            headers[1] = new P1.g_2("Accept", "application/json");
+            headers[0] = new Pair("User-Agent", userAgent);
+            headers[1] = new Pair("Accept", "application/json");
             LinkedHashMap headersMap = new LinkedHashMap<>(Q1.A_2.K(2));
             Q1.A_2.O(headersMap, headers);
             if (token != null) {

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Body for FrdBackground, which emits one column in this order: action button, location list, item
@@ -131,9 +132,9 @@ public final class BackgroundContent implements c2.f_2 {
                     throw null;
                 }
 
-                // Each item must be a P1.g_2 whose f holds a Number; only f is read, and it is
+                // Each item must be a Pair whose first holds a Number; only first is read, and it is
                 // used as the chip label.
-                int labelRes = ((Number)((P1.g_2)value).f).intValue();
+                int labelRes = ((Number)((Pair)value).getFirst()).intValue();
                 L.g0_2 index = this.selectedIndexState;
                 boolean selected;
                 // The chip whose position equals selectedIndexState.g() is selected; a value
@@ -205,10 +206,10 @@ public final class BackgroundContent implements c2.f_2 {
             composer.Q(1020458696);
             // In each pair f is the mode value compared with modeState and g is the label
             // resource. Array order is display order.
-            P1.g_2[] modes = new P1.g_2[]{new P1.g_2(0, 2131361917), new P1.g_2(1, 2131361919), new P1.g_2(2, 2131361920), new P1.g_2(3, 2131361918)};
-            for(P1.g_2 pair : (List<P1.g_2>)Q1.o_2.R(modes)) {
-                int labelRes1 = ((Number)pair.f).intValue();
-                int iconResLocal = ((Number)pair.g).intValue();
+            Pair[] modes = new Pair[]{new Pair(0, 2131361917), new Pair(1, 2131361919), new Pair(2, 2131361920), new Pair(3, 2131361918)};
+            for(Pair pair : (List<Pair>)Q1.o_2.R(modes)) {
+                int labelRes1 = ((Number)pair.getFirst()).intValue();
+                int iconResLocal = ((Number)pair.getSecond()).intValue();
                 L.g0_2 mode = this.modeState;
                 boolean selected;
                 if(mode.g() == labelRes1) {

@@ -2,6 +2,7 @@ package app.settings;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Pair;
 
 public abstract class DnsProviders {
   public static final List<Provider> providers;
@@ -20,7 +21,7 @@ public abstract class DnsProviders {
     providers = Q1.o_2.R(new Provider[]{provider, provider2, provider3, provider4, provider5, provider6, new Provider("comss", "Comss.one", Q1.v_2.f, "https://dns.comss.one/dns-query", null)});
     // The LinkedHashMap keeps insertion order doh, udp, tcp, doq, matching Provider.protocols. Its
     // keys must equal the strings that method emits, or a protocol gets no label.
-    P1.Pair[] pairArr = {new P1.Pair("doh", "DoH"), new P1.Pair("udp", "UDP"), new P1.Pair("tcp", "TCP"), new P1.Pair("doq", "DoQ")};
+    Pair[] pairArr = {new Pair("doh", "DoH"), new Pair("udp", "UDP"), new Pair("tcp", "TCP"), new Pair("doq", "DoQ")};
     LinkedHashMap linkedHashMap = new LinkedHashMap(Q1.A_2.K(4));
     Q1.A_2.O(linkedHashMap, pairArr);
     protocolLabels = linkedHashMap;

@@ -8,7 +8,7 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 
-import P1.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -11,6 +11,7 @@ import java.nio.charset.Charset;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Latency probe for servers. Every failure path returns -1 rather than throwing, so callers can
@@ -50,11 +51,11 @@ public abstract class PingProbe {
         if (hashCode != 114657) {
             if (hashCode != 3198432) {
                 if (hashCode == 3226685 && pingType.equals("icmp")) {
-                    P1.g_2 pair = XrayConfigBuilder.parseProxyAddress(config);
+                    Pair pair = XrayConfigBuilder.parseProxyAddress(config);
                     if (pair == null) {
                         return result0;
                     }
-                    String host = (String) pair.f;
+                    String host = (String) pair.getFirst();
                     // Only letters, digits, dots, colons and hyphens are passed to ping as the
                     // host argument; any other host returns -1 without starting a process.
                     Pattern pattern = Pattern.compile("^[A-Za-z0-9.:\\-]+$");
@@ -112,12 +113,12 @@ public abstract class PingProbe {
                 return Frdcore.ping(config, pingUrl != null ? pingUrl : defaultUrl, "HEAD", timeoutMs);
             }
         } else if (pingType.equals("tcp")) {
-            P1.g_2 pair = XrayConfigBuilder.parseProxyAddress(config);
+            Pair pair = XrayConfigBuilder.parseProxyAddress(config);
             if (pair == null) {
                 return result0;
             }
-            String host = (String) pair.f;
-            int port = ((Number) pair.g).intValue();
+            String host = (String) pair.getFirst();
+            int port = ((Number) pair.getSecond()).intValue();
             Object result;
             measured: {
                 Throwable error;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import P1.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import W1.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -41,6 +41,6 @@ public final class ReadFileCoroutine extends SuspendLambda implements Function2 
         FoldCoroutine.throwOnFailure(obj);
         Object lock = FileLogger.lock;
         // The index must be within files, or get throws. The tail is capped at 98304 (96 × 1024).
-        return FileLogger.readTail((File) ((Pair) this.files.get(this.position.getIndex())).second, 98304);
+        return FileLogger.readTail((File) ((Pair) this.files.get(this.position.getIndex())).getSecond(), 98304);
     }
 }

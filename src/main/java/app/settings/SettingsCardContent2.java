@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * One callable serves five settings cards: kind picks the card, and the types of arg and extra
@@ -35,7 +36,7 @@ public final class SettingsCardContent2 implements c2.f_2 {
     }
 
     /**
-     * Always builds the chip card (kind 1); arg must be the List of P1.g_2 pairs read there.
+     * Always builds the chip card (kind 1); arg must be the List of Pairs read there.
      */
     public SettingsCardContent2(AppPrefs prefs, L.c0_2 extra, List arg) {
         this.kind = 1;
@@ -92,7 +93,7 @@ public final class SettingsCardContent2 implements c2.f_2 {
                             }
                             // Pair order is value first, label second, matching the ("ms", label)
                             // options of kind 2 that go to the same selectionGroup.
-                            arrayList.add(new P1.g_2(name, friendlyName));
+                            arrayList.add(new Pair(name, friendlyName));
                         }
                         L.c0_2 mutableState = (L.c0_2) extra;
                         String protocol = (String) mutableState.getValue();
@@ -165,7 +166,7 @@ public final class SettingsCardContent2 implements c2.f_2 {
                         // listener kind 18, kept per prefs like the others.
                         H.x0_2.a(currentProtocol, (c2.c_2) onValueChange, modifier, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 384, 12582912, 0, 8257528);
 
-                        List<P1.g_2> protocols = (List<P1.g_2>) arg;
+                        List<Pair> protocols = (List<Pair>) arg;
                         X.q_2 chipsModifier = A1.D_2.B(androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0, 8, 0, 0, 13), A1.D_2.K(composer));
                         s.K_2 flowRowPolicy = s.J_2.a(s.j_2.g(8), X.b_2.o, composer, 6);
                         int flowRowKey = composer.P;
@@ -186,9 +187,9 @@ public final class SettingsCardContent2 implements c2.f_2 {
                         // This group wraps the whole chip loop and is closed by the p(false) right
                         // after it, before the two node ends.
                         composer.Q(-66562300);
-                        for (P1.g_2 labelPair : protocols) {
-                            String label = (String) labelPair.f;
-                            String value = (String) labelPair.g;
+                        for (Pair labelPair : protocols) {
+                            String label = (String) labelPair.getFirst();
+                            String value = (String) labelPair.getSecond();
                             // The state is read again for each chip, so every chip in one pass
                             // compares against the same current value.
                             String protocol = (String) mutableState.getValue();
@@ -262,7 +263,7 @@ public final class SettingsCardContent2 implements c2.f_2 {
                         String optionsSubtitle = B1.w_2.F(2131362038, composer);
                             // The first item of each pair ("ms" or "bars") is the value matched
                             // against the stored type; the second is the shown label.
-                            List options = Q1.o_2.R(new P1.g_2[]{new P1.g_2("ms", B1.w_2.F(2131362039, composer)), new P1.g_2("bars", B1.w_2.F(2131362037, composer))});
+                            List options = Q1.o_2.R(new Pair[]{new Pair("ms", B1.w_2.F(2131362039, composer)), new Pair("bars", B1.w_2.F(2131362037, composer))});
 
                         L.c0_2 pingTypeState = (L.c0_2) extra;
                         String type = (String) pingTypeState.getValue();

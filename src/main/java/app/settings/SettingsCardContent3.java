@@ -6,6 +6,8 @@ import app.ui2.AppScreens;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Triple;
 
 // Per-row SettingsCard content lambdas (toggles / fields / clickables).
 public final class SettingsCardContent3 implements c2.f_2 {
@@ -104,10 +106,10 @@ public final class SettingsCardContent3 implements c2.f_2 {
                 // Each option holds its stored key plus title and description resource ids. The
                 // key is compared with valueState to mark one row selected, or none if the stored
                 // value matches no key.
-                for (P1.l_2 option : (List<P1.l_2>) Q1.o_2.R(new P1.l_2[]{new P1.l_2("real", Integer.valueOf(2131362027), Integer.valueOf(2131362028)), new P1.l_2("head", Integer.valueOf(2131362019), Integer.valueOf(2131362020)), new P1.l_2("tcp", Integer.valueOf(2131362030), Integer.valueOf(2131362031)), new P1.l_2("icmp", Integer.valueOf(2131362021), Integer.valueOf(2131362022))})) {
-                    String key = (String) option.f;
-                    int labelRes = ((Number) option.g).intValue();
-                    int descRes = ((Number) option.h).intValue();
+                for (Triple option : (List<Triple>) Q1.o_2.R(new Triple[]{new Triple("real", Integer.valueOf(2131362027), Integer.valueOf(2131362028)), new Triple("head", Integer.valueOf(2131362019), Integer.valueOf(2131362020)), new Triple("tcp", Integer.valueOf(2131362030), Integer.valueOf(2131362031)), new Triple("icmp", Integer.valueOf(2131362021), Integer.valueOf(2131362022))})) {
+                    String key = (String) option.getFirst();
+                    int labelRes = ((Number) option.getSecond()).intValue();
+                    int descRes = ((Number) option.getThird()).intValue();
                     String title = B1.w_2.F(labelRes, composer);
                     String subtitle = B1.w_2.F(descRes, composer);
                     L.c0_2 mutableState = this.valueState;
@@ -136,7 +138,7 @@ public final class SettingsCardContent3 implements c2.f_2 {
                 String subtitle = B1.w_2.F(2131361888, composer);
                 // "v4" and "dual" are the values PrefChangeListener case 25 stores under ip_mode.
                 // current has to equal one of them for a choice to show as selected.
-                List<P1.g_2> options = (List<P1.g_2>) Q1.o_2.R(new P1.g_2[]{new P1.g_2("v4", B1.w_2.F(2131361889, composer)), new P1.g_2("dual", B1.w_2.F(2131361886, composer))});
+                List<Pair> options = (List<Pair>) Q1.o_2.R(new Pair[]{new Pair("v4", B1.w_2.F(2131361889, composer)), new Pair("dual", B1.w_2.F(2131361886, composer))});
                 L.c0_2 mutableState = this.valueState;
                 String current = (String) mutableState.getValue();
                 composer.Q(-770867238);
@@ -218,9 +220,9 @@ public final class SettingsCardContent3 implements c2.f_2 {
                 int phase = ((Number) flags).intValue();
                 if ((phase & 17) == 16 && composer.x()) { composer.L(); return Unit.INSTANCE; }
                 // Each pair holds a stored key and a label resource id.
-                for (P1.g_2 pair : (List<P1.g_2>) Q1.o_2.R(new P1.g_2[]{new P1.g_2("off", 2131362114), new P1.g_2("only", 2131362116), new P1.g_2("except", 2131362111)})) {
-                    String key = (String) pair.f;
-                    int labelRes = ((Number) pair.g).intValue();
+                for (Pair pair : (List<Pair>) Q1.o_2.R(new Pair[]{new Pair("off", 2131362114), new Pair("only", 2131362116), new Pair("except", 2131362111)})) {
+                    String key = (String) pair.getFirst();
+                    int labelRes = ((Number) pair.getSecond()).intValue();
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.Q(-764896305);
                     boolean changed = composer.h(this.prefs) | composer.f(key);

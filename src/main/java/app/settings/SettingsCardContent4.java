@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.Triple;
 
 /**
  * Renders the body of one settings card, picked by variant. The value types held in valueState and
@@ -243,10 +245,10 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                     composer4.startReplaceableGroup(-778730970);
                     // Three mode rows, each given as key, title resource and description resource.
                     // A row shows as on when valueState equals its key, so at most one is on.
-                    for (core.Triple triple : ArraysKt.asList(new core.Triple[]{new core.Triple("auto", Integer.valueOf(2131362166), Integer.valueOf(2131362167)), new core.Triple("xray", Integer.valueOf(2131362172), Integer.valueOf(2131362173)), new core.Triple("hev", Integer.valueOf(2131362168), Integer.valueOf(2131362169))})) {
-                        String str2 = (String) triple.first;
-                        int intValue4 = ((Number) triple.second).intValue();
-                        int intValue5 = ((Number) triple.third).intValue();
+                    for (Triple triple : ArraysKt.asList(new Triple[]{new Triple("auto", Integer.valueOf(2131362166), Integer.valueOf(2131362167)), new Triple("xray", Integer.valueOf(2131362172), Integer.valueOf(2131362173)), new Triple("hev", Integer.valueOf(2131362168), Integer.valueOf(2131362169))})) {
+                        String str2 = (String) triple.getFirst();
+                        int intValue4 = ((Number) triple.getSecond()).intValue();
+                        int intValue5 = ((Number) triple.getThird()).intValue();
                         String stringResource6 = resources.StringResources.stringResource(intValue4, composer4);
                         String stringResource7 = resources.StringResources.stringResource(intValue5, composer4);
                         boolean areEqual2 = Intrinsics.areEqual((String) this.valueState.getValue(), str2);
@@ -273,7 +275,7 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
                     // The list is sized up front from the source list's size.
                     ArrayList options = new ArrayList(CollectionsKt.collectionSizeOrDefault(mtuValues, 10));
                     for (String mtu : (Iterable<String>) mtuValues) {
-                        options.add(new core.Pair(mtu, mtu));
+                        options.add(new Pair(mtu, mtu));
                     }
                     // Here flagState holds a String, the selected MTU. It is not a Boolean as in
                     // the other variants.

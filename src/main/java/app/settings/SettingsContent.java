@@ -57,7 +57,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -557,8 +557,8 @@ public final class SettingsContent implements Function3 {
                                 break;
                             }
                             Pair mode = (Pair) modeIterator.next();
-                            String modeKey = (String) mode.first;
-                            int modeLabelRes = ((Number) mode.second).intValue();
+                            String modeKey = (String) mode.getFirst();
+                            int modeLabelRes = ((Number) mode.getSecond()).intValue();
                             MutableState modeState = this.secondaryState;
                             boolean modeSelected = Intrinsics.areEqual((String) modeState.getValue(), modeKey);
                             composer.startReplaceGroup(-764861336);
@@ -624,8 +624,8 @@ public final class SettingsContent implements Function3 {
                                     break;
                                 }
                                 Pair type = (Pair) typeIterator.next();
-                                String typeKey = (String) type.first;
-                                int typeLabelRes = ((Number) type.second).intValue();
+                                String typeKey = (String) type.getFirst();
+                                int typeLabelRes = ((Number) type.getSecond()).intValue();
                                 boolean typeSelected = Intrinsics.areEqual((String) typeFilter.getValue(), typeKey);
                                 composer.startReplaceGroup(-764840853);
                                 boolean typeKeyChanged = composer.changed(typeKey);

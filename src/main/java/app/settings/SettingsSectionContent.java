@@ -13,6 +13,7 @@ import java.util.RandomAccess;
 import app.ui2.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Composable content lambda: kind 0 lists the dropdown menu options, kind 1 draws the theme
@@ -224,12 +225,12 @@ public final class SettingsSectionContent implements c2.f_2 {
                     String zeroLabel = B1.w_2.F(2131362002, composer);
                     // The "0" option always comes first. Each of 64, 128 and 256 follows, labeled
                     // with extra after a space, e.g. "64 " + extra.
-                    List zeroOption = A1.D_2.F(new P1.g_2("0", zeroLabel));
+                    List zeroOption = A1.D_2.F(new Pair("0", zeroLabel));
                     Iterable sizes = Q1.o_2.R(new String[]{"64", "128", "256"});
                     ArrayList sizeChoices = new ArrayList<>(Q1.p_2.U(sizes));
                     for (String size : (Iterable<String>) sizes) {
                         String sizeLabel = size + " " + (String) this.extra;
-                        sizeChoices.add(new P1.g_2(size, sizeLabel));
+                        sizeChoices.add(new Pair(size, sizeLabel));
                     }
                     ArrayList sizeOptions = Q1.n_2.i0(zeroOption, sizeChoices);
                     L.c0_2 selected = this.selected;
@@ -265,7 +266,7 @@ public final class SettingsSectionContent implements c2.f_2 {
                         // Labels show the interval in minutes
                         formatArgs[0] = Integer.parseInt(seconds) / 60;
                         String intervalLabel = B1.w_2.G(2131361995, formatArgs, composer);
-                        intervalOptions.add(new P1.g_2(seconds, intervalLabel));
+                        intervalOptions.add(new Pair(seconds, intervalLabel));
                     }
                     composer.p(false);
                     L.c0_2 intervalState = (L.c0_2) this.state;

@@ -9,6 +9,7 @@ import java.util.List;
 import app.ui2.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * The kind value picks the body. With 0, the settings sections are built. With any other value,
@@ -60,15 +61,15 @@ public final class SubScreenLambda implements c2.f_2 {
                 } else {
                     // Three fixed options. Only the first label comes from resources, and the
                     // other two are literal strings.
-                    P1.g_2[] pairArr = new P1.g_2[3];
+                    Pair[] pairArr = new Pair[3];
                     String system = B1.w_2.F(R.string.lng_system, it2);
-                    pairArr[0] = new P1.g_2("system", system);
-                    pairArr[1] = new P1.g_2("ru", "Русский");
-                    pairArr[2] = new P1.g_2("en", "English");
-                    List<P1.g_2> listOf = (List<P1.g_2>) Q1.o_2.R(pairArr);
-                    for (P1.g_2 pair : listOf) {
-                        String code = (String) pair.f;
-                        String str = (String) pair.g;
+                    pairArr[0] = new Pair("system", system);
+                    pairArr[1] = new Pair("ru", "Русский");
+                    pairArr[2] = new Pair("en", "English");
+                    List<Pair> listOf = (List<Pair>) Q1.o_2.R(pairArr);
+                    for (Pair pair : listOf) {
+                        String code = (String) pair.getFirst();
+                        String str = (String) pair.getSecond();
                         AppPrefs preferences = this.prefs;
                         String string2 = preferences.getString2("language");
                         // When no language is stored, it counts as "system", so the first option

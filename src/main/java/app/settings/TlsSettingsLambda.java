@@ -12,7 +12,7 @@ import app.icons.SettingsIcons;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import lambdas.ComposableLambdas;
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxMeasurePolicy;
@@ -206,8 +206,8 @@ public final class TlsSettingsLambda implements ContentFunction {
                         Iterator pairs = CollectionsKt.listOf(new Pair[]{new Pair("tlshello", "TLS Hello"), new Pair("1-3", "1–3"), new Pair("1-5", "1–5")}).iterator();
                         while (pairs.hasNext()) {
                             Pair pair = (Pair) pairs.next();
-                            String value = (String) pair.first;
-                            String label = (String) pair.second;
+                            String value = (String) pair.getFirst();
+                            String label = (String) pair.getSecond();
                             MutableState selection = this.selectedVersion;
                             // If the stored selection matches none of the three values, no chip
                             // shows as selected.

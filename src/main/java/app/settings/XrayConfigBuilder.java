@@ -613,8 +613,8 @@ public abstract class XrayConfigBuilder {
      * The address comes from vnext[0], then servers[0], then settings itself. Any parse or lookup
      * failure yields null.
      */
-    public static P1.g_2<String, Integer> parseProxyAddress(String config) {
-        P1.g_2<String, Integer> result;
+    public static Pair<String, Integer> parseProxyAddress(String config) {
+        Pair<String, Integer> result;
         try {
             JSONObject proxy = findProxyOutbound(new JSONObject(config));
             if (proxy == null) return null;
@@ -632,7 +632,7 @@ public abstract class XrayConfigBuilder {
 
             String address = target.getString("address");
             Integer port = target.getInt("port");
-            result = new P1.g_2<String, Integer>(address, port);
+            result = new Pair<String, Integer>(address, port);
         } catch (Throwable th) {
             result = null;
         }

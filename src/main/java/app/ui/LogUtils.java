@@ -30,6 +30,7 @@ import app.settings.RemoveLastCoroutine;
 import app.settings.ThemePrefs;
 import app.settings.VpnActionRunner;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Static composables. Each takes a trailing changed bitmask and, on exit, stores a restart
@@ -246,13 +247,13 @@ public abstract class LogUtils {
             g0_2 refreshCounter = (g0_2)counterRemembered;
             composer.p(false);
             String title = B1.w_2.F(2131361834, composer);
-            P1.g_2[] entries = new P1.g_2[4];
+            Pair[] entries = new Pair[4];
             Object logger = FileLogger.INSTANCE;
             // The index of each entry in this fixed list is its position in files.
-            entries[0] = new P1.g_2(2131361912, new File(FileLogger.logDir(), "app.log"));
-            entries[1] = new P1.g_2(2131361915, new File(FileLogger.logDir(), "xray.log"));
-            entries[2] = new P1.g_2(2131361909, new File(FileLogger.logDir(), "access.log"));
-            entries[3] = new P1.g_2(2131361921, new File(FileLogger.logDir(), "hev.log"));
+            entries[0] = new Pair(2131361912, new File(FileLogger.logDir(), "app.log"));
+            entries[1] = new Pair(2131361915, new File(FileLogger.logDir(), "xray.log"));
+            entries[2] = new Pair(2131361909, new File(FileLogger.logDir(), "access.log"));
+            entries[3] = new Pair(2131361921, new File(FileLogger.logDir(), "hev.log"));
             List files = Q1.o_2.R(entries);
             Integer selectedKey = selectedFile.g();
             Integer refreshKey = refreshCounter.g();

@@ -37,6 +37,7 @@ import app.ui.x_2;
 
 import x0.g0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public abstract class SubscriptionUtils {
     // The "dirty" bit sets record which arguments changed since the last composition.
@@ -274,18 +275,18 @@ public abstract class SubscriptionUtils {
     public static ArrayList fetchServers(Context ctx, String url) {
         try {
             Intrinsics.checkNotNullParameter(ctx, "ctx");
-            P1.g_2[] headers = new P1.g_2[6];
+            Pair[] headers = new Pair[6];
             AppPrefs appPrefs = new AppPrefs(ctx);
             String userAgent = NetworkClient.userAgent();
-            headers[0] = new P1.g_2("User-Agent", userAgent);
-            headers[1] = new P1.g_2("Accept", "application/json");
+            headers[0] = new Pair("User-Agent", userAgent);
+            headers[1] = new Pair("Accept", "application/json");
             String deviceId = appPrefs.deviceId();
-            headers[2] = new P1.g_2("x-hwid", deviceId);
-            headers[3] = new P1.g_2("x-device-os", "Android");
+            headers[2] = new Pair("x-hwid", deviceId);
+            headers[3] = new Pair("x-device-os", "Android");
             String release = Build.VERSION.RELEASE;
-            headers[4] = new P1.g_2("x-ver-os", release);
+            headers[4] = new Pair("x-ver-os", release);
             String deviceName = AppPrefs.deviceName();
-            headers[5] = new P1.g_2("x-device-model", deviceName);
+            headers[5] = new Pair("x-device-model", deviceName);
             ApiResponse response = NetworkClient.sendWithFallback("GET", url, Q1.A_2.M(headers), null);
             int code = response.code;
             // 404 is tested before the 2xx range so a missing or expired subscription gets its own

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -565,8 +565,8 @@ public abstract class AppScreens {
                     break;
                 }
                 Pair option = (Pair) iterator.next();
-                String optionValue = (String) option.first;
-                String optionLabel = (String) option.second;
+                String optionValue = (String) option.getFirst();
+                String optionLabel = (String) option.getSecond();
                 boolean isSelected = Intrinsics.areEqual(selected, optionValue);
                 composer.startReplaceGroup(-980331360);
                 // The flag ends up true only when onSelect's slot reads as changed (0x100000 under
@@ -1280,9 +1280,9 @@ public abstract class AppScreens {
             composer.endGroup(false);
             // (label, URL) presets for the URL picker, rebuilt on every pass; list order is
             // display order.
-            List presets = CollectionsKt.listOf(new P1.g_2[]{new P1.g_2("Google", "https://www.gstatic.com/generate_204"),
-                    new P1.g_2("Cloudflare", "https://cp.cloudflare.com/generate_204"),
-                    new P1.g_2("Apple", "https://captive.apple.com/hotspot-detect.html")});
+            List presets = CollectionsKt.listOf(new Pair[]{new Pair("Google", "https://www.gstatic.com/generate_204"),
+                    new Pair("Cloudflare", "https://cp.cloudflare.com/generate_204"),
+                    new Pair("Apple", "https://captive.apple.com/hotspot-detect.html")});
             Components.screenScaffold(StringResources.stringResource(2131362034, composer),
                     StringResources.stringResource(2131362029, composer), UiUtils.pingIcon(),
                     ThemePrefs.palette().warn, onBack,

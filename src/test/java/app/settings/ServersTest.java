@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.ui.SubscriptionUtils;
 import app.ui.VpnScreens;
+import kotlin.Pair;
 
 import static app.settings.AccountTest.SERVER;
 import static app.settings.AccountTest.await;
@@ -115,11 +116,11 @@ public class ServersTest {
 
     @Test
     public void proxyAddressComesFromVnextOrServers() {
-        P1.g_2 vnext = XrayConfigBuilder.parseProxyAddress(
+        Pair vnext = XrayConfigBuilder.parseProxyAddress(
                 "{\"outbounds\":[{\"tag\":\"direct\"},{\"tag\":\"proxy\",\"settings\":{\"vnext\":[{\"address\":\"a.example\",\"port\":443}]}}]}");
-        P1.g_2 servers = XrayConfigBuilder.parseProxyAddress(
+        Pair servers = XrayConfigBuilder.parseProxyAddress(
                 "{\"outbounds\":[{\"tag\":\"proxy\",\"settings\":{\"servers\":[{\"address\":\"b.example\",\"port\":8388}]}}]}");
-        assertEquals("a.example:443 b.example:8388", vnext.f + ":" + vnext.g + " " + servers.f + ":" + servers.g);
+        assertEquals("a.example:443 b.example:8388", vnext.getFirst() + ":" + vnext.getSecond() + " " + servers.getFirst() + ":" + servers.getSecond());
         assertNull(XrayConfigBuilder.parseProxyAddress("{\"outbounds\":[{\"tag\":\"direct\"}]}"));
     }
 

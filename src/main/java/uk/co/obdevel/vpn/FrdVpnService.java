@@ -4,7 +4,7 @@ import net.NetworkCallback;
 
 import J1.f_2;
 
-import P1.g_2;
+import kotlin.Pair;
 
 import Q1.D_2;
 import Q1.n_2;
@@ -232,26 +232,26 @@ public final class FrdVpnService extends VpnService {
         boolean allowLan = prefs.getBoolean("allow_lan", true);
         if (allowLan) {
             // Local and multicast ranges are left out of the IPv4 routes
-            Iterable cidrs = o_2.R(new g_2[]{new g_2("10.0.0.0", 8), new g_2("172.16.0.0", 12), new g_2("192.168.0.0", 16), new g_2("169.254.0.0", 16), new g_2("224.0.0.0", 3)});
+            Iterable cidrs = o_2.R(new Pair[]{new Pair("10.0.0.0", 8), new Pair("172.16.0.0", 12), new Pair("192.168.0.0", 16), new Pair("169.254.0.0", 16), new Pair("224.0.0.0", 3)});
             ArrayList excludedRanges = new ArrayList<>(p_2.U(cidrs));
             for (Object item : cidrs) {
-                g_2 cidr = (g_2) item;
-                String ip = (String) cidr.f;
-                int prefix = ((Number) cidr.g).intValue();
+                Pair cidr = (Pair) item;
+                String ip = (String) cidr.getFirst();
+                int prefix = ((Number) cidr.getSecond()).intValue();
                 long ipLong = 0L;
                 Iterable octets = l2.g_2.d0(ip, new char[]{'.'});
                 for (Object octet : octets) {
                     String part = (String) octet;
                     ipLong = (ipLong << 8) | Long.parseLong(part);
                 }
-                excludedRanges.add(new g_2(ipLong, prefix));
+                excludedRanges.add(new Pair(ipLong, prefix));
             }
             ArrayList parts = new ArrayList<>();
             excludeRange(excludedRanges, parts, 0L, 0);
             for (Object item : parts) {
-                g_2 cidr2 = (g_2) item;
-                long cidrIp = ((Number) cidr2.f).longValue();
-                int cidrPrefix = ((Number) cidr2.g).intValue();
+                Pair cidr2 = (Pair) item;
+                long cidrIp = ((Number) cidr2.getFirst()).longValue();
+                int cidrPrefix = ((Number) cidr2.getSecond()).intValue();
                 String cidrAddress = ((cidrIp >> 24) & 255) + "." + ((cidrIp >> 16) & 255) + "." + ((cidrIp >> 8) & 255) + "." + (cidrIp & 255);
                 builder.addRoute(cidrAddress, cidrPrefix);
             }
@@ -362,23 +362,23 @@ public final class FrdVpnService extends VpnService {
         long currentEnd = (ipLong + (1L << (32 - prefix))) - 1;
         ArrayList blockingDeniedCidrs = new ArrayList<>();
         for (Object element : deny) {
-            g_2 denied = (g_2) element;
-            long denyIp = ((Number) denied.f).longValue();
-            int denyPrefix = ((Number) denied.g).intValue();
+            Pair denied = (Pair) element;
+            long denyIp = ((Number) denied.getFirst()).longValue();
+            int denyPrefix = ((Number) denied.getSecond()).intValue();
             // Two inclusive ranges overlap when each starts no later than the other ends.
             if (denyIp <= currentEnd && (denyIp + (1L << (32 - denyPrefix))) - 1 >= ipLong) {
                 blockingDeniedCidrs.add(element);
             }
         }
         if (blockingDeniedCidrs.isEmpty()) {
-            out.add(new g_2(ipLong, prefix));
+            out.add(new Pair(ipLong, prefix));
             return;
         }
         for (Object element : blockingDeniedCidrs) {
             // An overlapping, aligned denied block with a prefix no longer than this one holds the
             // whole block, so nothing from it is routed. Splitting goes no deeper than the longest
             // denied prefix (16 here).
-            if (((Number) ((g_2) element).g).intValue() <= prefix) {
+            if (((Number) ((Pair) element).getSecond()).intValue() <= prefix) {
                 return;
             }
         }

@@ -38,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import kotlin.Pair;
 
 /** The VPN service's jobs, run as Android runs them. */
 @RunWith(RobolectricTestRunner.class)
@@ -208,15 +209,15 @@ public class FrdVpnServiceTest {
     @Test
     public void excludeRangeLeavesOutOnlyTheDeniedBlocks() {
         ArrayList deny = new ArrayList();
-        deny.add(new P1.g_2(10L << 24, 8));
+        deny.add(new Pair(10L << 24, 8));
         ArrayList out = new ArrayList();
         FrdVpnService.excludeRange(deny, out, 0L, 0);
         ArrayList<String> routes = new ArrayList<>();
         long covered = 0;
         for (Object o : out) {
-            P1.g_2 cidr = (P1.g_2) o;
-            long ip = ((Number) cidr.f).longValue();
-            int prefix = ((Number) cidr.g).intValue();
+            Pair cidr = (Pair) o;
+            long ip = ((Number) cidr.getFirst()).longValue();
+            int prefix = ((Number) cidr.getSecond()).intValue();
             routes.add((ip >> 24) + "/" + prefix);
             covered += 1L << (32 - prefix);
         }
