@@ -84,7 +84,7 @@ public final class BackgroundContent implements c2.f_2 {
             AppPrefs portfolio = this.viewModel;
             L.c0_2 locations = this.selectedState;
             L.c0_2 onLocationChecked = this.onSelect;
-            T.a_2 locations1 = T.f_2.b(-1607166970, new SettingsCardContent4(portfolio, locations, onLocationChecked, 0), composer);
+            T.a_2 locations1 = T.f_2.b(-1607166970, new TwoStateCardBodies(portfolio, locations, onLocationChecked, 0), composer);
             Components.CenteredContent(locations1, composer, 6);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
             X.q_2 servicesRow = A1.D_2.B(companion, A1.D_2.K(composer));

@@ -69,13 +69,13 @@ public final class NetworkSettingsCard implements c2.f_2 {
                 } else {
                     Components.SectionTitle(B1.w_2.F(2131362087, composer2), composer2, 0);
                     AppPrefs viewModel = this.viewModel;
-                    Components.CenteredContent(T.f_2.b(-1886737499, new SettingsCardContent4(viewModel, this.enabledState, this.addressState, 1), composer2), composer2, 6);
+                    Components.CenteredContent(T.f_2.b(-1886737499, new TwoStateCardBodies(viewModel, this.enabledState, this.addressState, 1), composer2), composer2, 6);
                     Components.SectionTitle(B1.w_2.F(2131362082, composer2), composer2, 0);
                     Components.CenteredContent(T.f_2.b(-2075021476, new SwitchSettingsContent(viewModel, this.context, (L.MutableState) this.secondaryState, 1), composer2), composer2, 6);
                     Components.SectionTitle(B1.w_2.F(2131362170, composer2), composer2, 0);
                     // This cast holds only for instances built with the kind 0 constructor, where
                     // extra is an L.c0_2.
-                    Components.CenteredContent(T.f_2.b(-1109458659, new SettingsCardContent4(viewModel, this.thirdState, (L.c0_2) this.extra, 2), composer2), composer2, 6);
+                    Components.CenteredContent(T.f_2.b(-1109458659, new TwoStateCardBodies(viewModel, this.thirdState, (L.c0_2) this.extra, 2), composer2), composer2, 6);
                     app.ui2.AppScreens.titleText(null, composer2, 0, 1);
                 }
                 return P1.n_2.a;

@@ -58,7 +58,7 @@ public final class ServerSettingsContent implements c2.f_2 {
                 } else {
                     Components.SectionTitle(B1.w_2.F(2131362086, composer2), composer2, 0);
                     AppPrefs viewModel = this.viewModel;
-                    Components.CenteredContent(T.f_2.b(-1696495514, new SettingsCardContent4(viewModel, this.stateOne, this.stateTwo, 3), composer2), composer2, 6);
+                    Components.CenteredContent(T.f_2.b(-1696495514, new TwoStateCardBodies(viewModel, this.stateOne, this.stateTwo, 3), composer2), composer2, 6);
                     Components.SectionTitle(B1.w_2.F(2131362083, composer2), composer2, 0);
                     // This cast holds only for mode 0 instances, where extraState is an L.c0_2.
                     Components.CenteredContent(T.f_2.b(-481861283, new SettingsSectionContent(viewModel, (String) this.extra, this.stateThree, (L.c0_2) this.extraState, 2), composer2), composer2, 6);
@@ -77,7 +77,7 @@ public final class ServerSettingsContent implements c2.f_2 {
                     Components.SectionTitle(B1.w_2.F(2131362023, composer2), composer2, 0);
                     AppPrefs viewModel = this.viewModel;
                     L.c0_2 provider = this.stateOne;
-                    Components.CenteredContent(T.f_2.b(1390419385, new SettingsCardContent3(viewModel, provider, 3), composer2), composer2, 6);
+                    Components.CenteredContent(T.f_2.b(1390419385, new OneStateCardBodies(viewModel, provider, 3), composer2), composer2, 6);
                     // Q and the matching p(false) below wrap the conditional section, so the group
                     // is opened whether or not the section shows.
                     composer2.Q(1494734004);
@@ -87,15 +87,15 @@ public final class ServerSettingsContent implements c2.f_2 {
                         Components.SectionTitle(B1.w_2.F(2131362035, composer2), composer2, 0);
                         List<String> items = (List) this.extraState;
                         L.c0_2 provider2 = this.stateTwo;
-                        Components.CenteredContent(T.f_2.b(-86291500, new SettingsCardContent2(viewModel, provider2, items), composer2), composer2, 6);
+                        Components.CenteredContent(T.f_2.b(-86291500, new MixedCardBodies(viewModel, provider2, items), composer2), composer2, 6);
                     }
                     composer2.p(false);
                     Components.SectionTitle(B1.w_2.F(2131362080, composer2), composer2, 0);
                     L.g0_2 fragDelay = (L.g0_2) this.extra;
                     L.c0_2 fragProfile = this.stateThree;
                     // fragDelay is the L.g0_2 given as extra; it is passed along with fragProfile
-                    // as SettingsCardContent2 kind 2.
-                    Components.CenteredContent(T.f_2.b(-1689913680, new SettingsCardContent2(viewModel, fragDelay, fragProfile, 2), composer2), composer2, 6);
+                    // as MixedCardBodies kind 2.
+                    Components.CenteredContent(T.f_2.b(-1689913680, new MixedCardBodies(viewModel, fragDelay, fragProfile, 2), composer2), composer2, 6);
                     // Mode 1 passes a title string with 0 as the last argument, while mode 0
                     // passes null with 1.
                     app.ui2.AppScreens.titleText(B1.w_2.F(2131362024, composer2), composer2, 0, 0);

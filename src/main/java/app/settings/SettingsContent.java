@@ -281,10 +281,10 @@ public final class SettingsContent implements Function3 {
                         // rememberComposableLambda keeps one lambda instance per key and swaps in
                         // the new body, so the section content keeps its identity across
                         // recompositions.
-                        Components.CenteredContent(ComposableLambdaKt.rememberComposableLambda(-90468195, new SettingsCardContent(appPrefs, 1, onAction), composer), composer, 6);
+                        Components.CenteredContent(ComposableLambdaKt.rememberComposableLambda(-90468195, new BackupAndSplitCardBodies(appPrefs, 1, onAction), composer), composer, 6);
                         Components.SectionTitle(StringResources_androidKt.stringResource(2131362077, composer), composer, 0);
                         MutableState cardState = primaryState;
-                        Components.CenteredContent(ComposableLambdaKt.rememberComposableLambda(1299333382, new SettingsCardContent3(appPrefs, cardState, 2), composer), composer, 6);
+                        Components.CenteredContent(ComposableLambdaKt.rememberComposableLambda(1299333382, new OneStateCardBodies(appPrefs, cardState, 2), composer), composer, 6);
                         Components.SectionTitle(StringResources_androidKt.stringResource(2131362085, composer), composer, 0);
                         MutableState statusState = this.quaternaryState;
                         MutableState optionState = (MutableState) this.secondArg;
@@ -488,7 +488,7 @@ public final class SettingsContent implements Function3 {
                         Components.TopBar(StringResources_androidKt.stringResource(2131362122, composer), (c2.a_2) firstArg, composer, 0);
                         AppPrefs appPrefs = prefs;
                         MutableState cardState = primaryState;
-                        Components.CenteredContent(ComposableLambdaKt.rememberComposableLambda(1701655942, new SettingsCardContent3(appPrefs, cardState, 7), composer), composer, 6);
+                        Components.CenteredContent(ComposableLambdaKt.rememberComposableLambda(1701655942, new OneStateCardBodies(appPrefs, cardState, 7), composer), composer, 6);
                         // The type filter, search field and app list below are gated on
                         // primaryState. This is not the secondaryState that the mode chips read
                         // and write.

@@ -99,7 +99,7 @@ public final class SubScreenContent implements ContentFunction {
                 Components.CenteredContent(ComposableLambdas.composableLambda(-564212847, new SettingsContent((ScopeHolder) this.primary, (kotlin.jvm.functions.Function1) this.secondary, this.text, this.settings, this.context, this.language, this.user, this.password, this.hwid), composer2), composer2, 6);
                 Components.SectionTitle(StringResources.stringResource(2131362071, composer2), composer2, 0);
                 StateHolder stateHolder = (StateHolder) this.action;
-                Components.CenteredContent(ComposableLambdas.composableLambda(-504883078, new SettingsCardContent(stateHolder, 0, (StateHolder) this.extra), composer2), composer2, 6);
+                Components.CenteredContent(ComposableLambdas.composableLambda(-504883078, new BackupAndSplitCardBodies(stateHolder, 0, (StateHolder) this.extra), composer2), composer2, 6);
                 // A null status shows no title. The group around the conditional keeps the slots
                 // after it in the same place either way.
                 String str = (String) this.status.getValue();
@@ -134,9 +134,9 @@ public final class SubScreenContent implements ContentFunction {
                 Components.SectionTitle(StringResources.stringResource(2131362081, composer22), composer22, 0);
                 MutableState mutableState5 = this.onToggle;
                 MutableState mutableState6 = (MutableState) this.extra;
-                Components.CenteredContent(ComposableLambdas.composableLambda(565045031, new SettingsCardContent4(appPrefs, mutableState5, mutableState6, 6), composer22), composer22, 6);
+                Components.CenteredContent(ComposableLambdas.composableLambda(565045031, new TwoStateCardBodies(appPrefs, mutableState5, mutableState6, 6), composer22), composer22, 6);
                 Components.SectionTitle(StringResources.stringResource(2131362073, composer22), composer22, 0);
-                Components.CenteredContent(ComposableLambdas.composableLambda(-1248747672, new SettingsCardContent2(appPrefs, this.context, this.text, 4), composer22), composer22, 6);
+                Components.CenteredContent(ComposableLambdas.composableLambda(-1248747672, new MixedCardBodies(appPrefs, this.context, this.text, 4), composer22), composer22, 6);
                 return Unit.INSTANCE;
         }
     }

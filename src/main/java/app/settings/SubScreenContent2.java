@@ -44,10 +44,10 @@ public final class SubScreenContent2 implements c2.f_2 {
             Components.CenteredContent(T.f_2.b(1814218975, new TlsSettingsLambda(preferences, (runtime.MutableState) this.protocolState, (runtime.MutableState) this.mtuState, (runtime.MutableState) this.dnsState, (runtime.MutableState) this.killSwitchState, 1), composer), composer, 6);
             String sectionLabelText = B1.w_2.F(2131362088, composer);
             Components.SectionTitle(sectionLabelText, composer, 0);
-            Components.CenteredContent(T.f_2.b(-344633770, new SettingsCardContent4(preferences, this.ipv6State, this.splitTunnelState, 5), composer), composer, 6);
+            Components.CenteredContent(T.f_2.b(-344633770, new TwoStateCardBodies(preferences, this.ipv6State, this.splitTunnelState, 5), composer), composer, 6);
             String title = B1.w_2.F(2131362076, composer);
             Components.SectionTitle(title, composer, 0);
-            Components.CenteredContent(T.f_2.b(603855959, new SettingsCardContent3(preferences, this.autoConnectState, 4), composer), composer, 6);
+            Components.CenteredContent(T.f_2.b(603855959, new OneStateCardBodies(preferences, this.autoConnectState, 4), composer), composer, 6);
             AppScreens.titleText(null, composer, 0, 1);
         } else {
             composer.L();

@@ -38,7 +38,7 @@ public final class SubScreenContent3 implements c2.f_2 {
             L.c0_2 mutableState = this.onBack;
             // SectionContent serves the first and third sections; they differ only in the state
             // passed and the final argument (5 here, 6 below).
-            T.a_2 composableLambda = T.f_2.b(-1951327127, new SettingsCardContent3(appPrefs, mutableState, 5), composer);
+            T.a_2 composableLambda = T.f_2.b(-1951327127, new OneStateCardBodies(appPrefs, mutableState, 5), composer);
             Components.CenteredContent(composableLambda, composer, 6);
             Components.SectionTitle(B1.w_2.F(2131362057, composer), composer, 0);
             final L.c0_2 mutableState2 = this.statusState;
@@ -47,11 +47,11 @@ public final class SubScreenContent3 implements c2.f_2 {
             final boolean z = this.enabled;
             // Only the connection section receives enabled and the status, server and protocol
             // states; onBack goes only to the first section, killSwitchState only to the third.
-            T.a_2 composableLambda2 = T.f_2.b(-1882420206, new SettingsCardContent5(appPrefs, z, mutableState2, mutableState3, mutableState4), composer);
+            T.a_2 composableLambda2 = T.f_2.b(-1882420206, new CustomRulesCardBody(appPrefs, z, mutableState2, mutableState3, mutableState4), composer);
             Components.CenteredContent(composableLambda2, composer, 6);
             Components.SectionTitle(B1.w_2.F(2131362075, composer), composer, 0);
             L.c0_2 mutableState5 = this.killSwitchState;
-            T.a_2 composableLambda3 = T.f_2.b(-1713276431, new SettingsCardContent3(appPrefs, mutableState5, 6), composer);
+            T.a_2 composableLambda3 = T.f_2.b(-1713276431, new OneStateCardBodies(appPrefs, mutableState5, 6), composer);
             Components.CenteredContent(composableLambda3, composer, 6);
             // Called after the three sections, so it is emitted last.
             AppScreens.titleText(null, composer, 0, 1);

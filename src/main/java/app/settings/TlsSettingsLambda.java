@@ -77,7 +77,7 @@ public final class TlsSettingsLambda implements ContentFunction {
                 if ((changed & 17) != 16 || !((Composer2) composerArg).getSkipping()) {
                     Composer2 composer = (Composer2) composerArg;
                     Components.SectionTitle(StringResources.getString(R.string.dns_tlb_section, composer), composer, 0);
-                    Components.CenteredContent(ComposableLambdas.create(975201100, new SettingsCardContent4(this.screenState, this.expanded, this.selectedVersion, 4), composer), composer, 6);
+                    Components.CenteredContent(ComposableLambdas.create(975201100, new TwoStateCardBodies(this.screenState, this.expanded, this.selectedVersion, 4), composer), composer, 6);
                     // First provider whose id matches the current selection, or null
                     Iterator iterator = DnsProviders.providers.iterator();
                     Object candidate;
@@ -101,7 +101,7 @@ public final class TlsSettingsLambda implements ContentFunction {
                     // section is shown.
                     if (provider != null) {
                         Components.SectionTitle(StringResources.getString(R.string.dns_address_section, composer), composer, 0);
-                        Components.CenteredContent(ComposableLambdas.create(927565265, new SettingsCardContent2(provider, this.screenState, this.selectedVersion, 0), composer), composer, 6);
+                        Components.CenteredContent(ComposableLambdas.create(927565265, new MixedCardBodies(provider, this.screenState, this.selectedVersion, 0), composer), composer, 6);
                     }
                     composer.endGroup(false);
                     composer.startReplaceGroup(-2061677838);
@@ -109,13 +109,13 @@ public final class TlsSettingsLambda implements ContentFunction {
                     // customAddress.
                     if (Intrinsics.areEqual((String) this.expanded.getValue(), "custom")) {
                         Components.SectionTitle(StringResources.getString(R.string.dns_local_section, composer), composer, 0);
-                        Components.CenteredContent(ComposableLambdas.create(2065343674, new SettingsCardContent3(this.screenState, this.customAddress, 0), composer), composer, 6);
+                        Components.CenteredContent(ComposableLambdas.create(2065343674, new OneStateCardBodies(this.screenState, this.customAddress, 0), composer), composer, 6);
                     }
                     composer.endGroup(false);
                     composer.startReplaceGroup(-2061664980);
                     if (!Intrinsics.areEqual((String) this.expanded.getValue(), "server")) {
                         Components.SectionTitle(StringResources.getString(R.string.tls_remote_section, composer), composer, 0);
-                        Components.CenteredContent(ComposableLambdas.create(123165209, new SettingsCardContent3(this.screenState, this.serverAddress, 1), composer), composer, 6);
+                        Components.CenteredContent(ComposableLambdas.create(123165209, new OneStateCardBodies(this.screenState, this.serverAddress, 1), composer), composer, 6);
                     }
                     composer.endGroup(false);
                     AppScreens.titleText(null, (Composer2) composerArg, 0, 1);

@@ -172,7 +172,7 @@ import app.settings.SettingsImportAction;
 import app.settings.SubScreenContent3;
 import app.settings.ComposeBodyContent;
 import app.settings.MultiActionRunnable;
-import app.settings.SettingsCardContent2;
+import app.settings.MixedCardBodies;
 import widgets.SettingsSectionContent;
 import app.settings.ScreenComposables;
 import app.settings.SettingsContent;
@@ -1857,7 +1857,7 @@ public abstract class AppScreens {
                     composer, 6);
             Components.sectionHeader(StringResources.stringResource(2131361876, composer), composer, 0);
             Components.sectionCard(ComposableLambdas.remember(-1266425808,
-                    new SettingsCardContent2(onOpen, prefs, context, 3), composer), composer, 6);
+                    new MixedCardBodies(onOpen, prefs, context, 3), composer), composer, 6);
             SpacerLayout.spacer(composer, SizeKt.height(modifierCompanion, 16));
             Components.sectionCard(
                     ComposableLambdas.remember(-1398749553, new SettingsIconContent((L.MutableState) logoutDialogState, 1), composer),

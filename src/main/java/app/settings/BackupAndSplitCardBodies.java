@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Body of a SettingsCard. For kind 0, first and second are the export and import launchers. For
  * any other kind, first is AppPrefs and second is the row's click handler.
  */
-public final class SettingsCardContent implements Function3 {
+public final class BackupAndSplitCardBodies implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public SettingsCardContent(Object first, int kind, Object second) {
+    public BackupAndSplitCardBodies(Object first, int kind, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

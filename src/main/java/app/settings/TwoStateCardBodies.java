@@ -10,7 +10,7 @@ import java.util.List;
  * takes a String and a Boolean, 2 takes two Strings, 4 reads valueState as a String, and 1, 3, 5
  * and the default read both states as Booleans.
  */
-public final class SettingsCardContent4 implements functions.ContentFunction {
+public final class TwoStateCardBodies implements functions.ContentFunction {
     public final int variant;
     public final AppPrefs settings;
     public final L.c0_2 valueState;
@@ -19,7 +19,7 @@ public final class SettingsCardContent4 implements functions.ContentFunction {
     /**
      * The argument order differs from the field order: the variant comes last.
      */
-    public SettingsCardContent4(AppPrefs settings, L.c0_2 mutableState, L.c0_2 mutableState2, int i) {
+    public TwoStateCardBodies(AppPrefs settings, L.c0_2 mutableState, L.c0_2 mutableState2, int i) {
         this.variant = i;
         this.settings = settings;
         this.valueState = mutableState;

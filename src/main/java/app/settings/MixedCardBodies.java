@@ -15,7 +15,7 @@ import java.util.ListIterator;
  * depend on it. 0 takes a Provider and a state, 1 a List of pairs and a state, 2 an L.g0_2 and a
  * state, 3 a c2.c_2 and a Context, and any other kind a Context and a hwid String.
  */
-public final class SettingsCardContent2 implements c2.f_2 {
+public final class MixedCardBodies implements c2.f_2 {
     public final int kind;
     public final Object arg;
     public final AppPrefs prefs;
@@ -25,7 +25,7 @@ public final class SettingsCardContent2 implements c2.f_2 {
      * Same fields as the third constructor with the first two parameters swapped; only the
      * declared types tell the two apart.
      */
-    public SettingsCardContent2(Object arg, AppPrefs prefs, Object extra, int kind) {
+    public MixedCardBodies(Object arg, AppPrefs prefs, Object extra, int kind) {
         this.kind = kind;
         this.arg = arg;
         this.prefs = prefs;
@@ -35,14 +35,14 @@ public final class SettingsCardContent2 implements c2.f_2 {
     /**
      * Always builds the chip card (kind 1); arg must be the List of P1.g_2 pairs read there.
      */
-    public SettingsCardContent2(AppPrefs prefs, L.c0_2 extra, List arg) {
+    public MixedCardBodies(AppPrefs prefs, L.c0_2 extra, List arg) {
         this.kind = 1;
         this.prefs = prefs;
         this.extra = extra;
         this.arg = arg;
     }
 
-    public SettingsCardContent2(AppPrefs prefs, Object arg, Object extra, int kind) {
+    public MixedCardBodies(AppPrefs prefs, Object arg, Object extra, int kind) {
         this.kind = kind;
         this.prefs = prefs;
         this.arg = arg;

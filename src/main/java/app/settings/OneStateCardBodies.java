@@ -6,11 +6,11 @@ import app.ui2.AppScreens;
 import java.util.List;
 
 // Per-row SettingsCard content lambdas (toggles / fields / clickables).
-public final class SettingsCardContent3 implements c2.f_2 {
+public final class OneStateCardBodies implements c2.f_2 {
     public final int caseIndex;
     public final AppPrefs prefs;
     public final L.c0_2 valueState;
-    public SettingsCardContent3(AppPrefs prefs, L.c0_2 valueState, int caseIndex) {
+    public OneStateCardBodies(AppPrefs prefs, L.c0_2 valueState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.prefs = prefs;
         this.valueState = valueState;

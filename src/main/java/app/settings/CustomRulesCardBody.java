@@ -8,14 +8,14 @@ import app.ui2.AppScreens;
  * Settings card with a header row (a label and a Message), three input fields bound to the
  * primary, secondary and tertiary states, and a full-width button that runs SettingsAction.
  */
-public final class SettingsCardContent5 implements c2.f_2 {
+public final class CustomRulesCardBody implements c2.f_2 {
     public final AppPrefs settings;
     public final boolean enabled;
     public final L.c0_2 primaryState;
     public final L.c0_2 secondaryState;
     public final L.c0_2 tertiaryState;
 
-    public SettingsCardContent5(AppPrefs settings, boolean enabled, L.c0_2 primaryState, L.c0_2 secondaryState, L.c0_2 tertiaryState) {
+    public CustomRulesCardBody(AppPrefs settings, boolean enabled, L.c0_2 primaryState, L.c0_2 secondaryState, L.c0_2 tertiaryState) {
         this.settings = settings;
         this.enabled = enabled;
         this.primaryState = primaryState;
