@@ -166,10 +166,10 @@ import app.settings.SubScreenLambda;
 import app.settings.SettingsIconContent;
 import app.settings.ComposableCallback4;
 import app.settings.Palette;
-import app.settings.SubScreenContent;
+import app.settings.UpdatesAndSubscriptionScreenBodies;
 import widgets.RadioRowRecomposer;
 import app.settings.SettingsImportAction;
-import app.settings.SubScreenContent3;
+import app.settings.RoutingScreenBody;
 import app.settings.ComposeBodyContent;
 import app.settings.MultiActionRunnable;
 import app.settings.MixedCardBodies;
@@ -185,7 +185,7 @@ import app.settings.ThemePrefs;
 import app.settings.ThemePresets;
 import app.settings.DualLambda;
 import app.settings.ServerSettingsContent;
-import app.settings.SubScreenContent2;
+import app.settings.TweaksScreenBody;
 
 /**
  * Settings screens and row widgets as composable functions, plus the plain helpers their callbacks
@@ -372,7 +372,7 @@ public abstract class AppScreens {
                     StringResources.stringResource(2131361800, composer), StringResources.updatesIcon(),
                     ThemePrefs.palette().accent, onBack,
                     ComposableLambdas.remember(-1158422399,
-                            new SubScreenContent(coroutineScope, onUpdate, versionText, prefs, context,
+                            new UpdatesAndSubscriptionScreenBodies(coroutineScope, onUpdate, versionText, prefs, context,
                                     checkingState, updateInfoState, autoUpdateState, autoDownloadState,
                                     exportLauncher, importLauncher, statusMessageState, resetDialogState),
                             composer),
@@ -1365,7 +1365,7 @@ public abstract class AppScreens {
                     StringResources.stringResource(2131362041, composer), StringResources.tweaksIcon(),
                     ThemePrefs.palette().violet, onBack,
                     ComposableLambdas.remember(-116367889,
-                            new SubScreenContent2(prefs, fragmentState, packetsState, lengthState, intervalState,
+                            new TweaksScreenBody(prefs, fragmentState, packetsState, lengthState, intervalState,
                                     muxState, blockQuicState, ipModeState),
                             composer),
                     composer, dirtyAll << 9 & 0xe000 | 0x30000);
@@ -1587,7 +1587,7 @@ public abstract class AppScreens {
                     StringResources.stringResource(2131362060, composer), ListParser.routingIcon(),
                     ThemePrefs.palette().good, onBack,
                     ComposableLambdas.remember(1865721177,
-                            new SubScreenContent3(prefs, modeState, hasChanges, directState, proxyState,
+                            new RoutingScreenBody(prefs, modeState, hasChanges, directState, proxyState,
                                     blockState, adblockState),
                             composer),
                     composer, dirtyAll << 9 & 0xe000 | 0x30000);
@@ -2043,7 +2043,7 @@ public abstract class AppScreens {
                     StringResources.stringResource(2131362142, composer), UiUtils.subscriptionIcon(),
                     ThemePrefs.palette().teal, onBack,
                     ComposableLambdas.remember(1399142144,
-                            new SubScreenContent(timeFormat, dateFormat, onRefresh, prefs, refreshingState,
+                            new UpdatesAndSubscriptionScreenBodies(timeFormat, dateFormat, onRefresh, prefs, refreshingState,
                                     updatedState, autoState, intervalState, updateOnLaunchState, pingOnLaunchState,
                                     pingAfterUpdateState, context, copiedText),
                             composer),

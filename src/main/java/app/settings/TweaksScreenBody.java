@@ -7,7 +7,7 @@ import app.ui2.AppScreens;
  * shared AppPrefs and the state fields given here, followed by AppScreens.titleText. Sections
  * appear in the order they are emitted below.
  */
-public final class SubScreenContent2 implements c2.f_2 {
+public final class TweaksScreenBody implements c2.f_2 {
     public final AppPrefs settings;
     public final L.c0_2 protocolState;
     public final L.c0_2 mtuState;
@@ -17,7 +17,7 @@ public final class SubScreenContent2 implements c2.f_2 {
     public final L.c0_2 splitTunnelState;
     public final L.c0_2 autoConnectState;
 
-    public SubScreenContent2(AppPrefs settings, L.c0_2 protocolState, L.c0_2 mtuState, L.c0_2 dnsState, L.c0_2 killSwitchState, L.c0_2 ipv6State, L.c0_2 splitTunnelState, L.c0_2 autoConnectState) {
+    public TweaksScreenBody(AppPrefs settings, L.c0_2 protocolState, L.c0_2 mtuState, L.c0_2 dnsState, L.c0_2 killSwitchState, L.c0_2 ipv6State, L.c0_2 splitTunnelState, L.c0_2 autoConnectState) {
         this.settings = settings;
         this.protocolState = protocolState;
         this.mtuState = mtuState;

@@ -22,7 +22,7 @@ import app.ui2.AppScreens;
  * Two sub-screen bodies chosen by constructor. The untyped fields hold different types per variant
  * and are cast back in invoke.
  */
-public final class SubScreenContent implements ContentFunction {
+public final class UpdatesAndSubscriptionScreenBodies implements ContentFunction {
     public final int variant;
     public final Object primary;
     public final Object secondary;
@@ -42,7 +42,7 @@ public final class SubScreenContent implements ContentFunction {
      * Variant 1: primary and secondary are DateFormats, action is a Function0 and extra is a
      * MutableState.
      */
-    public SubScreenContent(DateFormat dateFormat, DateFormat dateFormat2, functions.Function0 clickAction, AppPrefs appPrefs, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, Context context, String str) {
+    public UpdatesAndSubscriptionScreenBodies(DateFormat dateFormat, DateFormat dateFormat2, functions.Function0 clickAction, AppPrefs appPrefs, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, Context context, String str) {
         this.variant = 1;
         this.primary = dateFormat;
         this.secondary = dateFormat2;
@@ -63,7 +63,7 @@ public final class SubScreenContent implements ContentFunction {
      * Variant 0: primary is a ScopeHolder, secondary a Function1, and action and extra are
      * StateHolders. These casts in invoke must match.
      */
-    public SubScreenContent(ScopeHolder scopeHolder, functions.Function1 function1, String str, AppPrefs appPrefs, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, StateHolder stateHolder, StateHolder stateHolder2, MutableState mutableState5, MutableState mutableState6) {
+    public UpdatesAndSubscriptionScreenBodies(ScopeHolder scopeHolder, functions.Function1 function1, String str, AppPrefs appPrefs, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, StateHolder stateHolder, StateHolder stateHolder2, MutableState mutableState5, MutableState mutableState6) {
         this.variant = 0;
         this.primary = scopeHolder;
         this.secondary = function1;

@@ -5,7 +5,7 @@ import app.ui2.AppScreens;
 /**
  * Body for a SubScreen slot that emits three titled sections from the held states, then titleText.
  */
-public final class SubScreenContent3 implements c2.f_2 {
+public final class RoutingScreenBody implements c2.f_2 {
     public final AppPrefs viewModel;
     public final L.c0_2 onBack;
     public final boolean enabled;
@@ -14,7 +14,7 @@ public final class SubScreenContent3 implements c2.f_2 {
     public final L.c0_2 protocolState;
     public final L.c0_2 killSwitchState;
 
-    public SubScreenContent3(AppPrefs viewModel, L.c0_2 onBack, boolean enabled, L.c0_2 statusState, L.c0_2 serverState, L.c0_2 protocolState, L.c0_2 killSwitchState) {
+    public RoutingScreenBody(AppPrefs viewModel, L.c0_2 onBack, boolean enabled, L.c0_2 statusState, L.c0_2 serverState, L.c0_2 protocolState, L.c0_2 killSwitchState) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.enabled = enabled;
