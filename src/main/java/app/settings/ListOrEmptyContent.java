@@ -42,12 +42,12 @@ public final class ListOrEmptyContent implements c2.e_2 {
                 X.q_2 modifier2 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, 0.0F, 6, 1);
                 composer.Q(1020491243);
                 // The LazyColumn body is rebuilt when itemsState or color changes; otherwise the
-                // stored ServerListContent is reused.
+                // stored LogLinesContent is reused.
                 boolean changed = composer.f(itemsState) | composer.e(this.color);
                 long j = this.color;
                 Object result = composer.G();
                 if (changed || result == L.l_2.a) {
-                    result = new ServerListContent(itemsState, j);
+                    result = new LogLinesContent(itemsState, j);
                     composer.a0(result);
                 }
                 c2.c_2 block = (c2.c_2) result;

@@ -552,7 +552,7 @@ public abstract class VpnScreens {
         }
         L.s0_2 restart = c.r();
         if (restart != null) {
-            restart.d = new app.settings.ServerListContent2(servers, selected, pings, showMs, onClick, changed);
+            restart.d = new app.settings.ServerListRestart(servers, selected, pings, showMs, onClick, changed);
         }
     }
 

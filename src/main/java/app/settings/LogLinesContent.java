@@ -8,11 +8,11 @@ import app.ui.ListLambdas;
  * LazyColumn body that reads the item list once per call and registers a single interval covering
  * every item. Each item is rendered by ListItemContent in textColor.
  */
-public final class ServerListContent implements c2.c_2 {
+public final class LogLinesContent implements c2.c_2 {
     public final L.U0_2 itemsState;
     public final long textColor;
 
-    public ServerListContent(L.U0_2 state, long color) {
+    public LogLinesContent(L.U0_2 state, long color) {
         this.itemsState = state;
         this.textColor = color;
     }

@@ -5,7 +5,7 @@ import app.ui.VpnScreens;
 import java.util.List;
 import java.util.Map;
 
-public final class ServerListContent2 implements c2.e_2 {
+public final class ServerListRestart implements c2.e_2 {
     public final List servers;
     public final int selectedIndex;
     public final Map latencies;
@@ -13,7 +13,7 @@ public final class ServerListContent2 implements c2.e_2 {
     public final c2.a_2 onConnect;
     public final int changed;
 
-    public ServerListContent2(List servers, int selectedIndex, Map latencies, boolean connected, c2.a_2 onConnect, int changed) {
+    public ServerListRestart(List servers, int selectedIndex, Map latencies, boolean connected, c2.a_2 onConnect, int changed) {
         this.servers = servers;
         this.selectedIndex = selectedIndex;
         this.latencies = latencies;
