@@ -753,7 +753,7 @@ public abstract class Components {
         }
         L.s0_2 scopeR = composer.r();
         if (scopeR != null) {
-            scopeR.d = new ComposableCallback2(content, i, 1);
+            scopeR.d = new AppThemeOrCenteredRestart(content, i, 1);
         }
     }
 
@@ -829,7 +829,7 @@ public abstract class Components {
         }
         L.s0_2 scopeR = composer.r();
         if (scopeR != null) {
-            scopeR.d = new ComposableCallback3(title, subtitle, imageVector, color, onBack, content, i);
+            scopeR.d = new ActionRowOrScreenRestart(title, subtitle, imageVector, color, onBack, content, i);
         }
     }
 

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import app.settings.AppPrefs;
-import app.settings.ComposableCallback2;
+import app.settings.AppThemeOrCenteredRestart;
 import app.settings.ComposeBodyContent;
 import app.settings.Components;
 import app.settings.DefaultValueProvider;
@@ -70,7 +70,7 @@ public abstract class LogUtils {
         if(scope != null) {
             // The callback keeps the original changed, not dirty, so a re-run derives the bits
             // again.
-            scope.d = new ComposableCallback2(content, changed, 0);
+            scope.d = new AppThemeOrCenteredRestart(content, changed, 0);
         }
     }
 

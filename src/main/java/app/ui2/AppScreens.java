@@ -139,14 +139,14 @@ import vectors.ImageVector;
 import visuals.Decorations;
 
 import app.settings.LabeledSection;
-import app.settings.ComposableCallback3;
+import app.settings.ActionRowOrScreenRestart;
 import app.settings.AppPrefs;
 import app.settings.AvatarLoadCoroutine;
 import app.settings.ActionDispatcher;
 import app.settings.CheckResult;
 import app.settings.ListInvoker;
 import app.settings.Components;
-import app.settings.ComposableCallback1;
+import app.settings.ConfirmDialogRestart;
 import app.settings.FlagGuardAction;
 import app.settings.NetworkSettingsCard;
 import app.settings.OpenLinkAction;
@@ -164,7 +164,7 @@ import app.settings.DualActionDispatcher;
 import app.settings.ConfigExportCallback;
 import app.settings.SubScreenLambda;
 import app.settings.SettingsIconContent;
-import app.settings.ComposableCallback4;
+import app.settings.OptionCardRestart;
 import app.settings.Palette;
 import app.settings.UpdatesAndSubscriptionScreenBodies;
 import widgets.RadioRowRecomposer;
@@ -649,7 +649,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposableCallback1(title, text, confirmText, onDismiss, onConfirm, changed);
+            scope.updateScope = new ConfirmDialogRestart(title, text, confirmText, onDismiss, onConfirm, changed);
         }
     }
 
@@ -1943,7 +1943,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposableCallback3(tint, title, subtitle, buttonText, onAction,
+            scope.updateScope = new ActionRowOrScreenRestart(tint, title, subtitle, buttonText, onAction,
                     onSecondaryAction, changed);
         }
     }
@@ -2291,7 +2291,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposableCallback4(palette, title, selected, split, (X.q_2) modifier, onClick, changed);
+            scope.updateScope = new OptionCardRestart(palette, title, selected, split, (X.q_2) modifier, onClick, changed);
         }
     }
 

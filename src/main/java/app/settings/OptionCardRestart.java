@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class ComposableCallback4 implements c2.Function2 {
+public final class OptionCardRestart implements c2.Function2 {
   public final ui.Modifier typography;
   public final functions.Function0 onToggle;
   public final Palette theme;
@@ -9,7 +9,7 @@ public final class ComposableCallback4 implements c2.Function2 {
   public final boolean darkTheme;
   public final boolean highContrast;
 
-  public ComposableCallback4(Palette theme, String subtitle, boolean darkTheme, boolean highContrast, ui.Modifier typography, functions.Function0 onToggle, int changedFlags) {
+  public OptionCardRestart(Palette theme, String subtitle, boolean darkTheme, boolean highContrast, ui.Modifier typography, functions.Function0 onToggle, int changedFlags) {
     this.theme = theme;
     this.subtitle = subtitle;
     this.darkTheme = darkTheme;

@@ -5,7 +5,7 @@ package app.settings;
  * Variant 0 holds a String value and a Function0 trailing and draws actionSheet. Casts in invoke
  * depend on which constructor ran.
  */
-public final class ComposableCallback3 implements c2.Function2 {
+public final class ActionRowOrScreenRestart implements c2.Function2 {
   public final int variant;
   public final long color;
   public final String title;
@@ -15,7 +15,7 @@ public final class ComposableCallback3 implements c2.Function2 {
   public final P1.c_2 trailing;
   public final int changedFlags;
 
-  public ComposableCallback3(String title, String subtitle, k0.f_2 value, long color, functions.Function0 onClick, T.a_2 trailing, int changedFlags) {
+  public ActionRowOrScreenRestart(String title, String subtitle, k0.f_2 value, long color, functions.Function0 onClick, T.a_2 trailing, int changedFlags) {
     this.variant = 1;
     this.title = title;
     this.subtitle = subtitle;
@@ -26,7 +26,7 @@ public final class ComposableCallback3 implements c2.Function2 {
     this.changedFlags = changedFlags;
   }
 
-  public ComposableCallback3(long color, String title, String subtitle, String value, functions.Function0 onClick, functions.Function0 trailing, int changedFlags) {
+  public ActionRowOrScreenRestart(long color, String title, String subtitle, String value, functions.Function0 onClick, functions.Function0 trailing, int changedFlags) {
     this.variant = 0;
     this.color = color;
     this.title = title;

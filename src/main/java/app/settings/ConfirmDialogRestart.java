@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class ComposableCallback1 implements c2.Function2 {
+public final class ConfirmDialogRestart implements c2.Function2 {
   public final String title;
   public final String subtitle;
   public final String description;
@@ -8,7 +8,7 @@ public final class ComposableCallback1 implements c2.Function2 {
   public final functions.Function0 onCancel;
   public final int changedFlags;
 
-  public ComposableCallback1(String title, String subtitle, String description, functions.Function0 onConfirm, functions.Function0 onCancel, int changedFlags) {
+  public ConfirmDialogRestart(String title, String subtitle, String description, functions.Function0 onConfirm, functions.Function0 onCancel, int changedFlags) {
     this.title = title;
     this.subtitle = subtitle;
     this.description = description;

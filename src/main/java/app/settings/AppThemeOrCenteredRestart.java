@@ -1,11 +1,11 @@
 package app.settings;
 
-public final class ComposableCallback2 implements c2.Function2 {
+public final class AppThemeOrCenteredRestart implements c2.Function2 {
   public final int variant;
   public final T.a_2 content;
   public final int flags;
 
-  public ComposableCallback2(T.a_2 content, int flags, int variant) {
+  public AppThemeOrCenteredRestart(T.a_2 content, int flags, int variant) {
     this.variant = variant;
     this.content = content;
     this.flags = flags;
