@@ -154,7 +154,7 @@ import app.settings.DebugActions;
 import app.settings.AppListLoader;
 import app.settings.StatusRefreshLauncher;
 import app.settings.DiagnosticsRunner;
-import app.settings.ComposeKeysA;
+import app.settings.DiagnosticsButtonLabels;
 import app.settings.StatusLabelLambda;
 import app.settings.ComposeLambda;
 import app.settings.Provider;
@@ -1004,7 +1004,7 @@ public abstract class AppScreens {
             // 805306416 = 0x30000030 marks the modifier slot (1) and the content lambda slot (9)
             // static.
             Buttons.button((Function0) runFunction, fillMaxWidth, runEnabled, null, null, null, null, null, null,
-                    ComposeKeysA.keyFirst, composer, 805306416, 504);
+                    DiagnosticsButtonLabels.keyFirst, composer, 805306416, 504);
             SpacerLayout.spacer(composer, SizeKt.height(modifierCompanion, spacing));
             boolean reportEnabled = !(Boolean) runningState.getValue();
             composer.startReplaceGroup(-478453601);
@@ -1018,7 +1018,7 @@ public abstract class AppScreens {
             Function0 onReport = (Function0) reportValue;
             composer.endGroup(false);
             Buttons.outlinedButton(onReport, fillMaxWidth, reportEnabled, null, null, null, null, null, null,
-                    ComposeKeysA.keySecond, composer, 805306416, 504);
+                    DiagnosticsButtonLabels.keySecond, composer, 805306416, 504);
             SpacerLayout.spacer(composer, SizeKt.height(modifierCompanion, spacing));
             composer.startReplaceGroup(-478441007);
             boolean contextChanged = composer.changedInstance(context);
@@ -1030,7 +1030,7 @@ public abstract class AppScreens {
             Function0 onHelp = (Function0) helpValue;
             composer.endGroup(false);
             Buttons.outlinedButton(onHelp, fillMaxWidth, false, null, null, null, null, null, null,
-                    ComposeKeysA.keyThird, composer, 805306416, 508);
+                    DiagnosticsButtonLabels.keyThird, composer, 805306416, 508);
             String footer = StringResources.stringResource(2131361843, composer);
             long footerColor = ThemePrefs.palette().dim;
             long footerSize = UiUtils.sp(12);

@@ -1,6 +1,6 @@
 package app.settings;
 
-public abstract class ComposeKeysB {
+public abstract class LoginButtonLabels {
 
     public static final T.a_2 keyFirst;
     public static final T.a_2 keySecond;

@@ -1,6 +1,6 @@
 package app.settings;
 
-public abstract class ComposeKeysA {
+public abstract class DiagnosticsButtonLabels {
 
     /**
      * Fixed at class load. Each key pairs one integer with one SettingsContent2 entry.
