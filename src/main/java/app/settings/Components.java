@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import callbacks.AppCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;

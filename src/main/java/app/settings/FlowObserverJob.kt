@@ -3,8 +3,6 @@ package app.settings
 import v.FlowSource
 import L.R0_2
 import F1.h_2
-import B.FlowCollectorAdapter
-import callbacks.AppCallback
 import kotlinx.coroutines.CoroutineScope
 
 class FlowObserverJob(

@@ -5,7 +5,6 @@ import android.content.Intent;
 
 import java.io.File;
 
-import callbacks.AppCallback;
 import app.ui2.AppScreens;
 import uk.co.obdevel.vpn.FrdVpnService;
 import uk.co.obdevel.vpn.MainActivity;

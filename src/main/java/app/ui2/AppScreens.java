@@ -167,7 +167,6 @@ import app.settings.SettingsIconContent;
 import app.settings.OptionCardRestart;
 import app.settings.Palette;
 import app.settings.UpdatesAndSubscriptionScreenBodies;
-import widgets.RadioRowRecomposer;
 import app.settings.SettingsImportAction;
 import app.settings.RoutingScreenBody;
 import app.settings.ComposeBodyContent;

@@ -20,7 +20,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.Iterator;
 
-import callbacks.AppCallback;
+import app.settings.AppCallback;
 
 import app.ui.VpnScreens;
 

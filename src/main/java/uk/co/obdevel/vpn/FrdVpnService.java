@@ -1,6 +1,5 @@
 package uk.co.obdevel.vpn;
 
-import net.NetworkCallback;
 
 import J1.f_2;
 

@@ -1,4 +1,4 @@
-package B;
+package app.settings;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;

@@ -1,4 +1,4 @@
-package widgets;
+package app.ui2;
 
 import app.ui2.AppScreens;
 

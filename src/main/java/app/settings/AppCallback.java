@@ -1,4 +1,4 @@
-package callbacks;
+package app.settings;
 
 import android.content.Context;
 

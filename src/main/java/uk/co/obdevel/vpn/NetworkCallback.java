@@ -1,4 +1,4 @@
-package net;
+package uk.co.obdevel.vpn;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
