@@ -263,7 +263,7 @@ public final class FrdVpnService extends VpnService {
             builder.addRoute("::", 0);
         }
         if (Build.VERSION.SDK_INT >= 29) {
-            h0.f_2.m(builder);
+            NewerApiCalls.m(builder);
         }
         String systemBypass = prefs.getString("system_bypass", "off");
         if (systemBypass == null) systemBypass = "off";
@@ -545,7 +545,7 @@ public final class FrdVpnService extends VpnService {
         String string = this.getString(R.string.connected_notif, serverName);
         Notification notification = this.buildNotification(string);
         if (Build.VERSION.SDK_INT >= 34) {
-            h0.f_2.q(this, notification);
+            NewerApiCalls.q(this, notification);
         } else {
             this.startForeground(1, notification);
         }

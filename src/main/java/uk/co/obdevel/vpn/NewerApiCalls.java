@@ -1,4 +1,4 @@
-package h0;
+package uk.co.obdevel.vpn;
 
 import android.app.Notification;
 import android.app.Service;
@@ -9,7 +9,7 @@ import android.net.VpnService;
  * Calls moved out of their callers for newer APIs: the builder call of API 29 and the foreground
  * start with a type of API 34.
  */
-public abstract class f_2 {
+public abstract class NewerApiCalls {
     public static void m(VpnService.Builder builder) {
         builder.setMetered(false);
     }
