@@ -172,7 +172,6 @@ import app.settings.RoutingScreenBody;
 import app.settings.ComposeBodyContent;
 import app.settings.MultiActionRunnable;
 import app.settings.MixedCardBodies;
-import widgets.SettingsSectionContent;
 import app.settings.ScreenComposables;
 import app.settings.SettingsContent;
 import app.settings.StateSetter;
@@ -1844,15 +1843,15 @@ public abstract class AppScreens {
             composer.endGroup(true);
             Components.sectionHeader(StringResources.stringResource(2131361878, composer), composer, 0);
             Components.sectionCard(
-                    ComposableLambdas.remember(540057673, new SettingsSectionContent(prefs, onOpen, 0), composer),
+                    ComposableLambdas.remember(540057673, new SettingsHomeCardBodies(prefs, onOpen, 0), composer),
                     composer, 6);
             Components.sectionHeader(StringResources.stringResource(2131361879, composer), composer, 0);
             Components.sectionCard(
-                    ComposableLambdas.remember(-1001778318, new SettingsSectionContent(prefs, onOpen, 1), composer),
+                    ComposableLambdas.remember(-1001778318, new SettingsHomeCardBodies(prefs, onOpen, 1), composer),
                     composer, 6);
             Components.sectionHeader(StringResources.stringResource(2131361877, composer), composer, 0);
             Components.sectionCard(
-                    ComposableLambdas.remember(-1134102063, new SettingsSectionContent(onOpen, prefs), composer),
+                    ComposableLambdas.remember(-1134102063, new SettingsHomeCardBodies(onOpen, prefs), composer),
                     composer, 6);
             Components.sectionHeader(StringResources.stringResource(2131361876, composer), composer, 0);
             Components.sectionCard(ComposableLambdas.remember(-1266425808,

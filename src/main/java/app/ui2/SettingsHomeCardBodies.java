@@ -1,4 +1,4 @@
-package widgets;
+package app.ui2;
 
 import android.content.SharedPreferences;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Content of the settings home cards; the variant selects which card is rendered.
-public final class SettingsSectionContent implements Function3 {
+public final class SettingsHomeCardBodies implements Function3 {
     /**
      * Chooses the card that invoke draws. 0 gives the theme, kill switch and subscription rows,
      * and 1 gives the split, routing and DNS rows. Every other value, including the 2 set by the
@@ -34,13 +34,13 @@ public final class SettingsSectionContent implements Function3 {
      * This constructor always leads to the default branch of invoke, because it fixes variant at
      * 2.
      */
-    public SettingsSectionContent(Function1 onChange, AppPrefs settings) {
+    public SettingsHomeCardBodies(Function1 onChange, AppPrefs settings) {
         this.variant = 2;
         this.onChange = onChange;
         this.settings = settings;
     }
 
-    public SettingsSectionContent(AppPrefs settings, Function1 onChange, int variant) {
+    public SettingsHomeCardBodies(AppPrefs settings, Function1 onChange, int variant) {
         this.variant = variant;
         this.settings = settings;
         this.onChange = onChange;
