@@ -109,7 +109,7 @@ public final class AppPrefs {
             d2.i_2.d(bytes, "getBytes(...)");
             byte[] digest = instance.digest(bytes);
             d2.i_2.d(digest, "digest(...)");
-            String s2 = l2.g_2.j0(Q1.m_2.V(digest, new k2.l_2(5)), 32);
+            String s2 = l2.g_2.j0(Q1.m_2.V(digest, new ItemSelectors(5)), 32);
             putString2("hwid", s2);
             return s2;
         } catch (Throwable t) {

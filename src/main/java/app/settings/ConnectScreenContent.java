@@ -69,7 +69,7 @@ public final class ConnectScreenContent implements c2.e_2 {
                         Object connectObj = composer.G();
                         // The bound connect reference is rebuilt whenever the activity changes.
                         if (changedActivity || connectObj == empty) {
-                            connectObj = new m2.c0_2(1, activityLocal, MainActivity.class, "connect", "connect(Luk/co/obdevel/vpn/Server;)V", 0, 1);
+                            connectObj = new BoundFunctionReference(1, activityLocal, MainActivity.class, "connect", "connect(Luk/co/obdevel/vpn/Server;)V", 0, 1);
                             composer.a0(connectObj);
                         }
                         d2.g_2 connectRef = (d2.g_2) connectObj;

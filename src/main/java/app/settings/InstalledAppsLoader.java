@@ -66,6 +66,6 @@ public final class InstalledAppsLoader extends W1.i_2 implements c2.e_2 {
             // flag bit 1 marks a system app
             appInfos.add(new AppInfo(applicationInfo, label, (applicationInfo.flags & 1) != 0));
         }
-        return Q1.n_2.l0(appInfos, J1.f_2.n(new StringStateCallback(this.installedState, 7), new k2.l_2(9)));
+        return Q1.n_2.l0(appInfos, J1.f_2.n(new StringStateCallback(this.installedState, 7), new ItemSelectors(9)));
     }
 }

@@ -52,9 +52,9 @@ public final class LazyListSections implements c2.c_2 {
         if (!primaryItems.isEmpty()) {
             t.g_2.d0(lazyListScope, "h-main", RowComposables.rowLambda);
         }
-        k2.l_2 primaryKey = new k2.l_2(6);
+        ItemSelectors primaryKey = new ItemSelectors(6);
         int primaryCount = primaryItems.size();
-        // The primary and secondary intervals differ only in their case numbers: k2.l_2 6 vs 7,
+        // The primary and secondary intervals differ only in their case numbers: ItemSelectors 6 vs 7,
         // MultiCaseLambda 0 vs 1, D.C0_2 4 vs 5, ServerItemContent 0 vs 1. Keep each set together.
         MultiCaseLambda primaryKeys = new MultiCaseLambda(primaryKey, 0, primaryItems);
         D.C0_2 primaryContentType = new D.C0_2(4, primaryItems);
@@ -71,7 +71,7 @@ public final class LazyListSections implements c2.c_2 {
         if (!secondaryItems.isEmpty()) {
             T.a_2 dividerLambda = RowComposables.dividerLambda;
             t.g_2.d0(lazyListScope, "h-wl", dividerLambda);
-            k2.l_2 secondaryKey = new k2.l_2(7);
+            ItemSelectors secondaryKey = new ItemSelectors(7);
             int secondaryCount = secondaryItems.size();
             MultiCaseLambda secondaryKeys = new MultiCaseLambda(secondaryKey, 1, secondaryItems);
             D.C0_2 secondaryContentType = new D.C0_2(5, secondaryItems);

@@ -22,7 +22,7 @@ public final class LogLinesContent implements c2.c_2 {
         t.g_2 lazyScope = (t.g_2) obj;
         d2.i_2.e(lazyScope, "$this$LazyColumn");
         List items = (List) this.itemsState.getValue();
-        U1.b_2 itemKey = new U1.b_2(9);
+        LogLineKey itemKey = new LogLineKey(9);
         int size = items.size();
         D.N_2 key = new D.N_2(itemKey, 29, items);
         ListLambdas contentType = new ListLambdas(3, items);

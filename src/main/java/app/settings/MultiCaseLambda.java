@@ -30,11 +30,11 @@ public final class MultiCaseLambda extends d2.j_2 implements c2.c_2 {
             case 0:
                 // Cases 0 to 2 are identical: obj indexes the list, and an out-of-range index
                 // throws.
-                return ((k2.l_2) this.receiver).g(((ArrayList) this.argument).get(((Number) obj).intValue()));
+                return ((ItemSelectors) this.receiver).g(((ArrayList) this.argument).get(((Number) obj).intValue()));
             case 1:
-                return ((k2.l_2) this.receiver).g(((ArrayList) this.argument).get(((Number) obj).intValue()));
+                return ((ItemSelectors) this.receiver).g(((ArrayList) this.argument).get(((Number) obj).intValue()));
             case 2:
-                return ((k2.l_2) this.receiver).g(((ArrayList) this.argument).get(((Number) obj).intValue()));
+                return ((ItemSelectors) this.receiver).g(((ArrayList) this.argument).get(((Number) obj).intValue()));
             case 3:
                 // Registration goes on the application context rather than the given one. The
                 // returned m.L_2 keeps the original context and the same callbacks.

@@ -168,7 +168,7 @@ public final class SettingsImportAction implements c2.Function1 {
         // list, and size is taken when the list is built.
         t.g_2 listScope = (t.g_2) obj;
         d2.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        k2.l_2 keyLambda = new k2.l_2(10);
+        ItemSelectors keyLambda = new ItemSelectors(10);
         ArrayList arrayList = (ArrayList) this.first;
         int size = arrayList.size();
         MultiCaseLambda itemKey = new MultiCaseLambda(keyLambda, 2, arrayList);

@@ -54,11 +54,11 @@ public final class VpnActionRunner implements c2.a_2 {
                     Intrinsics.checkNotNullParameter(value, "<this>");
                     k2.f_2 baseSequence = new k2.f_2(2, value);
                     k2.f_2 innerSequence = new k2.f_2(0, baseSequence);
-                    k2.l_2 firstPredicate = new k2.l_2(3);
+                    ItemSelectors firstPredicate = new ItemSelectors(3);
                     k2.d_2 firstFiltered = new k2.d_2(innerSequence, true, firstPredicate);
-                    Q1.a_2 secondPredicate = new Q1.a_2(2, (L.g0_2) third);
+                    LogLineFilter secondPredicate = new LogLineFilter(2, (L.g0_2) third);
                     k2.d_2 secondFiltered = new k2.d_2(firstFiltered, true, secondPredicate);
-                    Q1.a_2 queryPredicate = new Q1.a_2(3, query);
+                    LogLineFilter queryPredicate = new LogLineFilter(3, query);
                     // Three filters run in order over a sequence built from second's value. The
                     // query filter runs last.
                     return k2.i_2.U(new k2.d_2(secondFiltered, true, queryPredicate));
@@ -67,7 +67,7 @@ public final class VpnActionRunner implements c2.a_2 {
                 {
                     // Lines are joined with "\n" before copying. The toast's 0 is
                     // Toast.LENGTH_SHORT.
-                    String text = Q1.n_2.e0((List) ((L.U0_2) third).getValue(), "\n", null, null, new k2.l_2(4), 30);
+                    String text = Q1.n_2.e0((List) ((L.U0_2) third).getValue(), "\n", null, null, new ItemSelectors(4), 30);
                     Context context = (Context) first;
                     context.getSystemService(ClipboardManager.class)
                             .setPrimaryClip(ClipData.newPlainText("ExampleVPN log", text));

@@ -265,7 +265,7 @@ public abstract class UpdateUtils {
 
     /** The hex SHA-256 of the bytes. */
     static String sha256(byte[] bytes) throws Exception {
-        return Q1.m_2.V(MessageDigest.getInstance("SHA-256").digest(bytes), new k2.l_2(5));
+        return Q1.m_2.V(MessageDigest.getInstance("SHA-256").digest(bytes), new app.settings.ItemSelectors(5));
     }
 
     /** Hands the downloaded package to the system installer. */

@@ -1,4 +1,4 @@
-package m2;
+package app.settings;
 
 import app.settings.Server;
 import uk.co.obdevel.vpn.MainActivity;
@@ -7,11 +7,11 @@ import uk.co.obdevel.vpn.MainActivity;
  * Bound one-argument function references of the app, merged by R8 and told apart by kind. Kind 1 is
  * MainActivity::connect, which ConnectScreenContent hands to the main screen as its connect action.
  */
-public final class c0_2 extends d2.g_2 implements c2.c_2 {
+public final class BoundFunctionReference extends d2.g_2 implements c2.c_2 {
     public final Object receiver;
     public final int kind;
 
-    public c0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.receiver = receiver;
         this.kind = kind;

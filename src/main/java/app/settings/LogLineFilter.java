@@ -1,19 +1,21 @@
-package Q1;
+package app.settings;
 
 import java.util.Locale;
 
 import app.ui.LogUtils;
+
+import Q1.y_2;
 
 /**
  * The log screen's line filters (R8-merged lambdas, told apart by kind), over the indexed lines.
  * Kind 2 keeps a line whose level (LogUtils.logLevel) is at least the chosen one; kind 3 keeps a
  * line holding the lower-case query (every line when the query is empty).
  */
-public final class a_2 implements c2.c_2 {
+public final class LogLineFilter implements c2.c_2 {
     public final int kind;
     public final Object captured;
 
-    public a_2(int kind, Object captured) {
+    public LogLineFilter(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

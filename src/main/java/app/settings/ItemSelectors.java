@@ -1,14 +1,14 @@
-package k2;
+package app.settings;
 
 /**
  * One-argument lambdas told apart by kind (the R8 merge of several). Kind 5: a byte as two
  * lower-case hex digits (AppPrefs.deviceId joins the digest with it). The other kinds (3, 4, 6, 7, 9)
  * belong to their callers' screens.
  */
-public final class l_2 implements c2.c_2 {
+public final class ItemSelectors implements c2.c_2 {
     public final int kind;
 
-    public l_2(int kind) {
+    public ItemSelectors(int kind) {
         this.kind = kind;
     }
 
@@ -34,7 +34,7 @@ public final class l_2 implements c2.c_2 {
                 // The key of an app row is its package name.
                 return ((app.settings.AppInfo) obj).getPackageName();
             default:
-                throw new UnsupportedOperationException("k2.l_2 kind " + kind);
+                throw new UnsupportedOperationException("ItemSelectors kind " + kind);
         }
     }
 }

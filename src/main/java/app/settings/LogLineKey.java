@@ -1,13 +1,13 @@
-package U1;
+package app.settings;
 
 /**
  * One-argument lambdas told apart by kind (the R8 merge of several). Kind 9: the key of a log
  * line in the log list, its index in the file.
  */
-public final class b_2 implements c2.c_2 {
+public final class LogLineKey implements c2.c_2 {
     public final int kind;
 
-    public b_2(int kind) {
+    public LogLineKey(int kind) {
         this.kind = kind;
     }
 
