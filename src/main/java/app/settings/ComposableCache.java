@@ -10,11 +10,11 @@ public abstract class ComposableCache {
     static {
         LabelContent titleFirst = LabelContent.TEXT_2131361925;
         headerLambda = new T.a_2(-1222508579, titleFirst, false);
-        SettingsContent2 outlinedButtonSmall = SettingsContent2.outlinedButtonSmall;
+        StaticContents outlinedButtonSmall = StaticContents.outlinedButtonSmall;
         summaryLambda = new T.a_2(1669816936, outlinedButtonSmall, false);
-        SettingsContent2 outlinedButtonMedium = SettingsContent2.outlinedButtonMedium;
+        StaticContents outlinedButtonMedium = StaticContents.outlinedButtonMedium;
         iconLambda = new T.a_2(-923374831, outlinedButtonMedium, false);
-        SettingsContent2 outlinedButtonTinted = SettingsContent2.outlinedButtonTinted;
+        StaticContents outlinedButtonTinted = StaticContents.outlinedButtonTinted;
         rowLambda = new T.a_2(-1041011600, outlinedButtonTinted, false);
     }
     /**

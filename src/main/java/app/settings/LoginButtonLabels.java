@@ -7,11 +7,11 @@ public abstract class LoginButtonLabels {
     public static final T.a_2 keyThird;
 
     static {
-        SettingsContent2 textButtonPrimary = SettingsContent2.textButtonPrimary;
+        StaticContents textButtonPrimary = StaticContents.textButtonPrimary;
         keyFirst = new T.a_2(852446467, textButtonPrimary, false);
-        SettingsContent2 textButtonAccent = SettingsContent2.textButtonAccent;
+        StaticContents textButtonAccent = StaticContents.textButtonAccent;
         keySecond = new T.a_2(-948631636, textButtonAccent, false);
-        SettingsContent2 buttonLarge = SettingsContent2.buttonLarge;
+        StaticContents buttonLarge = StaticContents.buttonLarge;
         keyThird = new T.a_2(-931274425, buttonLarge, false);
     }
 }

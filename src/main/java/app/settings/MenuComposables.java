@@ -7,11 +7,11 @@ public abstract class MenuComposables {
     public static final T.a_2 tooltipLambda;
 
     static {
-        SettingsContent2 backButton = SettingsContent2.backButton;
+        StaticContents backButton = StaticContents.backButton;
         tooltipLambda = new T.a_2(2071909535, backButton, false);
-        SettingsContent2 backButtonAlt = SettingsContent2.backButtonAlt;
+        StaticContents backButtonAlt = StaticContents.backButtonAlt;
         dialogLambda = new T.a_2(-1751014550, backButtonAlt, false);
-        SettingsContent2 textButtonClose = SettingsContent2.textButtonClose;
+        StaticContents textButtonClose = StaticContents.textButtonClose;
         menuLambda = new T.a_2(-310023243, textButtonClose, false);
     }
     /**

@@ -7,11 +7,11 @@ public abstract class RowComposables {
     public static final T.a_2 rowLambda;
 
     static {
-        SettingsContent2 itemAction = SettingsContent2.itemAction;
+        StaticContents itemAction = StaticContents.itemAction;
         rowLambda = new T.a_2(980399019, itemAction, false);
-        SettingsContent2 itemSecondary = SettingsContent2.itemSecondary;
+        StaticContents itemSecondary = StaticContents.itemSecondary;
         dividerLambda = new T.a_2(-1350065388, itemSecondary, false);
-        SettingsContent2 itemSpacer = SettingsContent2.itemSpacer;
+        StaticContents itemSpacer = StaticContents.itemSpacer;
         emptyLambda = new T.a_2(-1511400113, itemSpacer, false);
     }
     /**

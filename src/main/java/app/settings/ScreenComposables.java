@@ -10,19 +10,19 @@ public abstract class ScreenComposables {
     static {
         // Field names do not follow the wrapped content; for example, iconLambda wraps
         // minusButton. Go by the right-hand side.
-        SettingsContent2 textButtonLink = SettingsContent2.textButtonLink;
+        StaticContents textButtonLink = StaticContents.textButtonLink;
         headerLambda = new T.a_2(974140092, textButtonLink, false);
         LabelContent titleFourth = LabelContent.EMPTY;
         summaryLambda = new T.a_2(1033737016, titleFourth, false);
-        SettingsContent2 minusButton = SettingsContent2.minusButton;
+        StaticContents minusButton = StaticContents.minusButton;
         iconLambda = new T.a_2(-506703026, minusButton, false);
-        SettingsContent2 plusButton = SettingsContent2.plusButton;
+        StaticContents plusButton = StaticContents.plusButton;
         rowLambda = new T.a_2(1650240133, plusButton, false);
         LabelContent titleFifth = LabelContent.SOCKS5;
         toggleLambda = new T.a_2(1160428076, titleFifth, false);
         LabelContent titleSixth = LabelContent.HTTP;
         actionLambda = new T.a_2(1956946581, titleSixth, false);
-        SettingsContent2 buttonDone = SettingsContent2.buttonDone;
+        StaticContents buttonDone = StaticContents.buttonDone;
         footerLambda = new T.a_2(-982051988, buttonDone, false);
         LabelContent titleSeventh = LabelContent.ROUTE_EXAMPLE;
         badgeLambda = new T.a_2(492974657, titleSeventh, false);
@@ -32,9 +32,9 @@ public abstract class ScreenComposables {
         stateLambda = new T.a_2(-258909915, titleSecond, false);
         LabelContent titleThird = LabelContent.TEXT_2131361870;
         emptyLambda = new T.a_2(1642965276, titleThird, false);
-        SettingsContent2 versionCard = SettingsContent2.versionCard;
+        StaticContents versionCard = StaticContents.versionCard;
         errorLambda = new T.a_2(-1828158791, versionCard, false);
-        SettingsContent2 infoCard = SettingsContent2.infoCard;
+        StaticContents infoCard = StaticContents.infoCard;
         loadingLambda = new T.a_2(-1794008672, infoCard, false);
     }
     /**

@@ -9,9 +9,9 @@ public abstract class SectionComposables {
     static {
         LabelContent titleNinth = LabelContent.TEXT_2131362118;
         sectionHeaderLambda = new T.a_2(1868278300, titleNinth, false);
-        SettingsContent2 textButtonCancel = SettingsContent2.textButtonCancel;
+        StaticContents textButtonCancel = StaticContents.textButtonCancel;
         sectionFooterLambda = new T.a_2(-409648676, textButtonCancel, false);
-        SettingsContent2 textButtonRetry = SettingsContent2.textButtonRetry;
+        StaticContents textButtonRetry = StaticContents.textButtonRetry;
         emptyStateLambda = new T.a_2(-1171496187, textButtonRetry, false);
     }
     /**

@@ -39,7 +39,7 @@ public final class SubScreenLambda implements c2.f_2 {
                     Components.SectionTitle(B1.w_2.F(R.string.stg_VISUAL, it), it, 0);
                     Components.CenteredContent(ScreenComposables.errorLambda, it, 6);
                     Components.SectionTitle(B1.w_2.F(R.string.tab_CONNECTION, it), it, 0);
-                    Components.CenteredContent(T.f_2.b(2090348258, new SettingsContent2(this.prefs), it), it, 6);
+                    Components.CenteredContent(T.f_2.b(2090348258, new StaticContents(this.prefs), it), it, 6);
                     Components.SectionTitle(B1.w_2.F(R.string.stg_SUPPORT, it), it, 0);
                     // SupportLinksLambda kind 0 casts its label to Context, so this.context must
                     // be passed here.

@@ -421,7 +421,7 @@ public abstract class VpnScreens {
             if (failed.blocked) {
                 text(c, B1.w_2.F(uk.co.obdevel.vpn.R.string.vpn_blocked_notif, c), palette.warn, 13, false);
                 H.K0_2.e(onClick, null, false, null, null, null, null, null, null,
-                        T.f_2.b(-336172233, app.settings.SettingsContent2.textButtonTinted, c), c, 805306368, 510);
+                        T.f_2.b(-336172233, app.settings.StaticContents.textButtonTinted, c), c, 805306368, 510);
             }
             c.p(false);
             c.p(false);

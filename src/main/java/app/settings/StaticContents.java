@@ -7,32 +7,32 @@ import frdcore.Frdcore;
 /**
  * Composable content lambdas of the settings screens; {@code kind} selects which one is drawn.
  */
-public final class SettingsContent2 implements c2.f_2 {
-    public static final SettingsContent2 buttonPrimary = new SettingsContent2(0);
-    public static final SettingsContent2 outlinedButtonDefault = new SettingsContent2(1);
-    public static final SettingsContent2 outlinedButtonSecondary = new SettingsContent2(2);
-    public static final SettingsContent2 textButtonPrimary = new SettingsContent2(3);
-    public static final SettingsContent2 textButtonAccent = new SettingsContent2(4);
-    public static final SettingsContent2 buttonLarge = new SettingsContent2(5);
-    public static final SettingsContent2 outlinedButtonSmall = new SettingsContent2(6);
-    public static final SettingsContent2 outlinedButtonMedium = new SettingsContent2(7);
-    public static final SettingsContent2 outlinedButtonTinted = new SettingsContent2(8);
-    public static final SettingsContent2 textButtonTinted = new SettingsContent2(9);
-    public static final SettingsContent2 buttonSecondary = new SettingsContent2(10);
-    public static final SettingsContent2 itemAction = new SettingsContent2(11);
-    public static final SettingsContent2 itemSecondary = new SettingsContent2(12);
-    public static final SettingsContent2 itemSpacer = new SettingsContent2(13);
-    public static final SettingsContent2 textButtonLink = new SettingsContent2(14);
-    public static final SettingsContent2 versionCard = new SettingsContent2(15);
-    public static final SettingsContent2 infoCard = new SettingsContent2(16);
-    public static final SettingsContent2 minusButton = new SettingsContent2(17);
-    public static final SettingsContent2 plusButton = new SettingsContent2(18);
-    public static final SettingsContent2 buttonDone = new SettingsContent2(19);
-    public static final SettingsContent2 textButtonCancel = new SettingsContent2(20);
-    public static final SettingsContent2 textButtonRetry = new SettingsContent2(21);
-    public static final SettingsContent2 backButton = new SettingsContent2(22);
-    public static final SettingsContent2 backButtonAlt = new SettingsContent2(23);
-    public static final SettingsContent2 textButtonClose = new SettingsContent2(24);
+public final class StaticContents implements c2.f_2 {
+    public static final StaticContents buttonPrimary = new StaticContents(0);
+    public static final StaticContents outlinedButtonDefault = new StaticContents(1);
+    public static final StaticContents outlinedButtonSecondary = new StaticContents(2);
+    public static final StaticContents textButtonPrimary = new StaticContents(3);
+    public static final StaticContents textButtonAccent = new StaticContents(4);
+    public static final StaticContents buttonLarge = new StaticContents(5);
+    public static final StaticContents outlinedButtonSmall = new StaticContents(6);
+    public static final StaticContents outlinedButtonMedium = new StaticContents(7);
+    public static final StaticContents outlinedButtonTinted = new StaticContents(8);
+    public static final StaticContents textButtonTinted = new StaticContents(9);
+    public static final StaticContents buttonSecondary = new StaticContents(10);
+    public static final StaticContents itemAction = new StaticContents(11);
+    public static final StaticContents itemSecondary = new StaticContents(12);
+    public static final StaticContents itemSpacer = new StaticContents(13);
+    public static final StaticContents textButtonLink = new StaticContents(14);
+    public static final StaticContents versionCard = new StaticContents(15);
+    public static final StaticContents infoCard = new StaticContents(16);
+    public static final StaticContents minusButton = new StaticContents(17);
+    public static final StaticContents plusButton = new StaticContents(18);
+    public static final StaticContents buttonDone = new StaticContents(19);
+    public static final StaticContents textButtonCancel = new StaticContents(20);
+    public static final StaticContents textButtonRetry = new StaticContents(21);
+    public static final StaticContents backButton = new StaticContents(22);
+    public static final StaticContents backButtonAlt = new StaticContents(23);
+    public static final StaticContents textButtonClose = new StaticContents(24);
     /**
      * Selects the case drawn by e; 0 to 24 each have their own case, and every other value,
      * including 25, falls to the default device card. The receiver type differs by case (s.L_2,
@@ -41,7 +41,7 @@ public final class SettingsContent2 implements c2.f_2 {
      */
     public final int kind;
 
-    public SettingsContent2(int kind) {
+    public StaticContents(int kind) {
         this.kind = kind;
     }
 
@@ -49,7 +49,7 @@ public final class SettingsContent2 implements c2.f_2 {
      * appPrefs is not stored; this constructor only fixes kind at 25, which has no case of its own
      * and so draws the default card with the Android and device rows.
      */
-    public SettingsContent2(AppPrefs appPrefs) {
+    public StaticContents(AppPrefs appPrefs) {
         this(25);
     }
 
