@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import callbacks.AppCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -754,7 +753,7 @@ public abstract class Components {
         }
         L.s0_2 scopeR = composer.r();
         if (scopeR != null) {
-            scopeR.d = new ComposableCallback2(content, i, 1);
+            scopeR.d = new AppThemeOrCenteredRestart(content, i, 1);
         }
     }
 
@@ -830,7 +829,7 @@ public abstract class Components {
         }
         L.s0_2 scopeR = composer.r();
         if (scopeR != null) {
-            scopeR.d = new ComposableCallback3(title, subtitle, imageVector, color, onBack, content, i);
+            scopeR.d = new ActionRowOrScreenRestart(title, subtitle, imageVector, color, onBack, content, i);
         }
     }
 

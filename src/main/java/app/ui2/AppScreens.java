@@ -131,14 +131,14 @@ import vectors.ImageVector;
 import visuals.Decorations;
 
 import app.settings.LabeledSection;
-import app.settings.ComposableCallback3;
+import app.settings.ActionRowOrScreenRestart;
 import app.settings.AppPrefs;
 import app.settings.AvatarLoadCoroutine;
 import app.settings.ActionDispatcher;
 import app.settings.CheckResult;
 import app.settings.ListInvoker;
 import app.settings.Components;
-import app.settings.ComposableCallback1;
+import app.settings.ConfirmDialogRestart;
 import app.settings.FlagGuardAction;
 import app.settings.NetworkSettingsCard;
 import app.settings.OpenLinkAction;
@@ -146,7 +146,7 @@ import app.settings.DebugActions;
 import app.settings.AppListLoader;
 import app.settings.StatusRefreshLauncher;
 import app.settings.DiagnosticsRunner;
-import app.settings.ComposeKeysA;
+import app.settings.DiagnosticsButtonLabels;
 import app.settings.StatusLabelLambda;
 import app.settings.ComposeLambda;
 import app.settings.Provider;
@@ -156,16 +156,14 @@ import app.settings.DualActionDispatcher;
 import app.settings.ConfigExportCallback;
 import app.settings.SubScreenLambda;
 import app.settings.SettingsIconContent;
-import app.settings.ComposableCallback4;
+import app.settings.OptionCardRestart;
 import app.settings.Palette;
-import app.settings.SubScreenContent;
-import widgets.RadioRowRecomposer;
+import app.settings.UpdatesAndSubscriptionScreenBodies;
 import app.settings.SettingsImportAction;
-import app.settings.SubScreenContent3;
+import app.settings.RoutingScreenBody;
 import app.settings.ComposeBodyContent;
 import app.settings.MultiActionRunnable;
-import app.settings.SettingsCardContent2;
-import widgets.SettingsSectionContent;
+import app.settings.MixedCardBodies;
 import app.settings.ScreenComposables;
 import app.settings.SettingsContent;
 import app.settings.StateSetter;
@@ -177,7 +175,7 @@ import app.settings.ThemePrefs;
 import app.settings.ThemePresets;
 import app.settings.DualLambda;
 import app.settings.ServerSettingsContent;
-import app.settings.SubScreenContent2;
+import app.settings.TweaksScreenBody;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -371,7 +369,7 @@ public abstract class AppScreens {
                     StringResources.stringResource(2131361800, composer), StringResources.updatesIcon(),
                     ThemePrefs.palette().accent, onBack,
                     ComposableLambdas.remember(-1158422399,
-                            new SubScreenContent(coroutineScope, onUpdate, versionText, prefs, context,
+                            new UpdatesAndSubscriptionScreenBodies(coroutineScope, onUpdate, versionText, prefs, context,
                                     checkingState, updateInfoState, autoUpdateState, autoDownloadState,
                                     exportLauncher, importLauncher, statusMessageState, resetDialogState),
                             composer),
@@ -648,7 +646,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposableCallback1(title, text, confirmText, onDismiss, onConfirm, changed);
+            scope.updateScope = new ConfirmDialogRestart(title, text, confirmText, onDismiss, onConfirm, changed);
         }
     }
 
@@ -1003,7 +1001,7 @@ public abstract class AppScreens {
             // 805306416 = 0x30000030 marks the modifier slot (1) and the content lambda slot (9)
             // static.
             Buttons.button((Function0) runFunction, fillMaxWidth, runEnabled, null, null, null, null, null, null,
-                    ComposeKeysA.keyFirst, composer, 805306416, 504);
+                    DiagnosticsButtonLabels.keyFirst, composer, 805306416, 504);
             SpacerLayout.spacer(composer, SizeKt.height(modifierCompanion, spacing));
             boolean reportEnabled = !(Boolean) runningState.getValue();
             composer.startReplaceGroup(-478453601);
@@ -1017,7 +1015,7 @@ public abstract class AppScreens {
             Function0 onReport = (Function0) reportValue;
             composer.endGroup(false);
             Buttons.outlinedButton(onReport, fillMaxWidth, reportEnabled, null, null, null, null, null, null,
-                    ComposeKeysA.keySecond, composer, 805306416, 504);
+                    DiagnosticsButtonLabels.keySecond, composer, 805306416, 504);
             SpacerLayout.spacer(composer, SizeKt.height(modifierCompanion, spacing));
             composer.startReplaceGroup(-478441007);
             boolean contextChanged = composer.changedInstance(context);
@@ -1029,7 +1027,7 @@ public abstract class AppScreens {
             Function0 onHelp = (Function0) helpValue;
             composer.endGroup(false);
             Buttons.outlinedButton(onHelp, fillMaxWidth, false, null, null, null, null, null, null,
-                    ComposeKeysA.keyThird, composer, 805306416, 508);
+                    DiagnosticsButtonLabels.keyThird, composer, 805306416, 508);
             String footer = StringResources.stringResource(2131361843, composer);
             long footerColor = ThemePrefs.palette().dim;
             long footerSize = UiUtils.sp(12);
@@ -1364,7 +1362,7 @@ public abstract class AppScreens {
                     StringResources.stringResource(2131362041, composer), StringResources.tweaksIcon(),
                     ThemePrefs.palette().violet, onBack,
                     ComposableLambdas.remember(-116367889,
-                            new SubScreenContent2(prefs, fragmentState, packetsState, lengthState, intervalState,
+                            new TweaksScreenBody(prefs, fragmentState, packetsState, lengthState, intervalState,
                                     muxState, blockQuicState, ipModeState),
                             composer),
                     composer, dirtyAll << 9 & 0xe000 | 0x30000);
@@ -1586,7 +1584,7 @@ public abstract class AppScreens {
                     StringResources.stringResource(2131362060, composer), ListParser.routingIcon(),
                     ThemePrefs.palette().good, onBack,
                     ComposableLambdas.remember(1865721177,
-                            new SubScreenContent3(prefs, modeState, hasChanges, directState, proxyState,
+                            new RoutingScreenBody(prefs, modeState, hasChanges, directState, proxyState,
                                     blockState, adblockState),
                             composer),
                     composer, dirtyAll << 9 & 0xe000 | 0x30000);
@@ -1844,19 +1842,19 @@ public abstract class AppScreens {
             composer.endGroup(true);
             Components.sectionHeader(StringResources.stringResource(2131361878, composer), composer, 0);
             Components.sectionCard(
-                    ComposableLambdas.remember(540057673, new SettingsSectionContent(prefs, onOpen, 0), composer),
+                    ComposableLambdas.remember(540057673, new SettingsHomeCardBodies(prefs, onOpen, 0), composer),
                     composer, 6);
             Components.sectionHeader(StringResources.stringResource(2131361879, composer), composer, 0);
             Components.sectionCard(
-                    ComposableLambdas.remember(-1001778318, new SettingsSectionContent(prefs, onOpen, 1), composer),
+                    ComposableLambdas.remember(-1001778318, new SettingsHomeCardBodies(prefs, onOpen, 1), composer),
                     composer, 6);
             Components.sectionHeader(StringResources.stringResource(2131361877, composer), composer, 0);
             Components.sectionCard(
-                    ComposableLambdas.remember(-1134102063, new SettingsSectionContent(onOpen, prefs), composer),
+                    ComposableLambdas.remember(-1134102063, new SettingsHomeCardBodies(onOpen, prefs), composer),
                     composer, 6);
             Components.sectionHeader(StringResources.stringResource(2131361876, composer), composer, 0);
             Components.sectionCard(ComposableLambdas.remember(-1266425808,
-                    new SettingsCardContent2(onOpen, prefs, context, 3), composer), composer, 6);
+                    new MixedCardBodies(onOpen, prefs, context, 3), composer), composer, 6);
             SpacerLayout.spacer(composer, SizeKt.height(modifierCompanion, 16));
             Components.sectionCard(
                     ComposableLambdas.remember(-1398749553, new SettingsIconContent((L.MutableState) logoutDialogState, 1), composer),
@@ -1942,7 +1940,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposableCallback3(tint, title, subtitle, buttonText, onAction,
+            scope.updateScope = new ActionRowOrScreenRestart(tint, title, subtitle, buttonText, onAction,
                     onSecondaryAction, changed);
         }
     }
@@ -2042,7 +2040,7 @@ public abstract class AppScreens {
                     StringResources.stringResource(2131362142, composer), UiUtils.subscriptionIcon(),
                     ThemePrefs.palette().teal, onBack,
                     ComposableLambdas.remember(1399142144,
-                            new SubScreenContent(timeFormat, dateFormat, onRefresh, prefs, refreshingState,
+                            new UpdatesAndSubscriptionScreenBodies(timeFormat, dateFormat, onRefresh, prefs, refreshingState,
                                     updatedState, autoState, intervalState, updateOnLaunchState, pingOnLaunchState,
                                     pingAfterUpdateState, context, copiedText),
                             composer),
@@ -2290,7 +2288,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposableCallback4(palette, title, selected, split, (X.q_2) modifier, onClick, changed);
+            scope.updateScope = new OptionCardRestart(palette, title, selected, split, (X.q_2) modifier, onClick, changed);
         }
     }
 

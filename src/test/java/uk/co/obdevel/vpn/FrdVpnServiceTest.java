@@ -3,6 +3,7 @@ package uk.co.obdevel.vpn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -127,10 +128,10 @@ public class FrdVpnServiceTest {
         start(CONFIG);
         waitFor(() -> state() instanceof Connected);
         service.withIntent(new Intent(app, FrdVpnService.class).setAction("uk.co.obdevel.vpn.STOP")).startCommand(0, 2);
-        waitFor(() -> state() == ConnectedState.a);
+        waitFor(() -> shadowOf(service.get()).isStoppedBySelf());
+        assertSame(ConnectedState.a, state());
         assertFalse(Frdcore.isRunning());
         assertFalse(prefs.getBoolean("was_connected", true));
-        assertTrue(shadowOf(service.get()).isStoppedBySelf());
     }
 
     @Test

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * LazyColumn body that reads the item list once per call and registers a single interval covering
  * every item. Each item is rendered by ListItemContent in textColor.
  */
-public final class ServerListContent implements c2.c_2 {
+public final class LogLinesContent implements c2.c_2 {
     public final L.U0_2 itemsState;
     public final long textColor;
 
-    public ServerListContent(L.U0_2 state, long color) {
+    public LogLinesContent(L.U0_2 state, long color) {
         this.itemsState = state;
         this.textColor = color;
     }
@@ -24,7 +24,7 @@ public final class ServerListContent implements c2.c_2 {
         t.g_2 lazyScope = (t.g_2) obj;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         List items = (List) this.itemsState.getValue();
-        U1.b_2 itemKey = new U1.b_2(9);
+        LogLineKey itemKey = new LogLineKey(9);
         int size = items.size();
         D.N_2 key = new D.N_2(itemKey, 29, items);
         ListLambdas contentType = new ListLambdas(3, items);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Body for a SubScreen slot that emits three titled sections from the held states, then titleText.
  */
-public final class SubScreenContent3 implements c2.f_2 {
+public final class RoutingScreenBody implements c2.f_2 {
     public final AppPrefs viewModel;
     public final L.c0_2 onBack;
     public final boolean enabled;
@@ -16,7 +16,7 @@ public final class SubScreenContent3 implements c2.f_2 {
     public final L.c0_2 protocolState;
     public final L.c0_2 killSwitchState;
 
-    public SubScreenContent3(AppPrefs viewModel, L.c0_2 onBack, boolean enabled, L.c0_2 statusState, L.c0_2 serverState, L.c0_2 protocolState, L.c0_2 killSwitchState) {
+    public RoutingScreenBody(AppPrefs viewModel, L.c0_2 onBack, boolean enabled, L.c0_2 statusState, L.c0_2 serverState, L.c0_2 protocolState, L.c0_2 killSwitchState) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.enabled = enabled;
@@ -40,7 +40,7 @@ public final class SubScreenContent3 implements c2.f_2 {
             L.c0_2 mutableState = this.onBack;
             // SectionContent serves the first and third sections; they differ only in the state
             // passed and the final argument (5 here, 6 below).
-            T.a_2 composableLambda = T.f_2.b(-1951327127, new SettingsCardContent3(appPrefs, mutableState, 5), composer);
+            T.a_2 composableLambda = T.f_2.b(-1951327127, new OneStateCardBodies(appPrefs, mutableState, 5), composer);
             Components.CenteredContent(composableLambda, composer, 6);
             Components.SectionTitle(B1.w_2.F(2131362057, composer), composer, 0);
             final L.c0_2 mutableState2 = this.statusState;
@@ -49,11 +49,11 @@ public final class SubScreenContent3 implements c2.f_2 {
             final boolean z = this.enabled;
             // Only the connection section receives enabled and the status, server and protocol
             // states; onBack goes only to the first section, killSwitchState only to the third.
-            T.a_2 composableLambda2 = T.f_2.b(-1882420206, new SettingsCardContent5(appPrefs, z, mutableState2, mutableState3, mutableState4), composer);
+            T.a_2 composableLambda2 = T.f_2.b(-1882420206, new CustomRulesCardBody(appPrefs, z, mutableState2, mutableState3, mutableState4), composer);
             Components.CenteredContent(composableLambda2, composer, 6);
             Components.SectionTitle(B1.w_2.F(2131362075, composer), composer, 0);
             L.c0_2 mutableState5 = this.killSwitchState;
-            T.a_2 composableLambda3 = T.f_2.b(-1713276431, new SettingsCardContent3(appPrefs, mutableState5, 6), composer);
+            T.a_2 composableLambda3 = T.f_2.b(-1713276431, new OneStateCardBodies(appPrefs, mutableState5, 6), composer);
             Components.CenteredContent(composableLambda3, composer, 6);
             // Called after the three sections, so it is emitted last.
             AppScreens.titleText(null, composer, 0, 1);

@@ -10,11 +10,11 @@ import kotlin.Pair;
 import kotlin.Triple;
 
 // Per-row SettingsCard content lambdas (toggles / fields / clickables).
-public final class SettingsCardContent3 implements c2.f_2 {
+public final class OneStateCardBodies implements c2.f_2 {
     public final int caseIndex;
     public final AppPrefs prefs;
     public final L.c0_2 valueState;
-    public SettingsCardContent3(AppPrefs prefs, L.c0_2 valueState, int caseIndex) {
+    public OneStateCardBodies(AppPrefs prefs, L.c0_2 valueState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.prefs = prefs;
         this.valueState = valueState;

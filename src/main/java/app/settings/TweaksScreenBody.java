@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * shared AppPrefs and the state fields given here, followed by AppScreens.titleText. Sections
  * appear in the order they are emitted below.
  */
-public final class SubScreenContent2 implements c2.f_2 {
+public final class TweaksScreenBody implements c2.f_2 {
     public final AppPrefs settings;
     public final L.c0_2 protocolState;
     public final L.c0_2 mtuState;
@@ -19,7 +19,7 @@ public final class SubScreenContent2 implements c2.f_2 {
     public final L.c0_2 splitTunnelState;
     public final L.c0_2 autoConnectState;
 
-    public SubScreenContent2(AppPrefs settings, L.c0_2 protocolState, L.c0_2 mtuState, L.c0_2 dnsState, L.c0_2 killSwitchState, L.c0_2 ipv6State, L.c0_2 splitTunnelState, L.c0_2 autoConnectState) {
+    public TweaksScreenBody(AppPrefs settings, L.c0_2 protocolState, L.c0_2 mtuState, L.c0_2 dnsState, L.c0_2 killSwitchState, L.c0_2 ipv6State, L.c0_2 splitTunnelState, L.c0_2 autoConnectState) {
         this.settings = settings;
         this.protocolState = protocolState;
         this.mtuState = mtuState;
@@ -46,10 +46,10 @@ public final class SubScreenContent2 implements c2.f_2 {
             Components.CenteredContent(T.f_2.b(1814218975, new TlsSettingsLambda(preferences, (runtime.MutableState) this.protocolState, (runtime.MutableState) this.mtuState, (runtime.MutableState) this.dnsState, (runtime.MutableState) this.killSwitchState, 1), composer), composer, 6);
             String sectionLabelText = B1.w_2.F(2131362088, composer);
             Components.SectionTitle(sectionLabelText, composer, 0);
-            Components.CenteredContent(T.f_2.b(-344633770, new SettingsCardContent4(preferences, this.ipv6State, this.splitTunnelState, 5), composer), composer, 6);
+            Components.CenteredContent(T.f_2.b(-344633770, new TwoStateCardBodies(preferences, this.ipv6State, this.splitTunnelState, 5), composer), composer, 6);
             String title = B1.w_2.F(2131362076, composer);
             Components.SectionTitle(title, composer, 0);
-            Components.CenteredContent(T.f_2.b(603855959, new SettingsCardContent3(preferences, this.autoConnectState, 4), composer), composer, 6);
+            Components.CenteredContent(T.f_2.b(603855959, new OneStateCardBodies(preferences, this.autoConnectState, 4), composer), composer, 6);
             AppScreens.titleText(null, composer, 0, 1);
         } else {
             composer.L();

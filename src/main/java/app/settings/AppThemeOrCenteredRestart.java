@@ -2,12 +2,12 @@ package app.settings;
 
 import kotlin.Unit;
 
-public final class ComposableCallback2 implements c2.Function2 {
+public final class AppThemeOrCenteredRestart implements c2.Function2 {
   public final int variant;
   public final T.a_2 content;
   public final int flags;
 
-  public ComposableCallback2(T.a_2 content, int flags, int variant) {
+  public AppThemeOrCenteredRestart(T.a_2 content, int flags, int variant) {
     this.variant = variant;
     this.content = content;
     this.flags = flags;
