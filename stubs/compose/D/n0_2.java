@@ -5,8 +5,9 @@ package D;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function0;
 
-public class n0_2 extends d2.g_2 implements c2.a_2 {
+public class n0_2 extends d2.g_2 implements Function0<Object> {
     public final Object receiver;
     public final String name;
     public final int kind;
@@ -19,7 +20,7 @@ public class n0_2 extends d2.g_2 implements c2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         try {
             Method method = find(receiver.getClass(), name);
             method.setAccessible(true);

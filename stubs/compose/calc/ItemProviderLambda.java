@@ -3,7 +3,9 @@
 // the page content lambda itself (nothing else is needed to run a page).
 package calc;
 
-public class ItemProviderLambda implements c2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class ItemProviderLambda implements Function0 {
     public final androidx.compose.runtime.State<?> latestContent;
     public final androidx.compose.runtime.State<?> latestKey;
     public final kotlin.jvm.functions.Function0<?> pageCount;
@@ -18,7 +20,7 @@ public class ItemProviderLambda implements c2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return latestContent.getValue();
     }
 }

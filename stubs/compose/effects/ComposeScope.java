@@ -3,8 +3,10 @@
 // the coordinates, when it is one).
 package effects;
 
+import kotlin.jvm.functions.Function0;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposeScope implements c2.a_2 {
+public class ComposeScope implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -16,7 +18,7 @@ public class ComposeScope implements c2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return first instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) first).invoke(second) : null;
     }
 }

@@ -2,5 +2,7 @@
 // j2.c_2, `itemProvider: () -> LazyLayoutItemProvider` as a property reference): a() gets the value.
 package j2;
 
-public interface c_2 extends c2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface c_2 extends Function0 {
 }

@@ -3,7 +3,9 @@
 // every item and scrolls nowhere, so every item is visible: the list is always at its end (true).
 package k2;
 
-public class k_2 implements c2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class k_2 implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -13,7 +15,7 @@ public class k_2 implements c2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Boolean.TRUE;
     }
 }

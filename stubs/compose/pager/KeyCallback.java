@@ -2,7 +2,9 @@
 // the page-count lambdas, { state.pageCount }.
 package pager;
 
-public class KeyCallback implements c2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class KeyCallback implements Function0 {
     public final PagerState state;
     public final int kind;
 
@@ -12,7 +14,7 @@ public class KeyCallback implements c2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return state.getPageCount();
     }
 }

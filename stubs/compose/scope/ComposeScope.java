@@ -3,7 +3,9 @@
 // pager's interval content); the pager side reads it.
 package scope;
 
-public class ComposeScope implements c2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class ComposeScope implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -15,7 +17,7 @@ public class ComposeScope implements c2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return first instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State<?>) first).getValue() : first;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in name for kotlin.jvm.internal.FunctionReferenceImpl (R8-shortened). It holds a real
 // FunctionReferenceImpl (arity, owner, name, signature, flags, receiver) and hands getArity, equals,
 // hashCode and toString on to it. It is not a subclass because the real class implements the raw
-// kotlin.Function while the function aliases (c2.a_2 ...) its subclasses implement are
+// kotlin.Function while the function types (Function0 ...) its subclasses implement are
 // Function<Object>, which javac does not allow together.
 package d2;
 

@@ -3,5 +3,5 @@
 // c2.f_2), so all Function3 aliases are one type.
 package functions;
 
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, P1.c_2 {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -2,11 +2,11 @@ package app.settings;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.ui2.AppScreens;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Recomposition lambda for one of three screens, chosen by kind: 0 for subscription, 1 for update,

@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two roles sharing fields. Variant 1 holds a k0.f_2 value and a T.a_2 trailing and draws Screen.
@@ -13,11 +14,11 @@ public final class ActionRowOrScreenRestart implements c2.Function2 {
   public final String title;
   public final String subtitle;
   public final Object value;
-  public final functions.Function0 onClick;
-  public final P1.c_2 trailing;
+  public final Function0 onClick;
+  public final kotlin.Function trailing;
   public final int changedFlags;
 
-  public ActionRowOrScreenRestart(String title, String subtitle, k0.f_2 value, long color, functions.Function0 onClick, T.a_2 trailing, int changedFlags) {
+  public ActionRowOrScreenRestart(String title, String subtitle, k0.f_2 value, long color, Function0 onClick, T.a_2 trailing, int changedFlags) {
     this.variant = 1;
     this.title = title;
     this.subtitle = subtitle;
@@ -28,7 +29,7 @@ public final class ActionRowOrScreenRestart implements c2.Function2 {
     this.changedFlags = changedFlags;
   }
 
-  public ActionRowOrScreenRestart(long color, String title, String subtitle, String value, functions.Function0 onClick, functions.Function0 trailing, int changedFlags) {
+  public ActionRowOrScreenRestart(long color, String title, String subtitle, String value, Function0 onClick, Function0 trailing, int changedFlags) {
     this.variant = 0;
     this.color = color;
     this.title = title;
@@ -45,12 +46,12 @@ public final class ActionRowOrScreenRestart implements c2.Function2 {
       case 0:
         ((Integer) obj2).getClass();
         int updatedFlags = L.d_2.T(this.changedFlags | 1);
-        app.ui2.AppScreens.actionRow(this.color, this.title, this.subtitle, (String) this.value, this.onClick, (functions.Function0) this.trailing, (L.p_2) obj, updatedFlags);
+        app.ui2.AppScreens.actionRow(this.color, this.title, this.subtitle, (String) this.value, this.onClick, (Function0) this.trailing, (L.p_2) obj, updatedFlags);
         return Unit.INSTANCE;
       default:
         ((Integer) obj2).getClass();
         int screenFlags = L.d_2.T(this.changedFlags | 1);
-        Components.Screen(this.title, this.subtitle, (k0.f_2) this.value, this.color, (c2.a_2) this.onClick, (T.a_2) this.trailing, (L.p_2) obj, screenFlags);
+        Components.Screen(this.title, this.subtitle, (k0.f_2) this.value, this.color, (Function0) this.onClick, (T.a_2) this.trailing, (L.p_2) obj, screenFlags);
         return Unit.INSTANCE;
     }
   }

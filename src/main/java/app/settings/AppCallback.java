@@ -7,6 +7,7 @@ import androidx.compose.runtime.State;
 import app.settings.AppUtils;
 import app.settings.FileLogger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Small callbacks, told apart by kind, each holding one captured value:
@@ -17,7 +18,7 @@ import kotlin.Unit;
  * 5 (an animated value): reads its current value;
  * 6 (a click action or null): runs the action if there is one.
  */
-public final class AppCallback implements c2.a_2 {
+public final class AppCallback implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -27,7 +28,7 @@ public final class AppCallback implements c2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 1:
                 return ((Context) captured).getSharedPreferences("frd", 0).getString("last_config", null);

@@ -2,6 +2,7 @@ package app.settings;
 
 import app.ui.UpdateUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that calls UpdateUtils.ServerRow again with the captured arguments and the given
@@ -13,8 +14,8 @@ public final class AppRow implements c2.e_2 {
     public final boolean enabled;
     public final boolean selected;
     public final boolean loading;
-    public final c2.a_2 onClick;
-    public final c2.a_2 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final int flags;
     public final String splitMode;
     public final Long dataUsed;
@@ -22,7 +23,7 @@ public final class AppRow implements c2.e_2 {
     /**
      * splitMode and dataUsed come before the three booleans, unlike the field order.
      */
-    public AppRow(String title, String subtitle, String splitMode, Long dataUsed, boolean enabled, boolean selected, boolean loading, c2.a_2 onClick, c2.a_2 onLongClick, int flags) {
+    public AppRow(String title, String subtitle, String splitMode, Long dataUsed, boolean enabled, boolean selected, boolean loading, Function0 onClick, Function0 onLongClick, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.splitMode = splitMode;

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One row per entry in apps, looked up by list position. The click handler and the H.G_2 control
@@ -65,7 +66,7 @@ public final class AppRowItem extends d2.j_2 implements c2.g_2 {
                 clickHandler = new ToggleSelectionAction(entry, selected, preferences);
                 composer.a0(clickHandler);
             }
-            c2.a_2 onClick = (c2.a_2) clickHandler;
+            Function0 onClick = (Function0) clickHandler;
             composer.p(false);
             X.q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(clipped, false, null, onClick, 7), 0.0f, 6, 1);
             X.h_2 centerVertically = X.b_2.p;

@@ -3,6 +3,7 @@ package app.settings;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the login screen inside FrdBackground. It shows a logo box, a title and a subtitle, then
@@ -124,7 +125,7 @@ public final class AppScreen implements c2.f_2 {
                 }
                 d2.g_2 submitLambda = (d2.g_2) cached;
                 composer.p(false);
-                H.K0_2.b((c2.a_2) submitLambda, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, null, null, LoginButtonLabels.keyThird, composer, 805306416, 508);
+                H.K0_2.b((Function0) submitLambda, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, null, null, LoginButtonLabels.keyThird, composer, 805306416, 508);
                 composer.p(false);
             } else {
                 // While waiting: progress indicator, hint text and two text buttons
@@ -144,7 +145,7 @@ public final class AppScreen implements c2.f_2 {
                 }
                 d2.g_2 contextLambda = (d2.g_2) cached2;
                 composer.p(false);
-                H.K0_2.e((c2.a_2) contextLambda, null, false, null, null, null, null, null, null, LoginButtonLabels.keyFirst, composer, 805306368, 510);
+                H.K0_2.e((Function0) contextLambda, null, false, null, null, null, null, null, null, LoginButtonLabels.keyFirst, composer, 805306368, 510);
                 composer.Q(1705868946);
                 Object cached3 = composer.G();
                 // No input is checked here. The MultiActionRunnable built the first time, holding codeState
@@ -153,7 +154,7 @@ public final class AppScreen implements c2.f_2 {
                     cached3 = new MultiActionRunnable(mutableState3, 0, mutableState);
                     composer.a0(cached3);
                 }
-                c2.a_2 modeAction = (c2.a_2) cached3;
+                Function0 modeAction = (Function0) cached3;
                 composer.p(false);
                 H.K0_2.e(modeAction, null, false, null, null, null, null, null, null, LoginButtonLabels.keySecond, composer, 805306374, 510);
                 composer.p(false);

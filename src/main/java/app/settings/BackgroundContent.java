@@ -9,13 +9,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body for FrdBackground, which emits one column in this order: action button, location list, item
  * chips, text field, mode chips, privacy card and a row of three buttons.
  */
 public final class BackgroundContent implements c2.f_2 {
-    public final c2.a_2 onNavigate;
+    public final Function0 onNavigate;
     public final L.c0_2 titleState;
     public final AppPrefs viewModel;
     public final L.c0_2 selectedState;
@@ -30,7 +31,7 @@ public final class BackgroundContent implements c2.f_2 {
     public final String supportUrl;
     public final L.g0_2 logState;
 
-    public BackgroundContent(c2.a_2 onNavigate, L.c0_2 titleState, AppPrefs viewModel, L.c0_2 selectedState, L.c0_2 onSelect, List items, L.g0_2 selectedIndexState, L.g0_2 modeState, t.v_2 scaffoldState, L.U0_2 onModeChange, L.c0_2 emailState, Context context, String supportUrl, L.g0_2 logState) {
+    public BackgroundContent(Function0 onNavigate, L.c0_2 titleState, AppPrefs viewModel, L.c0_2 selectedState, L.c0_2 onSelect, List items, L.g0_2 selectedIndexState, L.g0_2 modeState, t.v_2 scaffoldState, L.U0_2 onModeChange, L.c0_2 emailState, Context context, String supportUrl, L.g0_2 logState) {
         this.onNavigate = onNavigate;
         this.titleState = titleState;
         this.viewModel = viewModel;
@@ -155,7 +156,7 @@ public final class BackgroundContent implements c2.f_2 {
                     composer.a0(onClick);
                 }
 
-                c2.a_2 onClickAction = (c2.a_2)onClick;
+                Function0 onClickAction = (Function0)onClick;
                 composer.p(false);
                 T.a_2 label = T.f_2.b(-1111633758, new ResourceText(labelRes, 0), composer);
                 H.O_2.a(selected, onClickAction, label, null, false, null, null, null, null, null, null, null, composer, 384, 0);
@@ -228,7 +229,7 @@ public final class BackgroundContent implements c2.f_2 {
                     composer.a0(privacySelected);
                 }
 
-                c2.a_2 privacyAction = (c2.a_2)privacySelected;
+                Function0 privacyAction = (Function0)privacySelected;
                 composer.p(false);
                 ResourceText modeLabel = new ResourceText(iconResLocal, 1);
                 H.O_2.a(selected, privacyAction, T.f_2.b(-577321163, modeLabel, composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
@@ -289,7 +290,7 @@ public final class BackgroundContent implements c2.f_2 {
                 composer.a0(linkAction);
             }
 
-            c2.a_2 deleteSettings = (c2.a_2)linkAction;
+            Function0 deleteSettings = (Function0)linkAction;
             composer.p(false);
             H.K0_2.d(deleteSettings, s.L_2.b(), false, null, null, null, null, null, null, ComposableCache.summaryLambda, composer, 805306368, 508);
             composer.Q(1020538624);
@@ -304,7 +305,7 @@ public final class BackgroundContent implements c2.f_2 {
             }
 
             composer.p(false);
-            H.K0_2.d(((c2.a_2)aboutAction), s.L_2.b(), false, null, null, null, null, null, null, ComposableCache.iconLambda, composer, 805306368, 508);
+            H.K0_2.d(((Function0)aboutAction), s.L_2.b(), false, null, null, null, null, null, null, ComposableCache.iconLambda, composer, 805306368, 508);
             composer.Q(1020562099);
             Object resetLog = composer.G();
             // Created only when nothing is cached. Because there is no change check, a different
@@ -315,7 +316,7 @@ public final class BackgroundContent implements c2.f_2 {
             }
 
             composer.p(false);
-            H.K0_2.d(((c2.a_2)resetLog), s.L_2.b(), false, null, null, null, null, null, null, ComposableCache.rowLambda, composer, 805306374, 508);
+            H.K0_2.d(((Function0)resetLog), s.L_2.b(), false, null, null, null, null, null, null, ComposableCache.rowLambda, composer, 805306374, 508);
             // The first p(true) closes the button row and the second closes the outer column.
             composer.p(true);
             composer.p(true);

@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Random;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared composables for the settings screens. Each one takes an int i whose bits come in 3-bit
@@ -34,7 +35,7 @@ public abstract class Components {
         stars = out;
     }
 
-    public static final void ActionButton(String text, String action, long color, c2.a_2 onClick, L.p_2 composer, int i) {
+    public static final void ActionButton(String text, String action, long color, Function0 onClick, L.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -188,7 +189,7 @@ public abstract class Components {
                     objG = new AppCallback(5, phase);
                     composer.a0(objG);
                 }
-                c2.a_2 timeProvider = (c2.a_2) objG;
+                Function0 timeProvider = (Function0) objG;
                 composer.p(false);
                 // Flag 0 leaves all three slots for ClickableArea to fill, so a new provider also
                 // rebuilds its drawer.
@@ -206,7 +207,7 @@ public abstract class Components {
                     objG = new DefaultValueProvider(7);
                     composer.a0(objG);
                 }
-                c2.a_2 timeProvider = (c2.a_2) objG;
+                Function0 timeProvider = (Function0) objG;
                 composer.p(false);
                 ClickableArea(glowColor, palette, timeProvider, composer, 384);
                 composer.p(false);
@@ -335,7 +336,7 @@ public abstract class Components {
                 objG2 = new StateSetter(mutableState, 21);
                 composer.a0(objG2);
             }
-            c2.a_2 showAction = (c2.a_2) objG2;
+            Function0 showAction = (Function0) objG2;
             composer.p(false);
             X.q_2 modifierClickable = androidx.compose.foundation.a_2.d(modifierL, false, null, showAction, 7);
             u0.G_2 measurePolicy = s.n_2.e(X.b_2.j, false);
@@ -402,7 +403,7 @@ public abstract class Components {
                     objG3 = new StateSetter(mutableState, 22);
                     composer.a0(objG3);
                 }
-                c2.a_2 dismissAction = (c2.a_2) objG3;
+                Function0 dismissAction = (Function0) objG3;
                 composer.p(false);
                 H.K0_2.a(dismissAction, T.f_2.b(-74681288, new ComposeLambda(1, mutableState), composer), null, null, null,
                         T.f_2.b(-1167506372, new LabelTextLambda(title, 6), composer), T.f_2.b(-366970819, new LabelTextLambda(text, 7), composer), null,
@@ -432,7 +433,7 @@ public abstract class Components {
         }
     }
 
-    public static final void TopBar(String title, c2.a_2 onBack, L.p_2 composer, int i) {
+    public static final void TopBar(String title, Function0 onBack, L.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(-365153504);
@@ -516,7 +517,7 @@ public abstract class Components {
      * and contentFunction to null, null, false, null and null.
      */
     public static final void SettingRow(k0.f_2 imageVector, long color, String title, String subtitle, String info, boolean z,
-            c2.a_2 clickAction, c2.e_2 contentFunction, L.p_2 composer, int i, int i2) {
+            Function0 clickAction, c2.e_2 contentFunction, L.p_2 composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.S(-1022480456);
         int i3;
@@ -550,7 +551,7 @@ public abstract class Components {
             i3 |= composer.g(z) ? 131072 : 65536;
         }
         int defaultClick = i2 & 64;
-        c2.a_2 clickAction2;
+        Function0 clickAction2;
         if (defaultClick != 0) {
             i3 |= 1572864;
             clickAction2 = clickAction;
@@ -610,7 +611,7 @@ public abstract class Components {
                 objG = new AppCallback(6, clickAction2);
                 composer.a0(objG);
             }
-            c2.a_2 rowClick = (c2.a_2) objG;
+            Function0 rowClick = (Function0) objG;
             composer.p(false);
             X.q_2 modifierH = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(modifierC, z4, null, rowClick, 6),
                     14, 11);
@@ -757,7 +758,7 @@ public abstract class Components {
         }
     }
 
-    public static final void ClickableArea(long color, Palette palette, c2.a_2 onClick, L.p_2 composer, int i) {
+    public static final void ClickableArea(long color, Palette palette, Function0 onClick, L.p_2 composer, int i) {
         composer.S(1555445794);
         int i2;
         if ((i & 6) == 0) {
@@ -794,7 +795,7 @@ public abstract class Components {
         }
     }
 
-    public static final void Screen(String title, String subtitle, k0.f_2 imageVector, long color, c2.a_2 onBack, T.a_2 content,
+    public static final void Screen(String title, String subtitle, k0.f_2 imageVector, long color, Function0 onBack, T.a_2 content,
             L.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -871,7 +872,7 @@ public abstract class Components {
                 objG = new InvertedBoolCallback(onChange, z);
                 composer.a0(objG);
             }
-            c2.a_2 toggleAction = (c2.a_2) objG;
+            Function0 toggleAction = (Function0) objG;
             composer.p(false);
             // The caller's subtitle goes into SettingRow's info parameter, so it appears behind an
             // InfoTip and not as a second line; SettingRow's own subtitle is null. 12582912 fills
@@ -928,7 +929,7 @@ public abstract class Components {
     // under their readable names, so they are cast here.
     public static final void screenScaffold(String title, String subtitle, k0.f_2 imageVector, long color, Object onBack,
             Object content, Object composer, int i) {
-        Screen(title, subtitle, imageVector, color, (c2.a_2) onBack, (T.a_2) content, (L.p_2) composer, i);
+        Screen(title, subtitle, imageVector, color, (Function0) onBack, (T.a_2) content, (L.p_2) composer, i);
     }
 
     public static final void sectionHeader(String title, Object composer, int i) {
@@ -940,7 +941,7 @@ public abstract class Components {
     }
 
     public static final void settingRow(k0.f_2 imageVector, long color, String title, String subtitle, String info, boolean z,
-            c2.a_2 clickAction, c2.e_2 contentFunction, Object composer, int i, int i2) {
+            Function0 clickAction, c2.e_2 contentFunction, Object composer, int i, int i2) {
         SettingRow(imageVector, color, title, subtitle, info, z, clickAction, contentFunction, (L.p_2) composer, i, i2);
     }
 
@@ -949,7 +950,7 @@ public abstract class Components {
     }
 
     public static final void backHeader(String title, Object onBack, Object composer, int i) {
-        TopBar(title, (c2.a_2) onBack, (L.p_2) composer, i);
+        TopBar(title, (Function0) onBack, (L.p_2) composer, i);
     }
 
     public static final X.q_2 cardBackground(androidx.compose.ui.Modifier modifier, int i, int i2) {
@@ -969,7 +970,7 @@ public abstract class Components {
     public static final void SettingRow(k0.f_2 imageVector, long color, String title, String subtitle, String info, boolean z,
             kotlin.jvm.functions.Function0 clickAction, kotlin.jvm.functions.Function2 contentFunction, Object composer, int i,
             int i2) {
-        SettingRow(imageVector, color, title, subtitle, info, z, (c2.a_2) clickAction, (c2.e_2) contentFunction, (L.p_2) composer,
+        SettingRow(imageVector, color, title, subtitle, info, z, (Function0) clickAction, (c2.e_2) contentFunction, (L.p_2) composer,
                 i, i2);
     }
 

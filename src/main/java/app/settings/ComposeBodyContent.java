@@ -3,11 +3,11 @@ package app.settings;
 import L.ComposeFlags;
 import L.Composer2;
 import kotlin.Unit;
-import c2.ClickAction;
 import c2.Function2;
 import app.ui.LogUtils;
 import app.ui.VpnComposeUtils;
 import app.ui2.AppScreens;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A restart body that re-invokes one of ten screens with the captured settings, action and flags.
@@ -16,10 +16,10 @@ import app.ui2.AppScreens;
 public final class ComposeBodyContent implements Function2 {
     public final int variant;
     public final AppPrefs settings;
-    public final functions.Function0 action;
+    public final Function0 action;
     public final int changed;
 
-    public ComposeBodyContent(AppPrefs settings, functions.Function0 action, int changed, int variant) {
+    public ComposeBodyContent(AppPrefs settings, Function0 action, int changed, int variant) {
         this.variant = variant;
         this.settings = settings;
         this.action = action;
@@ -38,7 +38,7 @@ public final class ComposeBodyContent implements Function2 {
                 // Every case sets bit 0 on the captured flags before updateChangedFlags. A new
                 // case should follow the same pattern so each screen restarts the same way.
                 int flags = ComposeFlags.updateChangedFlags(arg0 | 1);
-                LogUtils.logScreen(this.settings, (c2.a_2) this.action, composer, flags);
+                LogUtils.logScreen(this.settings, (Function0) this.action, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 int arg1 = this.changed;
@@ -83,7 +83,7 @@ public final class ComposeBodyContent implements Function2 {
             default:
                 int arg9 = this.changed;
                 int flags10 = ComposeFlags.updateChangedFlags(arg9 | 1);
-                VpnComposeUtils.splitAppsScreen(this.settings, (functions.ClickAction) this.action, composer, flags10);
+                VpnComposeUtils.splitAppsScreen(this.settings, (Function0) this.action, composer, flags10);
                 return Unit.INSTANCE;
         }
     }

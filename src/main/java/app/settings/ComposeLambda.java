@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Composable content lambdas; kind selects which body runs.
 public final class ComposeLambda implements c2.e_2 {
@@ -23,7 +24,7 @@ public final class ComposeLambda implements c2.e_2 {
                 // returns true, in which case only L() runs. For example, changed 6 (binary 110)
                 // can skip, but 3 cannot.
                 if ((changed & 3) != 2 || !composer2.x()) {
-                    H.K0_2.e((c2.a_2) content, null, false, null, null, null, null, null, null, ScreenComposables.headerLambda, composer2, 805306368, 510);
+                    H.K0_2.e((Function0) content, null, false, null, null, null, null, null, null, ScreenComposables.headerLambda, composer2, 805306368, 510);
                 } else {
                     composer2.L();
                 }
@@ -42,7 +43,7 @@ public final class ComposeLambda implements c2.e_2 {
                         rememberedValue = new StateSetter((L.c0_2) content, 23);
                         composer2.a0(rememberedValue);
                     }
-                    c2.a_2 clickAction = (c2.a_2) rememberedValue;
+                    Function0 clickAction = (Function0) rememberedValue;
                     composer2.p(false);
                     H.K0_2.e(clickAction, null, false, null, null, null, null, null, null, MenuComposables.menuLambda, composer2, 805306374, 510);
                 } else {

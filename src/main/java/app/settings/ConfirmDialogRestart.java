@@ -1,16 +1,17 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ConfirmDialogRestart implements c2.Function2 {
   public final String title;
   public final String subtitle;
   public final String description;
-  public final functions.Function0 onConfirm;
-  public final functions.Function0 onCancel;
+  public final Function0 onConfirm;
+  public final Function0 onCancel;
   public final int changedFlags;
 
-  public ConfirmDialogRestart(String title, String subtitle, String description, functions.Function0 onConfirm, functions.Function0 onCancel, int changedFlags) {
+  public ConfirmDialogRestart(String title, String subtitle, String description, Function0 onConfirm, Function0 onCancel, int changedFlags) {
     this.title = title;
     this.subtitle = subtitle;
     this.description = description;

@@ -6,6 +6,7 @@ import app.ui.LogUtils;
 import app.ui.SubscriptionUtils;
 import app.ui.VpnScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * switchId 0 renders the login or main screen, and any other value renders the themed wrapper
@@ -87,7 +88,7 @@ public final class ConnectScreenContent implements c2.e_2 {
                         }
                         d2.g_2 disconnectFn = (d2.g_2) disconnectObj;
                         composer.p(false);
-                        c2.a_2 disconnectAction = (c2.a_2) disconnectFn;
+                        Function0 disconnectAction = (Function0) disconnectFn;
                         composer.Q(-107060145);
                         MainActivity activityLocal2 = this.activity;
                         // The non-short-circuit | makes all three checks run on every pass. Each
@@ -100,7 +101,7 @@ public final class ConnectScreenContent implements c2.e_2 {
                             swipeObj = new SettingsAction(activityLocal2, prefsLocal, value, tokenState);
                             composer.a0(swipeObj);
                         }
-                        c2.a_2 swipeAction = (c2.a_2) swipeObj;
+                        Function0 swipeAction = (Function0) swipeObj;
                         composer.p(false);
                         VpnScreens.MainScreen(value, connectAction, disconnectAction, swipeAction, composer, 0);
                         composer.p(false);

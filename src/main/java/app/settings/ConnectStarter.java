@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Sets {@link #connected} to {@code true}, then launches {@link VpnStarter}
  * in {@link #scope}.
  */
-public final class ConnectStarter implements c2.a_2 {
+public final class ConnectStarter implements Function0 {
 
     public final Context context;
     public final AppPrefs settings;

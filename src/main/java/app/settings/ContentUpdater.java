@@ -2,6 +2,7 @@ package app.settings;
 
 import app.ui.VpnScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restarts ConnectButton with the stored arguments. 1 is ORed into the saved changed bits before
@@ -10,10 +11,10 @@ import kotlin.Unit;
 public final class ContentUpdater implements c2.e_2 {
     public final Sentinel modifier;
     public final boolean enabled;
-    public final c2.a_2 onClick;
+    public final Function0 onClick;
     public final int changedBits;
 
-    public ContentUpdater(Sentinel modifier, boolean enabled, c2.a_2 onClick, int changedBits) {
+    public ContentUpdater(Sentinel modifier, boolean enabled, Function0 onClick, int changedBits) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui2.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Settings card with a header row (a label and a Message), three input fields bound to the
@@ -139,7 +140,7 @@ public final class CustomRulesCardBody implements c2.f_2 {
                 onSave = new SettingsAction(settings, primaryState, secondaryState, tertiaryState);
                 composer.a0(onSave);
             }
-            c2.a_2 clickAction = (c2.a_2) onSave;
+            Function0 clickAction = (Function0) onSave;
             composer.p(false);
             T.a_2 lambda = ScreenComposables.footerLambda;
             // enabled applies only to this button; the input fields are drawn regardless.

@@ -16,12 +16,13 @@ import java.util.RandomAccess;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor argument order alone chooses the kind. Context first builds the report sharer
  * (kind 0), settings first builds the preference reset (any other kind).
  */
-public final class DebugActions implements c2.a_2 {
+public final class DebugActions implements Function0 {
     public final int kind;
     public final Context context;
     public final AppPrefs settings;
@@ -42,7 +43,7 @@ public final class DebugActions implements c2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies an initial value per index. Indexes 0 and 1 give the same value, 3 gives a plain
  * Integer and 6 gives Unit. Any other index returns null after reading Components.items.
  */
-public final class DefaultValueProvider implements c2.a_2 {
+public final class DefaultValueProvider implements Function0 {
     public final int index;
 
     public DefaultValueProvider(int index) {

@@ -6,12 +6,13 @@ import app.ui2.AppScreens;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that forwards the seven values captured at construction to
  * AppScreens.DiagnosticsScreen$run every time a() runs.
  */
-public final class DiagnosticsRunner extends d2.g_2 implements c2.a_2 {
+public final class DiagnosticsRunner extends d2.g_2 implements Function0<Object> {
     public final List list;
     public final r2.c_2 coroutineScope;
     public final L.c0_2 firstState;
@@ -34,7 +35,7 @@ public final class DiagnosticsRunner extends d2.g_2 implements c2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         List list = this.list;
         r2.c_2 coroutineScope = this.coroutineScope;
         L.c0_2 firstState = this.firstState;

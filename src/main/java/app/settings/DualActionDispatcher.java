@@ -34,13 +34,13 @@ public final class DualActionDispatcher implements Function2 {
         return switch (kind) {
             case 0 -> {
                 int j = L.d_2.T(flags | 1);
-                AppScreens.subscriptionScreen((AppPrefs) settings, (functions.Function0) first, (functions.Function0) this.second, composer2, j);
+                AppScreens.subscriptionScreen((AppPrefs) settings, (Function0) first, (Function0) this.second, composer2, j);
                 yield Unit.INSTANCE;
             }
 
             default -> {
                 int j = L.d_2.T(flags | 1);
-                AppScreens.lanSharingScreen((AppPrefs) settings, (functions.Function0) first, (functions.Function0) this.second, composer2, j);
+                AppScreens.lanSharingScreen((AppPrefs) settings, (Function0) first, (Function0) this.second, composer2, j);
                 yield Unit.INSTANCE;
             }
         };

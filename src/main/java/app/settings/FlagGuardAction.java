@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 clears the flag and then runs the action. Any other kind runs the
  * action only while the flag is unset, setting the flag first.
  */
-public final class FlagGuardAction implements c2.a_2 {
+public final class FlagGuardAction implements Function0 {
 
     public final Function0 action;
     public final MutableState flag;

@@ -1,9 +1,10 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Click action that stores a fixed int into an int state (kinds 0, 1) or passes it to a callback.
-public final class IntSetterAction implements c2.a_2 {
+public final class IntSetterAction implements Function0 {
 
     public final int kind;
     public final int value;
@@ -29,7 +30,7 @@ public final class IntSetterAction implements c2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit;
         switch (kind) {
             case 0: {

@@ -1,12 +1,13 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind does the same thing. holder.a is read at call time rather than at construction, so
  * the current value is passed.
  */
-public final class IntegerCallbackInvoker implements c2.a_2 {
+public final class IntegerCallbackInvoker implements Function0 {
     public final int kind;
     public final c2.c_2 callback;
     public final Q1.y_2 holder;
@@ -18,7 +19,7 @@ public final class IntegerCallbackInvoker implements c2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.callback.g(this.holder.a);

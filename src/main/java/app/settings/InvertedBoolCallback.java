@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Passes the negation of the captured value to the callback; for example, false is delivered as
  * true.
  */
-public final class InvertedBoolCallback implements c2.a_2 {
+public final class InvertedBoolCallback implements Function0 {
 
     public final Function1 callback;
     public final boolean value;

@@ -2,6 +2,7 @@ package app.settings;
 
 import app.ui.VpnScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 calls VpnScreens.StatusCard, kind 1 calls Components.InfoTip, and any other kind calls
@@ -31,7 +32,7 @@ public final class KindedLambda implements c2.e_2 {
         switch (kind) {
             case 0 -> {
                 int updatedChanged = L.d_2.T(flags | 1);
-                VpnScreens.StatusCard((Sentinel) first, (c2.a_2) second, restartable, updatedChanged);
+                VpnScreens.StatusCard((Sentinel) first, (Function0) second, restartable, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 1 -> {
@@ -41,7 +42,7 @@ public final class KindedLambda implements c2.e_2 {
             }
             default -> {
                 int updatedChanged = L.d_2.T(flags | 1);
-                Components.TopBar((String) first, (c2.a_2) second, restartable, updatedChanged);
+                Components.TopBar((String) first, (Function0) second, restartable, updatedChanged);
                 return Unit.INSTANCE;
             }
         }

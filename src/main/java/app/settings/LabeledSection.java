@@ -2,17 +2,18 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws header, then label, then body, in that order, inside one layout node. The three calls
  * below must stay in this order.
  */
 public final class LabeledSection implements c2.e_2 {
-    public final c2.a_2 header;
-    public final c2.a_2 body;
+    public final Function0 header;
+    public final Function0 body;
     public final String label;
 
-    public LabeledSection(c2.a_2 header, String label, c2.a_2 body) {
+    public LabeledSection(Function0 header, String label, Function0 body) {
         this.header = header;
         this.label = label;
         this.body = body;

@@ -1,12 +1,13 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Launches RequestResultHandler only while sentState is false. After one launch, further calls do
  * nothing.
  */
-public final class LaunchOnceAction implements c2.a_2 {
+public final class LaunchOnceAction implements Function0 {
     public final r2.c_2 scope;
     public final L.c0_2 sentState;
     public final c2.c_2 onResult;
@@ -22,7 +23,7 @@ public final class LaunchOnceAction implements c2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         L.c0_2 mutableState = this.sentState;
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
             // sentState is set to true before the launch, so repeat clicks are ignored. Only a

@@ -3,9 +3,10 @@ package app.settings;
 import java.io.File;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Click action that bumps a counter; kind 0 first empties the log files.
-public final class LogResetAction implements c2.a_2 {
+public final class LogResetAction implements Function0 {
 
     public final int kind;
     public final L.g0_2 counter;
@@ -16,7 +17,7 @@ public final class LogResetAction implements c2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 L.g0_2 holder = this.counter;

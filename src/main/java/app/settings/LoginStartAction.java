@@ -2,11 +2,12 @@ package app.settings;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that launches BotAuthPoller in scope and records the launched job.
  */
-public final class LoginStartAction extends d2.g_2 implements c2.a_2 {
+public final class LoginStartAction extends d2.g_2 implements Function0<Object> {
     public final r2.c_2 scope;
     public final L.c0_2 loadingState;
     public final AppPrefs prefs;
@@ -37,7 +38,7 @@ public final class LoginStartAction extends d2.g_2 implements c2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         L.c0_2 loadingState = this.loadingState;
         // loadingState is cleared before the launch. The poller is handed this same state, so it
         // starts from null.

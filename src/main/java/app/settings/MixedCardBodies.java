@@ -12,6 +12,7 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callable serves five settings cards: kind picks the card, and the types of arg and extra
@@ -205,7 +206,7 @@ public final class MixedCardBodies implements c2.f_2 {
                                 composer.a0(onClick);
                             }
                             composer.p(false);
-                            H.O_2.a(selected, (c2.a_2) onClick, T.f_2.b(-1962818572, new LabelTextLambda(label, 4), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                            H.O_2.a(selected, (Function0) onClick, T.f_2.b(-1962818572, new LabelTextLambda(label, 4), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                         }
                         // Ends run in reverse of the starts: chip group, then flow row node, then
                         // column node.
@@ -243,7 +244,7 @@ public final class MixedCardBodies implements c2.f_2 {
                             minusAction = new PingTimeoutStepper(prefs, (L.g0_2) arg, 0);
                             composer.a0(minusAction);
                         }
-                        c2.a_2 onMinusClick = (c2.a_2) minusAction;
+                        Function0 onMinusClick = (Function0) minusAction;
                         composer.p(false);
 
                         composer.Q(715008246);
@@ -253,7 +254,7 @@ public final class MixedCardBodies implements c2.f_2 {
                             plusAction = new PingTimeoutStepper(prefs, (L.g0_2) arg, 1);
                             composer.a0(plusAction);
                         }
-                        c2.a_2 onPlusClick = (c2.a_2) plusAction;
+                        Function0 onPlusClick = (Function0) plusAction;
                         composer.p(false);
 
                         AppScreens.actionRow(color, title, subtitle, summary, onMinusClick, onPlusClick, composer, 54);
@@ -305,7 +306,7 @@ public final class MixedCardBodies implements c2.f_2 {
                         composer.a0(versionAction);
                     }
                     composer.p(false);
-                    Components.SettingRow(versionIcon, versionColor, versionLabel, "0.7.0", null, false, (c2.a_2) versionAction, null, composer, 3072, 176);
+                    Components.SettingRow(versionIcon, versionColor, versionLabel, "0.7.0", null, false, (Function0) versionAction, null, composer, 3072, 176);
                     Components.Footer(0, composer);
                     // Build and cache the edit icon on first use
                     k0.f_2 editIcon = A1.D_2.a_3;
@@ -353,7 +354,7 @@ public final class MixedCardBodies implements c2.f_2 {
                         composer.a0(logLevelAction);
                     }
                     composer.p(false);
-                    Components.SettingRow(editIcon, logLevelColor, logLevelLabel, prefValue1, null, false, (c2.a_2) logLevelAction, null, composer, 0, 176);
+                    Components.SettingRow(editIcon, logLevelColor, logLevelLabel, prefValue1, null, false, (Function0) logLevelAction, null, composer, 0, 176);
                     Components.Footer(0, composer);
 
                     k0.f_2 infoIcon = o0.c_2.y();
@@ -367,7 +368,7 @@ public final class MixedCardBodies implements c2.f_2 {
                         composer.a0(aboutAction);
                     }
                     composer.p(false);
-                    Components.SettingRow(infoIcon, cardColor, aboutLabel, null, null, false, (c2.a_2) aboutAction, null, composer, 0, 184);
+                    Components.SettingRow(infoIcon, cardColor, aboutLabel, null, null, false, (Function0) aboutAction, null, composer, 0, 184);
                     Components.Footer(0, composer);
 
                     k0.f_2 fourthRowIcon = f2.a_2.G();
@@ -381,7 +382,7 @@ public final class MixedCardBodies implements c2.f_2 {
                         composer.a0(fourthRowAction);
                     }
                     composer.p(false);
-                    Components.SettingRow(fourthRowIcon, fourthRowColor, fourthRowLabel, null, null, false, (c2.a_2) fourthRowAction, null, composer, 0, 184);
+                    Components.SettingRow(fourthRowIcon, fourthRowColor, fourthRowLabel, null, null, false, (Function0) fourthRowAction, null, composer, 0, 184);
                     Components.Footer(0, composer);
 
                     k0.f_2 telegramIcon = A1.D_2.A();
@@ -398,7 +399,7 @@ public final class MixedCardBodies implements c2.f_2 {
                         composer.a0(telegramAction);
                     }
                     composer.p(false);
-                    Components.SettingRow(telegramIcon, telegramIconColor, telegramLabel, "Telegram", null, false, (c2.a_2) telegramAction, null, composer, 3072, 176);
+                    Components.SettingRow(telegramIcon, telegramIconColor, telegramLabel, "Telegram", null, false, (Function0) telegramAction, null, composer, 3072, 176);
                 } else {
                     composer.L();
                 }
@@ -431,7 +432,7 @@ public final class MixedCardBodies implements c2.f_2 {
                             composer.a0(hwidAction);
                         }
                         composer.p(false);
-                        Components.SettingRow(null, color, "HWID", hwidShort, copyLabel, false, (c2.a_2) hwidAction, null, composer, 438, 160);
+                        Components.SettingRow(null, color, "HWID", hwidShort, copyLabel, false, (Function0) hwidAction, null, composer, 438, 160);
 
                         Components.Footer(0, composer);
                         // Device name and User-Agent rows get a null action, so only the HWID row

@@ -21,7 +21,7 @@ import uk.co.obdevel.vpn.FrdVpnService;
 import uk.co.obdevel.vpn.MainActivity;
 
 /** Click action whose behaviour is selected by {@code kind}. */
-public final class MultiActionRunnable implements c2.a_2 {
+public final class MultiActionRunnable implements Function0 {
 
     public final int kind;
     public final Object first;

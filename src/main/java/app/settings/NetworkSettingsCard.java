@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 // Composable content of the network settings screen (kind 0) and of its LAN sharing card (kind 1).
 public final class NetworkSettingsCard implements c2.f_2 {
@@ -206,7 +207,7 @@ public final class NetworkSettingsCard implements c2.f_2 {
                         composer2.Q(2076428089);
                         String extra = (String) this.extra;
                         Context context = this.context;
-                        c2.a_2 onAddressClick;
+                        Function0 onAddressClick;
                         // Without an address the row gets no click action, so it cannot be tapped.
                         if (firstAddress == null) {
                             onAddressClick = null;
@@ -221,7 +222,7 @@ public final class NetworkSettingsCard implements c2.f_2 {
                                 rememberedAction = new VpnActionRunner(context, firstAddress, extra, 4);
                                 composer2.a0(rememberedAction);
                             }
-                            onAddressClick = (c2.a_2) rememberedAction;
+                            onAddressClick = (Function0) rememberedAction;
                             composer2.p(false);
                         }
                         composer2.p(false);
@@ -322,7 +323,7 @@ public final class NetworkSettingsCard implements c2.f_2 {
                                 rememberedValue3 = new PreferenceSetter(context, viewModel, extra, 1);
                                 composer2.a0(rememberedValue3);
                             }
-                            c2.a_2 clickAction = (c2.a_2) rememberedValue3;
+                            Function0 clickAction = (Function0) rememberedValue3;
                             composer2.p(false);
                             Components.SettingRow(null, rowColor, shareUserTitle, shareUser, null, false, clickAction, null, composer2, 54, 176);
                             Components.Footer(0, composer2);
@@ -337,7 +338,7 @@ public final class NetworkSettingsCard implements c2.f_2 {
                                 rememberedValue4 = new PreferenceSetter(context, viewModel, extra, 2);
                                 composer2.a0(rememberedValue4);
                             }
-                            c2.a_2 passClickAction = (c2.a_2) rememberedValue4;
+                            Function0 passClickAction = (Function0) rememberedValue4;
                             composer2.p(false);
                             Components.SettingRow(null, rowColor, sharePassTitle, sharePass, null, false, passClickAction, null, composer2, 54, 176);
                         }

@@ -16,7 +16,7 @@ import app.ui.shouldAutoRefresh
 class OnLaunchJob(
     private val repository: AppPrefs,
     private val launchFlag: MutableState<Boolean>,
-    private val onConnect: c2.a_2,
+    private val onConnect: () -> Any?,
     private val profileName: String,
     private val pingState: MutableState<Boolean>,
     private val statusState: MutableState<String>,

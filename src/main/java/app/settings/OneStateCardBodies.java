@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.jvm.functions.Function0;
 
 // Per-row SettingsCard content lambdas (toggles / fields / clickables).
 public final class OneStateCardBodies implements c2.f_2 {
@@ -123,7 +124,7 @@ public final class OneStateCardBodies implements c2.f_2 {
                         remembered = new PrefValueSetter(key, this.prefs, mutableState, 2);
                         composer.a0(remembered);
                     }
-                    c2.a_2 clickAction = (c2.a_2) remembered;
+                    Function0 clickAction = (Function0) remembered;
                     composer.p(false);
                     AppScreens.radioRow(title, subtitle, selected, null, clickAction, composer, 0, 8);
                 }
@@ -174,7 +175,7 @@ public final class OneStateCardBodies implements c2.f_2 {
                     remembered = new RoutingModeSetter(appPrefs, mutableState, 0);
                     composer.a0(remembered);
                 }
-                c2.a_2 subscriptionClick = (c2.a_2) remembered;
+                Function0 subscriptionClick = (Function0) remembered;
                 composer.p(false);
                 AppScreens.radioRow(subscriptionTitle, subscriptionSubtitle, subscriptionSelected, subscriptionHint, subscriptionClick, composer, 0, 0);
                 String globalTitle = B1.w_2.F(2131362050, composer);
@@ -188,7 +189,7 @@ public final class OneStateCardBodies implements c2.f_2 {
                     rememberedGlobal = new RoutingModeSetter(appPrefs, mutableState, 1);
                     composer.a0(rememberedGlobal);
                 }
-                c2.a_2 globalClick = (c2.a_2) rememberedGlobal;
+                Function0 globalClick = (Function0) rememberedGlobal;
                 composer.p(false);
                 AppScreens.radioRow(globalTitle, globalSubtitle, globalSelected, globalHint, globalClick, composer, 0, 0);
                 return Unit.INSTANCE; }
@@ -235,7 +236,7 @@ public final class OneStateCardBodies implements c2.f_2 {
                         remembered = new PrefValueSetter(key, this.prefs, mutableState, 6);
                         composer.a0(remembered);
                     }
-                    c2.a_2 rowClick = (c2.a_2) remembered;
+                    Function0 rowClick = (Function0) remembered;
                     composer.p(false);
                     X.q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, rowClick, 7), 6, 0.0f, 2);
                     X.h_2 centerVertically = X.b_2.p;
@@ -263,7 +264,7 @@ public final class OneStateCardBodies implements c2.f_2 {
                         rememberedRadio = new PrefValueSetter(key, this.prefs, mutableState, 7);
                         composer.a0(rememberedRadio);
                     }
-                    c2.a_2 radioClick = (c2.a_2) rememberedRadio;
+                    Function0 radioClick = (Function0) rememberedRadio;
                     composer.p(false);
                     H.I0_2.a(selected, radioClick, null, false, null, null, composer, 0);
                     String label = B1.w_2.F(labelRes, composer);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.ui.SubscriptionUtils;
 
 /** Function reference to the login screen's local {@code openBot}. */
-public final class OpenBotAction extends d2.g_2 implements c2.a_2 {
+public final class OpenBotAction extends d2.g_2 implements Function0<Object> {
 
     public final Context context;
     public final MutableState flag;

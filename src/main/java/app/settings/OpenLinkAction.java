@@ -3,8 +3,9 @@ package app.settings;
 import android.content.Context;
 import android.content.Intent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenLinkAction implements c2.a_2 {
+public final class OpenLinkAction implements Function0 {
     public final int action;
     public final Context context;
 
@@ -25,7 +26,7 @@ public final class OpenLinkAction implements c2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.action) {
             case 0:
             case 5:

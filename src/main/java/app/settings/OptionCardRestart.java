@@ -1,17 +1,18 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class OptionCardRestart implements c2.Function2 {
   public final ui.Modifier typography;
-  public final functions.Function0 onToggle;
+  public final Function0 onToggle;
   public final Palette theme;
   public final String subtitle;
   public final int changedFlags;
   public final boolean darkTheme;
   public final boolean highContrast;
 
-  public OptionCardRestart(Palette theme, String subtitle, boolean darkTheme, boolean highContrast, ui.Modifier typography, functions.Function0 onToggle, int changedFlags) {
+  public OptionCardRestart(Palette theme, String subtitle, boolean darkTheme, boolean highContrast, ui.Modifier typography, Function0 onToggle, int changedFlags) {
     this.theme = theme;
     this.subtitle = subtitle;
     this.darkTheme = darkTheme;

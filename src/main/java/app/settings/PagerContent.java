@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fills one pager page: page 0 shows the dashboard, page 1 shows the connection list, and every
@@ -24,10 +25,10 @@ public final class PagerContent implements c2.g_2 {
     public final v.e_2 prefs;
     public final Context context;
     public final L.c0_2 pageState;
-    public final c2.a_2 onModeAction;
+    public final Function0 onModeAction;
     public final c2.c_2 callbacks;
     public final String token;
-    public final c2.a_2 onAction;
+    public final Function0 onAction;
     public final String label;
     public final L.c0_2 errorsState;
     public final L.c0_2 summaryState;
@@ -44,7 +45,7 @@ public final class PagerContent implements c2.g_2 {
     public final L.c0_2 selectionState;
     public final L.c0_2 darkState;
 
-    public PagerContent(L.c0_2 loading, L.c0_2 pageState, L.c0_2 errorsState, L.c0_2 summaryState, L.c0_2 statusState, L.c0_2 killSwitchState, L.c0_2 connectionsState, L.c0_2 latencyState, L.c0_2 configState, L.c0_2 selectedConfigState, L.c0_2 totalState, L.c0_2 toggledState, L.c0_2 selectionState, L.c0_2 darkState, L.g0_2 pagerIndexState, L.g0_2 indexState, Context context, c2.a_2 onModeAction, c2.a_2 onAction, c2.c_2 callbacks, String token, String label, r2.c_2 store, v.e_2 prefs, AppPrefs settings, boolean enabled) {
+    public PagerContent(L.c0_2 loading, L.c0_2 pageState, L.c0_2 errorsState, L.c0_2 summaryState, L.c0_2 statusState, L.c0_2 killSwitchState, L.c0_2 connectionsState, L.c0_2 latencyState, L.c0_2 configState, L.c0_2 selectedConfigState, L.c0_2 totalState, L.c0_2 toggledState, L.c0_2 selectionState, L.c0_2 darkState, L.g0_2 pagerIndexState, L.g0_2 indexState, Context context, Function0 onModeAction, Function0 onAction, c2.c_2 callbacks, String token, String label, r2.c_2 store, v.e_2 prefs, AppPrefs settings, boolean enabled) {
         this.enabled = enabled;
         this.settings = settings;
         this.loading = loading;
@@ -94,7 +95,7 @@ public final class PagerContent implements c2.g_2 {
         // Only 0 and 1 are tested, so a page of 2, 7 or -1 all fall through to
         // the settings home.
         if (page != 0) {
-            c2.a_2 onAction = this.onAction;
+            Function0 onAction = this.onAction;
             if (page != 1) {
                 composer.Q(2008996548);
                 composer.Q(2008997425);
@@ -131,7 +132,7 @@ public final class PagerContent implements c2.g_2 {
                 }
                 d2.g_2 refreshLambda = (d2.g_2) refreshEntry;
                 composer.p(false);
-                c2.a_2 key = (c2.a_2) refreshLambda;
+                Function0 key = (Function0) refreshLambda;
                 composer.Q(2008978990);
                 boolean h2 = composer.h(storeRef) | composer.h(settings);
                 Object selectEntry = composer.G();
@@ -153,7 +154,7 @@ public final class PagerContent implements c2.g_2 {
                     confirmEntry = new ConnectStarter(storeRef, this.darkState, settings, this.onAction, this.label, this.killSwitchState, this.configState, this.token, this.errorsState, this.statusState, this.summaryState, this.connectionsState, this.context, this.pagerIndexState, this.latencyState, this.toggledState);
                     composer.a0(confirmEntry);
                 }
-                c2.a_2 onConfirm = (c2.a_2) confirmEntry;
+                Function0 onConfirm = (Function0) confirmEntry;
                 composer.p(false);
                 composer.Q(2008986567);
                 // The click action is rebuilt when the settings, pageState, store, callbacks or
@@ -222,7 +223,7 @@ public final class PagerContent implements c2.g_2 {
                 composer.a0(dashboardAction);
                 onConfigClick = dashboardAction;
             }
-            c2.a_2 onDeleteConfigClick = (c2.a_2) onConfigClick;
+            Function0 onDeleteConfigClick = (Function0) onConfigClick;
             composer.p(false);
             composer.Q(2008971345);
             boolean h3 = composer.h(storeRef) | composer.f(prefs);
@@ -233,7 +234,7 @@ public final class PagerContent implements c2.g_2 {
                 entry3 = new MultiActionRunnable(storeRef, 4, prefs);
                 composer.a0(entry3);
             }
-            c2.a_2 onPrefsAction = (c2.a_2) entry3;
+            Function0 onPrefsAction = (Function0) entry3;
             composer.p(false);
             // onModeAction reaches Dashboard directly, as well as inside StateGatedLauncher, and is
             // not stored in a slot here.

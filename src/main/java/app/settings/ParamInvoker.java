@@ -57,7 +57,7 @@ public final class ParamInvoker implements Function2 {
                 Composer composer2 = (Composer) object;
                 ((Number) object2).intValue();
                 int i = L.d_2.T(flags | 1);
-                Components.ActionButton(name, host, port, (c2.a_2) action, composer2, i);
+                Components.ActionButton(name, host, port, (Function0) action, composer2, i);
                 return Unit.INSTANCE;
             }
         }

@@ -2,12 +2,13 @@ package app.settings;
 
 import app.ui.VpnScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that forwards the five values captured at construction to
  * VpnScreens.pingIfNeeded. It always returns Unit.INSTANCE, whatever happens during the ping.
  */
-public final class PingAllAction extends d2.g_2 implements c2.a_2 {
+public final class PingAllAction extends d2.g_2 implements Function0<Object> {
     public final r2.c_2 scope;
     public final L.c0_2 serversState;
     public final L.c0_2 pingingState;
@@ -24,7 +25,7 @@ public final class PingAllAction extends d2.g_2 implements c2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         AppPrefs prefs = this.prefs;
         VpnScreens.pingIfNeeded(scope, serversState, pingingState, prefs, errorState);
         return Unit.INSTANCE;

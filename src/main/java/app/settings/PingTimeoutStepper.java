@@ -1,12 +1,13 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for the ping timeout: kind 0 decreases it (down to 1), any other kind
  * increases it (up to 10), and the new value is stored under "ping_timeout".
  */
-public final class PingTimeoutStepper implements c2.a_2 {
+public final class PingTimeoutStepper implements Function0 {
     public final int kind;
     public final AppPrefs store;
     public final L.g0_2 timeoutState;
@@ -18,7 +19,7 @@ public final class PingTimeoutStepper implements c2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 L.g0_2 timeout = this.timeoutState;

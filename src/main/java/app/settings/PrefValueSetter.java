@@ -2,13 +2,14 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that writes its fixed value to the shared state and to one preference picked by
  * kind: 0 "log_level", 1 "tun_mode", 2 "ping_type", 3 "ping_url", 4 "frag_packets", 5
  * "system_bypass", 6 and above "split_mode". Always returns the unit value.
  */
-public final class PrefValueSetter implements c2.a_2 {
+public final class PrefValueSetter implements Function0 {
     public final int kind;
     public final String value;
     public final AppPrefs prefs;
@@ -22,7 +23,7 @@ public final class PrefValueSetter implements c2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 L.c0_2 valueState = this.valueState;

@@ -2,16 +2,16 @@ package app.settings;
 
 import android.app.Activity;
 import android.content.Context;
-import c2.ClickAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui2.AppScreens;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions. 0 sets the language. 1, 2 and any higher value copy the share user, share
  * password and device ID to the clipboard.
  */
-public final class PreferenceSetter implements c2.a_2 {
+public final class PreferenceSetter implements Function0 {
     public final int variant;
     public final Context context;
     public final AppPrefs settings;
@@ -35,7 +35,7 @@ public final class PreferenceSetter implements c2.a_2 {
     }
 
     @Override
-    public final Object perform() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 AppPrefs settings = this.settings;

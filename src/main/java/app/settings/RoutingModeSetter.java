@@ -2,12 +2,13 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that stores a routing mode both in routingModeState and under the "routing_mode"
  * preference.
  */
-public final class RoutingModeSetter implements c2.a_2 {
+public final class RoutingModeSetter implements Function0 {
     public final int mode;
     public final AppPrefs settings;
     public final L.c0_2 routingModeState;
@@ -19,7 +20,7 @@ public final class RoutingModeSetter implements c2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Mode 0 selects "subscription"; any other value selects "global".
         switch (this.mode) {
             case 0:

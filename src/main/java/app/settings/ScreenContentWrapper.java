@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls Components.Screen again with the stored arguments. p2 is unboxed but never used.
@@ -8,10 +9,10 @@ import kotlin.Unit;
 public final class ScreenContentWrapper implements c2.e_2 {
     public final long fontSize;
     public final Palette modifier;
-    public final c2.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public ScreenContentWrapper(long fontSize, Palette modifier, c2.a_2 onClick, int flags) {
+    public ScreenContentWrapper(long fontSize, Palette modifier, Function0 onClick, int flags) {
         this.fontSize = fontSize;
         this.modifier = modifier;
         this.onClick = onClick;

@@ -6,12 +6,13 @@ import java.util.Set;
 
 import app.ui.VpnComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Applies a selection change for all entries at once, then saves it through
  * VpnComposeUtils.saveSplitApps.
  */
-public final class SelectionSaver implements c2.a_2 {
+public final class SelectionSaver implements Function0 {
     public final ArrayList entries;
     public final L.c0_2 selectionState;
     public final AppPrefs prefs;
@@ -25,7 +26,7 @@ public final class SelectionSaver implements c2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             // Kind 0 passes the names to Q1.D_2.T. Any other kind passes them to Q1.D_2.S after
             // Q1.n_2.q0.

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Row content for one server item. Variant 0 tags its two invokers 0 and 1. Any other variant
@@ -88,7 +89,7 @@ public final class ServerItemContent extends d2.j_2 implements c2.g_2 {
                         primaryClick = new IntegerCallbackInvoker(primary, indexedItem, 0);
                         composer.a0(primaryClick);
                     }
-                    c2.a_2 onPrimaryClick = (c2.a_2) primaryClick;
+                    Function0 onPrimaryClick = (Function0) primaryClick;
                     composer.p(false);
                     composer.Q(-1564276521);
                     c2.c_2 secondary = this.secondaryAction;
@@ -98,7 +99,7 @@ public final class ServerItemContent extends d2.j_2 implements c2.g_2 {
                         secondaryClick = new IntegerCallbackInvoker(secondary, indexedItem, 1);
                         composer.a0(secondaryClick);
                     }
-                    c2.a_2 onSecondaryClick = (c2.a_2) secondaryClick;
+                    Function0 onSecondaryClick = (Function0) secondaryClick;
                     composer.p(false);
                     UpdateUtils.ServerRow(title, subtitle, null, latency, marked, this.enabled, selected, onPrimaryClick, onSecondaryClick, composer, 384);
                     composer.p(false);
@@ -141,7 +142,7 @@ public final class ServerItemContent extends d2.j_2 implements c2.g_2 {
                         primaryClick = new IntegerCallbackInvoker(primary, indexedItem, 2);
                         composer.a0(primaryClick);
                     }
-                    c2.a_2 onPrimaryClick = (c2.a_2) primaryClick;
+                    Function0 onPrimaryClick = (Function0) primaryClick;
                     composer.p(false);
                     composer.Q(-1564262537);
                     c2.c_2 secondary = this.secondaryAction;
@@ -151,7 +152,7 @@ public final class ServerItemContent extends d2.j_2 implements c2.g_2 {
                         secondaryClick = new IntegerCallbackInvoker(secondary, indexedItem, 3);
                         composer.a0(secondaryClick);
                     }
-                    c2.a_2 onSecondaryClick = (c2.a_2) secondaryClick;
+                    Function0 onSecondaryClick = (Function0) secondaryClick;
                     composer.p(false);
                     UpdateUtils.ServerRow(title, subtitle, null, latency, marked, this.enabled, selected, onPrimaryClick, onSecondaryClick, composer, 384);
                     composer.p(false);

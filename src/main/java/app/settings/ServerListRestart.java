@@ -5,16 +5,17 @@ import app.ui.VpnScreens;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ServerListRestart implements c2.e_2 {
     public final List servers;
     public final int selectedIndex;
     public final Map latencies;
     public final boolean connected;
-    public final c2.a_2 onConnect;
+    public final Function0 onConnect;
     public final int changed;
 
-    public ServerListRestart(List servers, int selectedIndex, Map latencies, boolean connected, c2.a_2 onConnect, int changed) {
+    public ServerListRestart(List servers, int selectedIndex, Map latencies, boolean connected, Function0 onConnect, int changed) {
         this.servers = servers;
         this.selectedIndex = selectedIndex;
         this.latencies = latencies;

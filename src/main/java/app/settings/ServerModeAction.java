@@ -1,9 +1,10 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Click action that saves the DNS provider as "server" (kind 0) or "custom".
-public final class ServerModeAction implements c2.a_2 {
+public final class ServerModeAction implements Function0 {
 
     public final int kind;
     public final AppPrefs prefs;
@@ -22,7 +23,7 @@ public final class ServerModeAction implements c2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 app.ui2.AppScreens.selectDnsProvider(prefs, providerState, typeState, "server");

@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda of Components.SettingRow: calls it again with the stored arguments, the changed
@@ -13,13 +14,13 @@ public final class SettingRowUpdate implements c2.e_2 {
     public final String subtitle;
     public final String info;
     public final boolean highlighted;
-    public final c2.a_2 clickAction;
+    public final Function0 clickAction;
     public final c2.e_2 content;
     public final int changed;
     public final int defaults;
 
     public SettingRowUpdate(k0.f_2 imageVector, long color, String title, String subtitle, String info,
-            boolean highlighted, c2.a_2 clickAction, c2.e_2 content, int changed, int defaults) {
+            boolean highlighted, Function0 clickAction, c2.e_2 content, int changed, int defaults) {
         this.imageVector = imageVector;
         this.color = color;
         this.title = title;

@@ -3,6 +3,7 @@ package app.settings;
 import app.ui.UpdateUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A list item whose title and subtitle resources both switch on checked. Clicks go through a
@@ -49,7 +50,7 @@ public final class SettingSwitchItem implements c2.f_2 {
                 composer.a0(remembered);
             }
             composer.p(false);
-            UpdateUtils.ServerRow("⚡", title, subtitle, null, false, this.enabled, noSelection, null, (c2.a_2) remembered, composer, 12610566);
+            UpdateUtils.ServerRow("⚡", title, subtitle, null, false, this.enabled, noSelection, null, (Function0) remembered, composer, 12610566);
         } else {
             composer.L();
         }

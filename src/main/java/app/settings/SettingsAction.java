@@ -10,12 +10,13 @@ import uk.co.obdevel.vpn.FrdVpnService;
 import uk.co.obdevel.vpn.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action whose behaviour depends on kind, which each constructor fixes. value and
  * context hold different types per kind, and a() casts them back.
  */
-public final class SettingsAction implements c2.a_2 {
+public final class SettingsAction implements Function0 {
     /**
      * 0 is sign-out, 1 is theme change, 2 saves the DNS provider, and 3 saves the rules. The
      * fields must be filled to match the kind, or the casts in a() throw.
@@ -59,7 +60,7 @@ public final class SettingsAction implements c2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         Object value = this.value;
         Object context = this.context;

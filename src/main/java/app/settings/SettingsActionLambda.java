@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Index 0 passes a suggested file name and any other index passes a MIME-type array. Each launcher
  * must be paired with the index matching its input type.
  */
-public final class SettingsActionLambda implements c2.a_2 {
+public final class SettingsActionLambda implements Function0 {
     public final int index;
     public final c.i_2 launcher;
 

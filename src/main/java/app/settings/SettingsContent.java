@@ -484,7 +484,7 @@ public final class SettingsContent implements Function3 {
                         // the list path, or the mode "off" path. The outer column node is closed
                         // after them.
                         composer.startReplaceGroup(-1059903929);
-                        Components.TopBar(StringResources_androidKt.stringResource(2131362122, composer), (c2.a_2) firstArg, composer, 0);
+                        Components.TopBar(StringResources_androidKt.stringResource(2131362122, composer), (Function0) firstArg, composer, 0);
                         AppPrefs appPrefs = prefs;
                         MutableState cardState = primaryState;
                         Components.CenteredContent(ComposableLambdaKt.rememberComposableLambda(1701655942, new OneStateCardBodies(appPrefs, cardState, 7), composer), composer, 6);

@@ -7,7 +7,6 @@ import L.EmptyMarker;
 import L.MutableState;
 import L.PathDataBuilder;
 import kotlin.Unit;
-import c2.ClickAction;
 import c2.ContentFunction;
 import kotlin.jvm.internal.Intrinsics;
 import e0.Color;
@@ -17,6 +16,7 @@ import k0.ImageVector;
 import k0.VectorDefaults;
 import o0.FilledIcons;
 import s.ColumnScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two settings card bodies picked by variant. 0 shows a delete row, and any other value shows an
@@ -99,7 +99,7 @@ public final class SettingsIconContent implements ContentFunction {
                             rememberedValue = new StateSetter(mutableState, 19);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        ClickAction clickAction = (ClickAction) rememberedValue;
+                        Function0 clickAction = (Function0) rememberedValue;
                         composer2.endGroup(false);
                         Components.SettingRow(icon, j, stringResource, null, null, true, clickAction, null, composer2, 1769472, 152);
                     }
@@ -166,7 +166,7 @@ public final class SettingsIconContent implements ContentFunction {
                             rememberedValue2 = new StateSetter(mutableState, 20);
                             composer22.updateRememberedValue(rememberedValue2);
                         }
-                        ClickAction clickAction2 = (ClickAction) rememberedValue2;
+                        Function0 clickAction2 = (Function0) rememberedValue2;
                         composer22.endGroup(false);
                         Components.SettingRow(icon2, j2, stringResource2, null, null, true, clickAction2, null, composer22, 1769472, 152);
                     }

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import app.ui.VpnScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for VpnScreens.Dashboard. It captures seventeen values plus two flag words and
@@ -25,16 +26,16 @@ public final class SettingsListContent implements c2.e_2 {
     public final Integer badge;
     public final c2.c_2 onSelect;
     public final c2.c_2 onChange;
-    public final c2.a_2 onBack;
-    public final c2.a_2 onSave;
-    public final c2.a_2 onReset;
+    public final Function0 onBack;
+    public final Function0 onSave;
+    public final Function0 onReset;
     public final int changedFlags;
     public final int defaultFlags;
 
     /**
      * Parameter order here must match the order used in the Dashboard call below.
      */
-    public SettingsListContent(Sentinel settings, List groups, String query, Map values, boolean expanded, List filters, int selectedIndex, Map errors, boolean dirty, String title, UpdateInfo scaffoldState, Integer badge, c2.c_2 onSelect, c2.c_2 onChange, c2.a_2 onBack, c2.a_2 onSave, c2.a_2 onReset, int changedFlags, int defaultFlags) {
+    public SettingsListContent(Sentinel settings, List groups, String query, Map values, boolean expanded, List filters, int selectedIndex, Map errors, boolean dirty, String title, UpdateInfo scaffoldState, Integer badge, c2.c_2 onSelect, c2.c_2 onChange, Function0 onBack, Function0 onSave, Function0 onReset, int changedFlags, int defaultFlags) {
         this.settings = settings;
         this.groups = groups;
         this.query = query;

@@ -14,6 +14,7 @@ import app.ui2.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content lambda: kind 0 lists the dropdown menu options, kind 1 draws the theme
@@ -83,7 +84,7 @@ public final class SettingsSectionContent implements c2.f_2 {
                             composer.a0(onClick);
                         }
                         composer.p(false);
-                        H.p_2.b(optionText, (c2.a_2) onClick, null, null, null, false, null, null, null, composer, 6);
+                        H.p_2.b(optionText, (Function0) onClick, null, null, null, false, null, null, null, composer, 6);
                     }
                 }
                 return Unit.INSTANCE;
@@ -181,7 +182,7 @@ public final class SettingsSectionContent implements c2.f_2 {
                                 composer.a0(onClick);
                             }
                             composer.p(false);
-                            AppScreens.optionCard(palette, themeLabel, isSelected, isSystem, cardModifier, (c2.a_2) onClick, composer, 0);
+                            AppScreens.optionCard(palette, themeLabel, isSelected, isSystem, cardModifier, (Function0) onClick, composer, 0);
                         }
                         composer.p(false);
                         composer.Q(107880085);

@@ -2,9 +2,9 @@ package app.settings;
 
 import kotlin.coroutines.Continuation;
 import W1.ContinuationImpl;
-import c2.ClickAction;
 import L.MutableState;
 import app.ui.VpnScreens;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the locals of VpnScreens.refreshSubscriptions across its suspension points. step and the
@@ -12,7 +12,7 @@ import app.ui.VpnScreens;
  */
 public final class SignInContinuation extends ContinuationImpl {
     public AppPrefs settings;
-    public ClickAction action;
+    public Function0 action;
     public String language;
     public MutableState pending;
     public MutableState status;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs the fallback while the state is {@link Connected} or {@link StoppedState} (connecting);
  * in any other state it launches {@link AutoBalancerCoroutine} in {@link #scope}.
  */
-public final class StateGatedLauncher implements c2.a_2 {
+public final class StateGatedLauncher implements Function0 {
 
     public final AppPrefs settings;
     public final L.g0_2 bridge;

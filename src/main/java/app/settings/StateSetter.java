@@ -5,12 +5,13 @@ import java.util.List;
 
 import app.ui.VpnScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback with a fixed action chosen by actionId at construction. Ids must match the places that
  * create it.
  */
-public final class StateSetter implements c2.a_2 {
+public final class StateSetter implements Function0 {
 
     public final int actionId;
     public final L.c0_2 state;
@@ -21,7 +22,7 @@ public final class StateSetter implements c2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         L.c0_2 state = this.state;
         // Ids 0–10 and 14–16 call dropLastItem. Ids 12 and 19–21 set true. Ids 13, 17, 18, 22 and

@@ -2,6 +2,7 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lays out a sub-screen as one outer column. It holds a header row (back button, icon badge, and
@@ -10,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SubScreenBackgroundLambda implements c2.f_2 {
     public final String title;
     public final T.a_2 content;
-    public final c2.a_2 onClick;
+    public final Function0 onClick;
     public final k0.f_2 icon;
     public final long iconColor;
     public final String footer;
 
-    public SubScreenBackgroundLambda(String title, T.a_2 content, c2.a_2 onClick, k0.f_2 icon, long iconColor, String footer) {
+    public SubScreenBackgroundLambda(String title, T.a_2 content, Function0 onClick, k0.f_2 icon, long iconColor, String footer) {
         this.title = title;
         this.content = content;
         this.onClick = onClick;

@@ -10,6 +10,7 @@ import app.ui2.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The kind value picks the body. With 0, the settings sections are built. With any other value,
@@ -93,7 +94,7 @@ public final class SubScreenLambda implements c2.f_2 {
                             rememberedValue = preferenceSetter;
                         }
                         it2.p(false);
-                        AppScreens.radioRow(str, null, equals, null, (c2.a_2) rememberedValue, it2, 48, 8);
+                        AppScreens.radioRow(str, null, equals, null, (Function0) rememberedValue, it2, 48, 8);
                     }
                 }
                 return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import uk.co.obdevel.vpn.R;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The kind value picks the body. With 0, label must be a Context and the support rows are drawn.
@@ -52,7 +53,7 @@ public final class SupportLinksLambda implements c2.f_2 {
                     // Every it.Q(...) here is matched by one it.p(false) before the row call. Keep
                     // each pair together when rows are added or removed.
                     it.p(false);
-                    Components.SettingRow(null, j, "Telegram", "@examplevpnbot", null, false, (c2.a_2) rememberedValue, null, it, 3510, 176);
+                    Components.SettingRow(null, j, "Telegram", "@examplevpnbot", null, false, (Function0) rememberedValue, null, it, 3510, 176);
                     Components.Footer(0, it);
                     String title = B1.w_2.F(R.string.sup_channel, it);
                     it.Q(-1381489071);
@@ -64,7 +65,7 @@ public final class SupportLinksLambda implements c2.f_2 {
                         rememberedValue2 = action2;
                     }
                     it.p(false);
-                    Components.SettingRow(null, j, title, "@examplevpnsupport_bot", null, false, (c2.a_2) rememberedValue2, null, it, 3126, 176);
+                    Components.SettingRow(null, j, title, "@examplevpnsupport_bot", null, false, (Function0) rememberedValue2, null, it, 3126, 176);
                     Components.Footer(0, it);
                     String title2 = B1.w_2.F(R.string.sup_site, it);
                     it.Q(-1381483553);
@@ -76,7 +77,7 @@ public final class SupportLinksLambda implements c2.f_2 {
                         rememberedValue3 = action3;
                     }
                     it.p(false);
-                    Components.SettingRow(null, j, title2, "examplevpn.example", null, false, (c2.a_2) rememberedValue3, null, it, 3126, 176);
+                    Components.SettingRow(null, j, title2, "examplevpn.example", null, false, (Function0) rememberedValue3, null, it, 3126, 176);
                     Components.Footer(0, it);
                     String title3 = B1.w_2.F(R.string.sup_rate, it);
                     it.Q(-1381478394);
@@ -91,7 +92,7 @@ public final class SupportLinksLambda implements c2.f_2 {
                     // The rate and share rows pass a null subtitle and use different trailing ints
                     // (54, 184) from the rows above. Change these ints together with the
                     // arguments.
-                    Components.SettingRow(null, j, title3, null, null, false, (c2.a_2) rememberedValue4, null, it, 54, 184);
+                    Components.SettingRow(null, j, title3, null, null, false, (Function0) rememberedValue4, null, it, 54, 184);
                     Components.Footer(0, it);
                     String title4 = B1.w_2.F(R.string.sup_share, it);
                     it.Q(-1381472985);
@@ -103,7 +104,7 @@ public final class SupportLinksLambda implements c2.f_2 {
                         rememberedValue5 = action5;
                     }
                     it.p(false);
-                    Components.SettingRow(null, j, title4, null, null, false, (c2.a_2) rememberedValue5, null, it, 54, 184);
+                    Components.SettingRow(null, j, title4, null, null, false, (Function0) rememberedValue5, null, it, 54, 184);
                 }
                 return Unit.INSTANCE;
             default:

@@ -6,7 +6,6 @@ import L.EmptyMarker;
 import L.MutableState;
 import kotlin.Unit;
 import android.content.Context;
-import c2.ClickAction;
 import c2.ContentFunction;
 import c2.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,6 +14,7 @@ import k0.ImageVector;
 import s.ColumnScope;
 import B1.StringResources;
 import a.FoldCoroutine;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two card bodies. Variant 0 is a single toggle row. Any other value shows a toggle row, a footer,
@@ -122,7 +122,7 @@ public final class SwitchSettingsContent implements ContentFunction {
                             rememberedClick = new OpenLinkAction(scope, context);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        ClickAction onClick = (ClickAction) rememberedClick;
+                        Function0 onClick = (Function0) rememberedClick;
                         composer.endGroup(false);
                         Components.SettingRow(linkIcon, accent, linkLabel, null, linkDesc, false, onClick, null, composer, 0, 168);
                     }

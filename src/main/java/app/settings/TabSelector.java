@@ -1,12 +1,13 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tab 0 sends the Integer -1, and tabs 1 to 12 send a section name. Any other value, including
  * negatives and 13 or more, sends "about".
  */
-public final class TabSelector implements c2.a_2 {
+public final class TabSelector implements Function0 {
     public final int tab;
     public final c2.c_2 onTabSelected;
 
@@ -16,7 +17,7 @@ public final class TabSelector implements c2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (tab) {
             case 0 -> {
                 // onTabSelected must accept both Integer and String, since this case sends an

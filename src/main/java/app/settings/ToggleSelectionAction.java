@@ -5,12 +5,13 @@ import java.util.Set;
 
 import app.ui.VpnComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Flips the item's package in the selection: it is removed if present and added if absent. The
  * result is then persisted through saveSplitApps.
  */
-public final class ToggleSelectionAction implements c2.a_2 {
+public final class ToggleSelectionAction implements Function0 {
     public final AppInfo item;
     public final L.c0_2 selection;
     public final AppPrefs store;
@@ -22,7 +23,7 @@ public final class ToggleSelectionAction implements c2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         LinkedHashSet updated;
         if (((Set) this.selection.getValue()).contains(this.item.getPackageName())) {
             updated = Q1.D_2.R((Set) this.selection.getValue(), this.item.getPackageName());

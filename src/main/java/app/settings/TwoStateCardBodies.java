@@ -9,6 +9,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders the body of one settings card, picked by variant. The value types held in valueState and
@@ -139,7 +140,7 @@ public final class TwoStateCardBodies implements functions.ContentFunction {
                             rememberedValue = new PrefValueSetter(str, this.settings, this.valueState, 0);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        functions.ClickAction clickAction = (functions.ClickAction) rememberedValue;
+                        Function0 clickAction = (Function0) rememberedValue;
                         composer2.endGroup(false);
                         material.Chips.filterChip(areEqual, clickAction, lambdas.ComposableLambdas.composableLambda(-910775688, new LabelTextLambda(str, 0), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                     }
@@ -261,7 +262,7 @@ public final class TwoStateCardBodies implements functions.ContentFunction {
                             rememberedValue6 = new PrefValueSetter(str2, this.settings, this.valueState, 1);
                             composer4.updateRememberedValue(rememberedValue6);
                         }
-                        functions.ClickAction clickAction2 = (functions.ClickAction) rememberedValue6;
+                        Function0 clickAction2 = (Function0) rememberedValue6;
                         composer4.endGroup(false);
                         app.ui2.AppScreens.radioRow(stringResource6, stringResource7, areEqual2, (String) null, clickAction2, composer4, 0, 8);
                     }
@@ -364,7 +365,7 @@ public final class TwoStateCardBodies implements functions.ContentFunction {
                         rememberedValue10 = new ServerModeAction(this.settings, this.valueState, this.flagState, 0);
                         composer6.updateRememberedValue(rememberedValue10);
                     }
-                    functions.ClickAction clickAction3 = (functions.ClickAction) rememberedValue10;
+                    Function0 clickAction3 = (Function0) rememberedValue10;
                     composer6.endGroup(false);
                     app.ui2.AppScreens.radioRow(stringResource13, stringResource14, areEqual3, (String) null, clickAction3, composer6, 0, 8);
                     composer6.startReplaceableGroup(-659189412);
@@ -399,7 +400,7 @@ public final class TwoStateCardBodies implements functions.ContentFunction {
                             rememberedValue11 = new SettingsAction(provider, this.settings, this.valueState, this.flagState);
                             composer6.updateRememberedValue(rememberedValue11);
                         }
-                        functions.ClickAction clickAction4 = (functions.ClickAction) rememberedValue11;
+                        Function0 clickAction4 = (Function0) rememberedValue11;
                         composer6.endGroup(false);
                         app.ui2.AppScreens.radioRow(provider.name, null, areEqual4, joinToString, clickAction4, composer6, 48, 0);
                     }
@@ -414,7 +415,7 @@ public final class TwoStateCardBodies implements functions.ContentFunction {
                         rememberedValue12 = new ServerModeAction(this.settings, this.valueState, this.flagState, 1);
                         composer6.updateRememberedValue(rememberedValue12);
                     }
-                    functions.ClickAction clickAction5 = (functions.ClickAction) rememberedValue12;
+                    Function0 clickAction5 = (Function0) rememberedValue12;
                     composer6.endGroup(false);
                     app.ui2.AppScreens.radioRow(stringResource15, stringResource16, areEqual5, (String) null, clickAction5, composer6, 0, 8);
                     break;

@@ -4,12 +4,13 @@ import android.content.SharedPreferences;
 
 import app.ui.VpnScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * May bump the attempt counter. If auto_update is on and more than 30 minutes have passed since
  * the last check, it also launches a coroutine.
  */
-public final class UpdateCheckAction implements c2.a_2 {
+public final class UpdateCheckAction implements Function0 {
     public final AppPrefs prefs;
     public final r2.c_2 scope;
     public final L.c0_2 autoUpdateEnabled;
@@ -27,7 +28,7 @@ public final class UpdateCheckAction implements c2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         boolean autoUpdateInProgress = (Boolean) this.autoUpdateEnabled.getValue();
         L.g0_2 configHolder = this.attemptCounter;
         r2.c_2 coroutineScopeHolder = this.scope;

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import X.ModifierCompanion;
 import android.content.Context;
 import c.StateHolder;
-import c2.ClickAction;
 import c2.ContentFunction;
 import c2.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,6 +16,7 @@ import s.ColumnScope;
 import s.SpacerLayout;
 import T.ComposableLambdas;
 import app.ui2.AppScreens;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two sub-screen bodies chosen by constructor. The untyped fields hold different types per variant
@@ -42,7 +42,7 @@ public final class UpdatesAndSubscriptionScreenBodies implements ContentFunction
      * Variant 1: primary and secondary are DateFormats, action is a Function0 and extra is a
      * MutableState.
      */
-    public UpdatesAndSubscriptionScreenBodies(DateFormat dateFormat, DateFormat dateFormat2, functions.Function0 clickAction, AppPrefs appPrefs, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, Context context, String str) {
+    public UpdatesAndSubscriptionScreenBodies(DateFormat dateFormat, DateFormat dateFormat2, Function0 clickAction, AppPrefs appPrefs, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, Context context, String str) {
         this.variant = 1;
         this.primary = dateFormat;
         this.secondary = dateFormat2;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One runner for several actions, picked by kind. What first, second and third hold depends on
  * kind.
  */
-public final class VpnActionRunner implements c2.a_2 {
+public final class VpnActionRunner implements Function0 {
     public final int kind;
     public final Object second;
     public final Object third;

@@ -31,6 +31,7 @@ import app.settings.ThemePrefs;
 import app.settings.VpnActionRunner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static composables. Each takes a trailing changed bitmask and, on exit, stores a restart
@@ -167,7 +168,7 @@ public abstract class LogUtils {
         }
     }
 
-    public static final void logScreen(AppPrefs prefs, c2.a_2 onBack, L.p_2 composer, int changed) {
+    public static final void logScreen(AppPrefs prefs, Function0 onBack, L.p_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(1967647471);
@@ -208,7 +209,7 @@ public abstract class LogUtils {
                 selectedInit = new DefaultValueProvider(0);
                 composer.a0(selectedInit);
             }
-            c2.a_2 selectedProvider = (c2.a_2)selectedInit;
+            Function0 selectedProvider = (Function0)selectedInit;
             composer.p(false);
             g0_2 selectedFile = (g0_2)A1.D_2.J(selectedInputs, null, selectedProvider, composer, 0xC00, 6);
             Object[] levelInputs = new Object[0];
@@ -218,7 +219,7 @@ public abstract class LogUtils {
                 levelInit = new DefaultValueProvider(1);
                 composer.a0(levelInit);
             }
-            c2.a_2 levelProvider = (c2.a_2)levelInit;
+            Function0 levelProvider = (Function0)levelInit;
             composer.p(false);
             g0_2 minLevel = (g0_2)A1.D_2.J(levelInputs, null, levelProvider, composer, 0xC00, 6);
             Object[] queryInputs = new Object[0];
@@ -228,7 +229,7 @@ public abstract class LogUtils {
                 queryInit = new DefaultValueProvider(2);
                 composer.a0(queryInit);
             }
-            c2.a_2 queryProvider = (c2.a_2)queryInit;
+            Function0 queryProvider = (Function0)queryInit;
             composer.p(false);
             c0_2 searchQuery = (c0_2)A1.D_2.J(queryInputs, null, queryProvider, composer, 0xC00, 6);
             composer.Q(1960859261);

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.n_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The main screen's effect on the activity's lifecycle: while it is in the composition, each time
@@ -10,9 +11,9 @@ import androidx.lifecycle.n_2;
  */
 public final class ResumeObserver implements c2.c_2, LifecycleEventObserver, L.H_2 {
     public final LifecycleOwner owner;
-    public final c2.a_2 action;
+    public final Function0 action;
 
-    public ResumeObserver(LifecycleOwner owner, c2.a_2 action) {
+    public ResumeObserver(LifecycleOwner owner, Function0 action) {
         this.owner = owner;
         this.action = action;
     }
@@ -27,7 +28,7 @@ public final class ResumeObserver implements c2.c_2, LifecycleEventObserver, L.H
     @Override
     public final void onStateChanged(LifecycleOwner source, n_2 state) {
         if (state == n_2.RESUMED) {
-            this.action.a();
+            this.action.invoke();
         }
     }
 

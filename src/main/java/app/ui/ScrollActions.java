@@ -16,7 +16,7 @@ public final class ScrollActions extends d2.j_2 implements c2.c_2 {
             // Linear search. The first equal key wins among duplicates, and -1 is returned when
             // none matches.
             case 0: {
-                DnsPresets dnsPresets0 = (DnsPresets)this.node.itemProvider.a();
+                DnsPresets dnsPresets0 = (DnsPresets)this.node.itemProvider.invoke();
                 int v = dnsPresets0.size();
                 int v1 = 0;
                 while(true) {
@@ -34,7 +34,7 @@ public final class ScrollActions extends d2.j_2 implements c2.c_2 {
             default: {
                 int v2 = ((Number)object0).intValue();
                 ScrollModifierNode scrollModifierNode0 = this.node;
-                DnsPresets dnsPresets1 = (DnsPresets)scrollModifierNode0.itemProvider.a();
+                DnsPresets dnsPresets1 = (DnsPresets)scrollModifierNode0.itemProvider.invoke();
                 // The index must be in [0, size). In range, a RefreshCoroutine is started and TRUE
                 // returned. Out of range it throws, for example index 5 with size 5 gives "Can't
                 // scroll to index 5, it is out of bounds [0, 5)".

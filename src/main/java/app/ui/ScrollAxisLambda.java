@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ScrollAxisLambda extends d2.j_2 implements c2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ScrollAxisLambda extends d2.j_2 implements Function0<Object> {
     public final ScrollModifierNode node;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class ScrollAxisLambda extends d2.j_2 implements c2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 gives firstIndex - itemCount as a float, for example 3 - 10 = -7.0. Kind 1 gives
         // the scroll offset. Any other kind gives the max scroll.
         switch(this.kind) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The background update check that VpnScreens.scheduleUpdates starts, told apart by kind. Kind 0
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * minutes, leaving update_checked to the dashboard's UpdateCheckAction. Kind 1 is the check itself,
  * on a thread of its own (UpdateUtils.checkForUpdate).
  */
-public final class UpdateCheckTask implements Runnable, c2.a_2 {
+public final class UpdateCheckTask implements Runnable, Function0 {
     public final Context context;
     public final int kind;
 
@@ -29,7 +30,7 @@ public final class UpdateCheckTask implements Runnable, c2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         UpdateUtils.checkForUpdate();
         return Unit.INSTANCE;
     }

@@ -40,6 +40,7 @@ import org.json.JSONObject;
 import uk.co.obdevel.vpn.FrdApp;
 import uk.co.obdevel.vpn.MainActivity;
 import uk.co.obdevel.vpn.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The server list page and its rows; the app update's info, download and install.
@@ -52,7 +53,7 @@ public abstract class UpdateUtils {
      * onClick. latency is -1 after a failed ping; showMs picks milliseconds over bars.
      */
     public static final void ServerRow(String icon, String title, String subtitle, Long latency, boolean pinging, boolean showMs,
-            boolean selected, c2.a_2 onPing, c2.a_2 onClick, L.p_2 composer, int changed) {
+            boolean selected, Function0 onPing, Function0 onClick, L.p_2 composer, int changed) {
         composer.S(-1150273514);
         Palette palette = ThemePrefs.getTheme();
         X.n_2 companion = X.n_2.a;
@@ -112,7 +113,7 @@ public abstract class UpdateUtils {
      * two servers take part in auto selection.
      */
     public static final void ServerList(List servers, int selected, Map latencies, boolean pinging, Set pingingIndices,
-            boolean showMs, boolean refreshing, c2.a_2 onPingAll, c2.c_2 onPingOne, c2.a_2 onRefresh, c2.c_2 onSelect,
+            boolean showMs, boolean refreshing, Function0 onPingAll, c2.c_2 onPingOne, Function0 onRefresh, c2.c_2 onSelect,
             L.p_2 composer, int changed, int defaults) {
         composer.S(-1874360091);
         X.n_2 companion = X.n_2.a;

@@ -23,7 +23,6 @@ import composable.ComposableLambdas;
 
 import coroutines.ScopeHandle;
 
-import functions.ClickAction;
 import functions.Function1;
 import functions.Function2;
 
@@ -110,6 +109,7 @@ import kotlin.io.FilesKt;
 import kotlin.jvm.internal.PropertyReference0Impl;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers for a horizontal pager, the split-apps settings screen, accessibility collection
@@ -215,7 +215,7 @@ public abstract class VpnComposeUtils {
             pageCountValue = new KeyCallback(state, 1);
             composer.updateRememberedValue(pageCountValue);
          }
-         ClickAction pageCount = (ClickAction) pageCountValue;
+         Function0 pageCount = (Function0) pageCountValue;
          int shifted3 = dirty >> 3;
          int stateFlags = shifted3 & 0xe;
          int shifted12 = dirty1 >> 12;
@@ -260,7 +260,7 @@ public abstract class VpnComposeUtils {
             countValue = new KeyCallback(state, 0);
             composer.updateRememberedValue(countValue);
          }
-         ClickAction pageCountProvider = (ClickAction) countValue;
+         Function0 pageCountProvider = (Function0) countValue;
          int reverseBits = dirty & 0x1c00;
          int shifted6 = dirty >> 6;
          int shifted18 = dirty1 << 18;
@@ -380,7 +380,7 @@ public abstract class VpnComposeUtils {
     * search text, filter and system_bypass choice in remembered state. It loads the installed apps
     * in an effect.
     */
-   public static final void splitAppsScreen(AppPrefs appPrefs, ClickAction onBack, Composer composer, int changed) {
+   public static final void splitAppsScreen(AppPrefs appPrefs, Function0 onBack, Composer composer, int changed) {
       composer.startRestartGroup(1124496943);
       int dirty;
       if ((changed & 6) == 0) {

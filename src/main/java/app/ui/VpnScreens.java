@@ -5,6 +5,7 @@ import android.content.Context;
 import app.settings.ThemePrefs;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The main screen's composables and the app-wide jobs its callers name: start-up, subscription
@@ -98,7 +99,7 @@ public abstract class VpnScreens {
         L.d_2.e(c, (c2.e_2) collectSlot, Unit.INSTANCE);
         String noSubscription = B1.w_2.F(uk.co.obdevel.vpn.R.string.main_no_subscription, c);
         boolean showMs = !"bars".equals(prefs.getString2("ping_view"));
-        c2.a_2 signOut = (c2.a_2) onSwipe;
+        Function0 signOut = (Function0) onSwipe;
         c2.c_2 connect = (c2.c_2) onConnect;
         c.Q(-1296974408);
         boolean jobChanged = c.f(token) | c.h(prefs) | c.h(signOut) | c.h(connect);
@@ -171,7 +172,7 @@ public abstract class VpnScreens {
     private static int subScreen(L.p_2 c, String route, L.c0_2 stack, String token, app.settings.AppPrefs prefs, Context context,
             r2.c_2 scope, v.e_2 pager, L.c0_2 loading, L.c0_2 message, String noSubscription, L.c0_2 subs,
             L.c0_2 planLabels, L.c0_2 subId, L.c0_2 servers, L.g0_2 selected, L.c0_2 pings, L.c0_2 pinging,
-            L.c0_2 progress, L.c0_2 refreshing, c2.a_2 signOut) {
+            L.c0_2 progress, L.c0_2 refreshing, Function0 signOut) {
         if (route == null) {
             return -1;
         }
@@ -217,7 +218,7 @@ public abstract class VpnScreens {
                             subs, planLabels, subId, servers, context, selected, pings, pinging);
                     c.a0(refreshSlot);
                 }
-                app.ui2.AppScreens.subscriptionScreen(prefs, (c2.a_2) refreshSlot, onBack, c, 0);
+                app.ui2.AppScreens.subscriptionScreen(prefs, (Function0) refreshSlot, onBack, c, 0);
                 break;
             }
             case 3: {
@@ -227,7 +228,7 @@ public abstract class VpnScreens {
                     splitSlot = new app.settings.StateSetter(stack, 11);
                     c.a0(splitSlot);
                 }
-                app.ui2.AppScreens.lanSharingScreen(prefs, (c2.a_2) splitSlot, onBack, c, 0);
+                app.ui2.AppScreens.lanSharingScreen(prefs, (Function0) splitSlot, onBack, c, 0);
                 break;
             }
             case 4:
@@ -331,7 +332,7 @@ public abstract class VpnScreens {
      * Connect when idle or failed; Disconnect while connecting or connected. Above it the status ring
      * (an arc when connected, a full ring while connecting); a tap is felt (DelegatingAction).
      */
-    public static final void ConnectButton(app.settings.Sentinel state, boolean enabled, c2.a_2 onClick, runtime.Composer composer, int changed) {
+    public static final void ConnectButton(app.settings.Sentinel state, boolean enabled, Function0 onClick, runtime.Composer composer, int changed) {
         L.p_2 c = (L.p_2) composer;
         c.S(-1043162316);
         boolean active = state instanceof app.settings.Connected || state == app.settings.StoppedState.a;
@@ -361,7 +362,7 @@ public abstract class VpnScreens {
      * auto-selected server, with the traffic figures) or failed (its message; with the kill switch
      * holding the traffic, the note and a button that turns it off, onClick).
      */
-    public static final void StatusCard(app.settings.Sentinel state, c2.a_2 onClick, runtime.Composer composer, int changed) {
+    public static final void StatusCard(app.settings.Sentinel state, Function0 onClick, runtime.Composer composer, int changed) {
         L.p_2 c = (L.p_2) composer;
         c.S(-336218845);
         app.settings.Palette palette = app.settings.ThemePrefs.getTheme();
@@ -478,8 +479,8 @@ public abstract class VpnScreens {
      */
     public static final void Dashboard(app.settings.Sentinel state, java.util.List subs, String subId, java.util.Map planLabels,
             boolean loading, java.util.List servers, int selected, java.util.Map pings, boolean showMs, String message,
-            app.settings.UpdateInfo update, Integer progress, c2.c_2 onSubSelect, c2.c_2 onUpdate, c2.a_2 onConnect,
-            c2.a_2 onDisconnect, c2.a_2 onServers, runtime.Composer composer, int changed, int defaults) {
+            app.settings.UpdateInfo update, Integer progress, c2.c_2 onSubSelect, c2.c_2 onUpdate, Function0 onConnect,
+            Function0 onDisconnect, Function0 onServers, runtime.Composer composer, int changed, int defaults) {
         L.p_2 c = (L.p_2) composer;
         c.S(-1562911374);
         app.settings.Palette palette = app.settings.ThemePrefs.getTheme();
@@ -537,7 +538,7 @@ public abstract class VpnScreens {
     }
 
     /** The chosen server (selected; -1 is auto) with its ping; a tap runs onClick. */
-    public static final void ServerList(java.util.List servers, int selected, java.util.Map pings, boolean showMs, c2.a_2 onClick,
+    public static final void ServerList(java.util.List servers, int selected, java.util.Map pings, boolean showMs, Function0 onClick,
             runtime.Composer composer, int changed) {
         L.p_2 c = (L.p_2) composer;
         c.S(-1721594035);

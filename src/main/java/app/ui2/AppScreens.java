@@ -35,7 +35,6 @@ import fonts.FontFamilies;
 import fonts.FontFamily;
 import fonts.FontWeight;
 
-import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
@@ -183,6 +182,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Settings screens and row widgets as composable functions, plus the plain helpers their callbacks
@@ -1935,7 +1935,7 @@ public abstract class AppScreens {
             // subtitle moved from bits 10-12 to 13-15.
             Components.settingRow(null, tint, title, null, subtitle, false, null,
                     ComposableLambdas.remember(595071213,
-                            new LabeledSection((c2.a_2) onAction, buttonText, (c2.a_2) onSecondaryAction), composer),
+                            new LabeledSection((Function0) onAction, buttonText, (Function0) onSecondaryAction), composer),
                     composer, dirty & 0xe | 0xc00000 | dirty & 0x70 | dirty & 0x380 | dirty << 3 & 0xe000, 104);
         }
         RecomposeScope scope = composer.endRestartGroup();

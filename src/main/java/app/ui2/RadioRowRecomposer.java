@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.ui2.AppScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda of AppScreens.radioRow: calls it again with the captured arguments, the changed
@@ -12,12 +13,12 @@ public final class RadioRowRecomposer implements kotlin.jvm.functions.Function2 
     public final String help;
     public final boolean selected;
     public final String subtitle;
-    public final functions.Function0 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
     public RadioRowRecomposer(String title, String help, boolean selected, String subtitle,
-            functions.Function0 onClick, int changed, int defaults) {
+            Function0 onClick, int changed, int defaults) {
         this.title = title;
         this.help = help;
         this.selected = selected;

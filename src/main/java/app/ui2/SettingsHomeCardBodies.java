@@ -81,7 +81,7 @@ public final class SettingsHomeCardBodies implements Function3 {
                     }
                     Function0 themeClick = (Function0) themeRemembered;
                     composer.p(false);
-                    Components.SettingRow(themeIcon, themeColor, themeTitle, themeLabel, null, false, (c2.a_2) themeClick, null, composer, 0, 176);
+                    Components.SettingRow(themeIcon, themeColor, themeTitle, themeLabel, null, false, (Function0) themeClick, null, composer, 0, 176);
                     Components.Footer(0, composer);
                     k0.f_2 killSwitchIcon = a.a_2.K();
                     long killSwitchColor = ThemePrefs.getTheme().accent;
@@ -101,7 +101,7 @@ public final class SettingsHomeCardBodies implements Function3 {
                     }
                     Function0 killSwitchClick = (Function0) killSwitchRemembered;
                     composer.p(false);
-                    Components.SettingRow(killSwitchIcon, killSwitchColor, killSwitchTitle, killSwitchLabel, null, false, (c2.a_2) killSwitchClick, null, composer, 0, 176);
+                    Components.SettingRow(killSwitchIcon, killSwitchColor, killSwitchTitle, killSwitchLabel, null, false, (Function0) killSwitchClick, null, composer, 0, 176);
                     Components.Footer(0, composer);
                     k0.f_2 subscriptionIcon = f2.a_2.F();
                     long subscriptionColor = ThemePrefs.getTheme().teal;
@@ -129,7 +129,7 @@ public final class SettingsHomeCardBodies implements Function3 {
                     }
                     Function0 subscriptionClick = (Function0) subscriptionRemembered;
                     composer.p(false);
-                    Components.SettingRow(subscriptionIcon, subscriptionColor, subscriptionTitle, subscriptionLabel, null, false, (c2.a_2) subscriptionClick, null, composer, 0, 176);
+                    Components.SettingRow(subscriptionIcon, subscriptionColor, subscriptionTitle, subscriptionLabel, null, false, (Function0) subscriptionClick, null, composer, 0, 176);
                 }
                 return unit;
             }
@@ -155,7 +155,7 @@ public final class SettingsHomeCardBodies implements Function3 {
                     }
                     Function0 splitClick = (Function0) splitRemembered;
                     composer.p(false);
-                    Components.SettingRow(splitIcon, splitColor, splitTitle, splitLabel, null, false, (c2.a_2) splitClick, null, composer, 0, 176);
+                    Components.SettingRow(splitIcon, splitColor, splitTitle, splitLabel, null, false, (Function0) splitClick, null, composer, 0, 176);
                     Components.Footer(0, composer);
                     k0.f_2 routingIcon = A1.D_2.x();
                     long routingColor = ThemePrefs.getTheme().good;
@@ -174,7 +174,7 @@ public final class SettingsHomeCardBodies implements Function3 {
                     }
                     Function0 routingClick = (Function0) routingRemembered;
                     composer.p(false);
-                    Components.SettingRow(routingIcon, routingColor, routingTitle, routingLabel, null, false, (c2.a_2) routingClick, null, composer, 0, 176);
+                    Components.SettingRow(routingIcon, routingColor, routingTitle, routingLabel, null, false, (Function0) routingClick, null, composer, 0, 176);
                     Components.Footer(0, composer);
                     k0.f_2 dnsIcon = J1.f_2.t();
                     long dnsColor = ThemePrefs.getTheme().accent;
@@ -247,7 +247,7 @@ public final class SettingsHomeCardBodies implements Function3 {
                     Function0 dnsClick = (Function0) dnsRemembered;
                     composer.p(false);
                     // The title of this row is a fixed literal, not a string resource.
-                    Components.SettingRow(dnsIcon, dnsColor, "DNS", dnsLabel, null, false, (c2.a_2) dnsClick, null, composer, 384, 176);
+                    Components.SettingRow(dnsIcon, dnsColor, "DNS", dnsLabel, null, false, (Function0) dnsClick, null, composer, 384, 176);
                 }
                 return unit;
             }
@@ -270,7 +270,7 @@ public final class SettingsHomeCardBodies implements Function3 {
                     Function0 firstClick = (Function0) firstRemembered;
                     composer.p(false);
                     // This row has a title but no value label.
-                    Components.SettingRow(firstIcon, firstColor, firstTitle, null, null, false, (c2.a_2) firstClick, null, composer, 0, 184);
+                    Components.SettingRow(firstIcon, firstColor, firstTitle, null, null, false, (Function0) firstClick, null, composer, 0, 184);
                     Components.Footer(0, composer);
                     k0.f_2 coreIcon = J1.f_2.r();
                     long coreColor = ThemePrefs.getTheme().pink;
@@ -285,7 +285,7 @@ public final class SettingsHomeCardBodies implements Function3 {
                     Function0 coreClick = (Function0) coreRemembered;
                     composer.p(false);
                     // The value shown here is a fixed literal, not a stored setting.
-                    Components.SettingRow(coreIcon, coreColor, coreTitle, "Xray", null, false, (c2.a_2) coreClick, null, composer, 3072, 176);
+                    Components.SettingRow(coreIcon, coreColor, coreTitle, "Xray", null, false, (Function0) coreClick, null, composer, 3072, 176);
                     Components.Footer(0, composer);
                     k0.f_2 pingIcon = f2.a_2.H();
                     long pingColor = ThemePrefs.getTheme().warn;
@@ -320,7 +320,7 @@ public final class SettingsHomeCardBodies implements Function3 {
                     }
                     Function0 pingClick = (Function0) pingRemembered;
                     composer.p(false);
-                    Components.SettingRow(pingIcon, pingColor, pingTitle, pingLabel, null, false, (c2.a_2) pingClick, null, composer, 0, 176);
+                    Components.SettingRow(pingIcon, pingColor, pingTitle, pingLabel, null, false, (Function0) pingClick, null, composer, 0, 176);
                 }
                 return unit;
             }

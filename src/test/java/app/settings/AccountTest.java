@@ -114,7 +114,7 @@ public class AccountTest {
         startServer(DATA);
         SnapshotMutableStateImpl message = state(null), botUrl = state(null), waiting = state(false), job = state(null), token = state(null);
         new LoginStartAction(message, botUrl, waiting, job, app, new StringStateCallback(token, 1), "denied", "expired",
-                new r2.c_2(Dispatchers.getIO()), prefs).a();
+                new r2.c_2(Dispatchers.getIO()), prefs).invoke();
         run((scope, c) -> ((kotlinx.coroutines.Job) job.getValue()).join(c));
 
         Intent view = shadowOf(app).getNextStartedActivity();
@@ -131,7 +131,7 @@ public class AccountTest {
         startServer("{\"user\":{\"first_name\":\"Alex\",\"deny_login\":true}}");
         SnapshotMutableStateImpl message = state(null), job = state(null), token = state(null);
         new LoginStartAction(message, state(null), state(false), job, app, new StringStateCallback(token, 1), "denied", "expired",
-                new r2.c_2(Dispatchers.getIO()), prefs).a();
+                new r2.c_2(Dispatchers.getIO()), prefs).invoke();
         run((scope, c) -> ((kotlinx.coroutines.Job) job.getValue()).join(c));
         assertEquals("denied", message.getValue());
         assertNull(token.getValue());
@@ -182,7 +182,7 @@ public class AccountTest {
         new File(app.getFilesDir(), "avatar.jpg").createNewFile();
         SnapshotMutableStateImpl tokenState = state(token);
 
-        new SettingsAction(buildActivity(MainActivity.class).get(), prefs, token, tokenState).a();
+        new SettingsAction(buildActivity(MainActivity.class).get(), prefs, token, tokenState).invoke();
         Intent stop = shadowOf(app).getNextStartedService();
         assertEquals(FrdVpnService.class.getName(), stop.getComponent().getClassName());
         assertEquals("uk.co.obdevel.vpn.STOP", stop.getAction());

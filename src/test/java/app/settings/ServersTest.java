@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.ui.SubscriptionUtils;
 import app.ui.VpnScreens;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 import static app.settings.AccountTest.SERVER;
 import static app.settings.AccountTest.await;
@@ -207,9 +208,9 @@ public class ServersTest {
                 return connects.add((Server) server);
             }
         };
-        run((s, c) -> new OnLaunchJob(prefs, state(false), new c2.a_2() {
+        run((s, c) -> new OnLaunchJob(prefs, state(false), new Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return null;
             }
         }, token, busy, error, "no subscription", subs, plans,

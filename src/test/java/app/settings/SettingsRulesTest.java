@@ -50,9 +50,9 @@ public class SettingsRulesTest {
         new PrefChangeListener(socks, prefs, 16).g("1024");
         assertEquals(0, prefs.sharedPrefs.getInt("share_http", 0));
         L.g0_2 timeout = EffectsKt.mutableIntStateOf(10);
-        new PingTimeoutStepper(prefs, timeout, 1).a();
+        new PingTimeoutStepper(prefs, timeout, 1).invoke();
         timeout.h(1);
-        new PingTimeoutStepper(prefs, timeout, 0).a();
+        new PingTimeoutStepper(prefs, timeout, 0).invoke();
         assertEquals(1, timeout.g());
         assertEquals(0, prefs.sharedPrefs.getInt("ping_timeout", 0));
     }
