@@ -4,9 +4,10 @@
 package A1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class m_2 implements c2.c_2 {
+public class m_2 implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -16,7 +17,7 @@ public class m_2 implements c2.c_2 {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         ((List) value).add(((kotlin.jvm.functions.Function0) captured).invoke());
         return Boolean.TRUE;
     }

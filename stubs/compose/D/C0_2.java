@@ -4,9 +4,10 @@
 package D;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("rawtypes")
-public class C0_2 implements c2.c_2 {
+public class C0_2 implements Function1 {
     public final int kind;
     public final List items;
 
@@ -16,7 +17,7 @@ public class C0_2 implements c2.c_2 {
     }
 
     @Override
-    public Object g(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

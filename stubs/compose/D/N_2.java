@@ -10,7 +10,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class N_2 implements c2.c_2 {
+public class N_2 implements Function1 {
     public final Object receiver;
     public final int kind;
     public final Object argument;
@@ -22,7 +22,7 @@ public class N_2 implements c2.c_2 {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         if (kind == 27) {
             Set keys = keysOf(receiver);
             keys.remove(argument);

@@ -7,15 +7,16 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class k_2 implements j_2 {
     private final Map<String, List<Object>> restored = new LinkedHashMap<>();
-    private final c2.c_2 canBeSaved;
+    private final Function1 canBeSaved;
     /** Registered value providers per key. */
     public final Map<String, List<B.y_2>> providers = new LinkedHashMap<>();
 
-    public k_2(Map restored, c2.c_2 canBeSaved) {
+    public k_2(Map restored, Function1 canBeSaved) {
         if (restored != null) {
             for (Object e : restored.entrySet()) {
                 Map.Entry entry = (Map.Entry) e;

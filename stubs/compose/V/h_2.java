@@ -2,6 +2,8 @@
 // snapshots (V.s_2.c() gives null), so none is ever made; f is the read observer.
 package V;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class h_2 {
-    public abstract c2.c_2 f();
+    public abstract Function1 f();
 }

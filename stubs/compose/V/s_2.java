@@ -3,6 +3,8 @@
 // nothing.
 package V;
 
+import kotlin.jvm.functions.Function1;
+
 public final class s_2 {
     private s_2() {
     }
@@ -15,6 +17,6 @@ public final class s_2 {
         return null;
     }
 
-    public static void f(h_2 snapshot, h_2 previous, c2.c_2 readObserver) {
+    public static void f(h_2 snapshot, h_2 previous, Function1 readObserver) {
     }
 }

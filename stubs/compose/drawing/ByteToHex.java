@@ -2,7 +2,9 @@
 // (DrawScope) -> Unit: nothing is drawn here, so it does nothing.
 package drawing;
 
-public final class ByteToHex implements functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ByteToHex implements Function1 {
     public final int kind;
 
     public ByteToHex(int kind) {

@@ -3,7 +3,9 @@
 // sets nothing.
 package pager;
 
-public class PagerSemanticsBlock implements c2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class PagerSemanticsBlock implements Function1 {
     public final boolean isVertical;
     public final PagerState state;
     public final Object scope;
@@ -15,7 +17,7 @@ public class PagerSemanticsBlock implements c2.c_2 {
     }
 
     @Override
-    public Object g(Object semanticsReceiver) {
+    public Object invoke(Object semanticsReceiver) {
         return kotlin.Unit.INSTANCE;
     }
 }

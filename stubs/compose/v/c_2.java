@@ -3,7 +3,9 @@
 // snapshot manager state it holds.
 package v;
 
-public class c_2 implements c2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class c_2 implements Function1 {
     public final int kind;
     public final Object argument;
 
@@ -13,7 +15,7 @@ public class c_2 implements c2.c_2 {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         if (kind == 9) {
             ((x0.S_2) argument).g.a.d();
         }

@@ -2,7 +2,9 @@
 // DisposableEffect of LazyLayoutPinnableItem: when the item leaves, its pins are released.
 package app.ui;
 
-public final class GeoAssets implements c2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class GeoAssets implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -12,7 +14,7 @@ public final class GeoAssets implements c2.c_2 {
     }
 
     @Override
-    public Object g(Object disposableEffectScope) {
+    public Object invoke(Object disposableEffectScope) {
         StateEntry item = (StateEntry) captured;
         return (L.H_2) item::onDisposed;
     }

@@ -4,9 +4,10 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("rawtypes")
-public final class ListLambdas implements c2.c_2 {
+public final class ListLambdas implements Function1 {
     public final int kind;
     public final List items;
 
@@ -16,7 +17,7 @@ public final class ListLambdas implements c2.c_2 {
     }
 
     @Override
-    public Object g(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

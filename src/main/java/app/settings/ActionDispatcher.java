@@ -39,7 +39,7 @@ public final class ActionDispatcher implements Function2 {
                 int j = L.d_2.T(flags | 1);
                 AppScreens.settingsHomeScreen(
                         (AppPrefs) settings,
-                        (functions.Function1) payload,
+                        (Function1) payload,
                         (Function0) action,
                         composer2,
                         j);
@@ -50,7 +50,7 @@ public final class ActionDispatcher implements Function2 {
                 int j = L.d_2.T(flags | 1);
                 AppScreens.updatesScreen(
                         (AppPrefs) settings,
-                        (functions.Function1) payload,
+                        (Function1) payload,
                         (Function0) action,
                         composer2,
                         j);

@@ -7,6 +7,7 @@ import java.util.Set;
 import app.ui.UpdateUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda that calls UpdateUtils.ServerList again with the captured arguments and the given
@@ -18,9 +19,9 @@ public final class AppListContent implements c2.e_2 {
     public final boolean enabled;
     public final boolean visible;
     public final Function0 onItemClick;
-    public final c2.c_2 onItemLongClick;
+    public final Function1 onItemLongClick;
     public final Function0 onRefresh;
-    public final c2.c_2 onSettings;
+    public final Function1 onSettings;
     public final int flagsA;
     public final int flagsB;
     public final boolean checked;
@@ -31,7 +32,7 @@ public final class AppListContent implements c2.e_2 {
      * Parameter order differs from field order. Callers pass index, itemStates and checked right
      * after items.
      */
-    public AppListContent(List items, int index, Map itemStates, boolean checked, Set selectedKeys, boolean enabled, boolean visible, Function0 onItemClick, c2.c_2 onItemLongClick, Function0 onRefresh, c2.c_2 onSettings, int flagsA, int flagsB) {
+    public AppListContent(List items, int index, Map itemStates, boolean checked, Set selectedKeys, boolean enabled, boolean visible, Function0 onItemClick, Function1 onItemLongClick, Function0 onRefresh, Function1 onSettings, int flagsA, int flagsB) {
         this.items = items;
         this.index = index;
         this.itemStates = itemStates;

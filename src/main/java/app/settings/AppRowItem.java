@@ -9,6 +9,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One row per entry in apps, looked up by list position. The click handler and the H.G_2 control
@@ -171,7 +172,7 @@ public final class AppRowItem extends d2.j_2 implements c2.g_2 {
                 checkHandler = new SelectionToggleHandler(entry, selected, preferences);
                 composer.a0(checkHandler);
             }
-            c2.c_2 onCheckedChange = (c2.c_2) checkHandler;
+            Function1 onCheckedChange = (Function1) checkHandler;
             composer.p(false);
             H.G_2.a(checked, onCheckedChange, null, false, null, null, composer, 0);
             composer.p(true);

@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the login screen inside FrdBackground. It shows a logo box, a title and a subtitle, then
@@ -13,7 +14,7 @@ public final class AppScreen implements c2.f_2 {
     public final Context context;
     public final r2.c_2 store;
     public final AppPrefs settings;
-    public final c2.c_2 callbacks;
+    public final Function1 callbacks;
     public final String primaryValue;
     public final String secondaryValue;
     public final L.c0_2 expanded;
@@ -21,7 +22,7 @@ public final class AppScreen implements c2.f_2 {
     public final L.c0_2 codeState;
     public final L.c0_2 message;
 
-    public AppScreen(L.c0_2 expanded, L.c0_2 authState, L.c0_2 codeState, L.c0_2 message, Context context, c2.c_2 callbacks, String primaryValue, String secondaryValue, r2.c_2 store, AppPrefs settings) {
+    public AppScreen(L.c0_2 expanded, L.c0_2 authState, L.c0_2 codeState, L.c0_2 message, Context context, Function1 callbacks, String primaryValue, String secondaryValue, r2.c_2 store, AppPrefs settings) {
         this.context = context;
         this.store = store;
         this.settings = settings;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body for FrdBackground, which emits one column in this order: action button, location list, item
@@ -179,7 +180,7 @@ public final class BackgroundContent implements c2.f_2 {
                 composer.a0(onValueChange);
             }
 
-            c2.c_2 valueChangeAction = (c2.c_2)onValueChange;
+            Function1 valueChangeAction = (Function1)onValueChange;
             composer.p(false);
             H.x0_2.a(value, valueChangeAction, fillMaxWidth, false, false, null, null, ComposableCache.headerLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
             X.q_2 privacyRow = androidx.compose.foundation.layout.b_2.i(A1.D_2.B(companion, A1.D_2.K(composer)), 0.0f, 4, 1);

@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Random;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared composables for the settings screens. Each one takes an int i whose bits come in 3-bit
@@ -785,7 +786,7 @@ public abstract class Components {
                 objG = new WaveCanvasDrawer(palette, color, onClick);
                 composer.a0(objG);
             }
-            c2.c_2 onDraw = (c2.c_2) objG;
+            Function1 onDraw = (Function1) objG;
             composer.p(false);
             a.a_2.a(modifierC, onDraw, composer, 6);
         }
@@ -834,7 +835,7 @@ public abstract class Components {
         }
     }
 
-    public static final void ToggleRow(k0.f_2 imageVector, long j, String title, String subtitle, boolean z, c2.c_2 onChange,
+    public static final void ToggleRow(k0.f_2 imageVector, long j, String title, String subtitle, boolean z, Function1 onChange,
             L.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
@@ -964,7 +965,7 @@ public abstract class Components {
     // The same two rows for the cards that hold the callbacks and the composer under other names.
     public static final void ToggleRow(k0.f_2 imageVector, long j, String title, String subtitle, boolean z,
             kotlin.jvm.functions.Function1 onChange, Object composer, int i) {
-        ToggleRow(imageVector, j, title, subtitle, z, (c2.c_2) onChange, (L.p_2) composer, i);
+        ToggleRow(imageVector, j, title, subtitle, z, (Function1) onChange, (L.p_2) composer, i);
     }
 
     public static final void SettingRow(k0.f_2 imageVector, long color, String title, String subtitle, String info, boolean z,

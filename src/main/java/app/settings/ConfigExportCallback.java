@@ -5,8 +5,9 @@ import android.net.Uri;
 
 import java.io.OutputStream;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ConfigExportCallback implements c2.c_2 {
+public final class ConfigExportCallback implements Function1 {
     public final Context context;
     public final AppPrefs prefs;
     public final String successMessage;
@@ -22,7 +23,7 @@ public final class ConfigExportCallback implements c2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
         Uri uri = (Uri) obj;
         // A null uri leaves status untouched and returns immediately.

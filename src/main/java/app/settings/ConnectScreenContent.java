@@ -7,6 +7,7 @@ import app.ui.SubscriptionUtils;
 import app.ui.VpnScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * switchId 0 renders the login or main screen, and any other value renders the themed wrapper
@@ -59,7 +60,7 @@ public final class ConnectScreenContent implements c2.e_2 {
                             loginObj = new StringStateCallback(tokenState, 1);
                             composer.a0(loginObj);
                         }
-                        c2.c_2 loginAction = (c2.c_2) loginObj;
+                        Function1 loginAction = (Function1) loginObj;
                         composer.p(false);
                         SubscriptionUtils.LoginScreen(loginAction, composer, 6);
                         composer.p(false);
@@ -76,7 +77,7 @@ public final class ConnectScreenContent implements c2.e_2 {
                         }
                         d2.g_2 connectRef = (d2.g_2) connectObj;
                         composer.p(false);
-                        c2.c_2 connectAction = (c2.c_2) connectRef;
+                        Function1 connectAction = (Function1) connectRef;
                         composer.Q(-107061912);
                         MainActivity activityLocal1 = this.activity;
                         boolean changedActivity1 = composer.h(activityLocal1);

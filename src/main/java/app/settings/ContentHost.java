@@ -1,12 +1,13 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ContentHost implements c2.e_2 {
     public final boolean checked;
-    public final c2.c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
 
-    public ContentHost(c2.c_2 onCheckedChange, boolean checked) {
+    public ContentHost(Function1 onCheckedChange, boolean checked) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
     }

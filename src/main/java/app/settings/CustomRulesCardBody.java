@@ -6,6 +6,7 @@ import app.ui2.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Settings card with a header row (a label and a Message), three input fields bound to the
@@ -100,7 +101,7 @@ public final class CustomRulesCardBody implements c2.f_2 {
                 onPrimary = new StringStateCallback(primaryState, 4);
                 composer.a0(onPrimary);
             }
-            c2.c_2 function1 = (c2.c_2) onPrimary;
+            Function1 function1 = (Function1) onPrimary;
             composer.p(false);
             AppScreens.labeledTextField(primaryLabel, good, primaryValue, function1, composer, 3072);
             String secondaryLabel = B1.w_2.F(2131362068, composer);
@@ -113,7 +114,7 @@ public final class CustomRulesCardBody implements c2.f_2 {
                 onSecondary = new StringStateCallback(secondaryState, 5);
                 composer.a0(onSecondary);
             }
-            c2.c_2 function12 = (c2.c_2) onSecondary;
+            Function1 function12 = (Function1) onSecondary;
             composer.p(false);
             AppScreens.labeledTextField(secondaryLabel, accent, secondaryValue, function12, composer, 3072);
             String tertiaryLabel = B1.w_2.F(2131362066, composer);
@@ -126,7 +127,7 @@ public final class CustomRulesCardBody implements c2.f_2 {
                 onTertiary = new StringStateCallback(tertiaryState, 6);
                 composer.a0(onTertiary);
             }
-            c2.c_2 function13 = (c2.c_2) onTertiary;
+            Function1 function13 = (Function1) onTertiary;
             composer.p(false);
             AppScreens.labeledTextField(tertiaryLabel, bad, tertiaryValue, function13, composer, 3072);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;

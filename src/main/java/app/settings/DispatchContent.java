@@ -3,6 +3,7 @@ package app.settings;
 import app.ui.SubscriptionUtils;
 import app.ui.VpnScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DispatchContent implements c2.e_2 {
     public final int variant;
@@ -22,7 +23,7 @@ public final class DispatchContent implements c2.e_2 {
     public final Object f(Object obj, Object obj2) {
         int variant = this.variant;
         L.p_2 composer = (L.p_2) obj;
-        // Variants 0 and 1 need a String argument, and any other variant needs a c2.c_2. A
+        // Variants 0 and 1 need a String argument, and any other variant needs a Function1. A
         // mismatched argument throws ClassCastException. Every branch sets the lowest bit of
         // changed.
         switch (variant) {
@@ -33,7 +34,7 @@ public final class DispatchContent implements c2.e_2 {
                 Components.SectionTitle((String) this.argument, composer, L.d_2.T(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                SubscriptionUtils.LoginScreen((c2.c_2) this.argument, composer, L.d_2.T(this.changed | 1));
+                SubscriptionUtils.LoginScreen((Function1) this.argument, composer, L.d_2.T(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -3,9 +3,10 @@ package app.settings;
 import app.ui.VpnScreens;
 import app.ui2.AppScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * When kind is 0, this calls VpnScreens.TabBar with a c2.c_2 value. Any other kind calls
+ * When kind is 0, this calls VpnScreens.TabBar with a Function1 value. Any other kind calls
  * AppScreens.titleText with a String value.
  */
 public final class DualLambda implements c2.e_2 {
@@ -14,7 +15,7 @@ public final class DualLambda implements c2.e_2 {
     public final int flags;
     public final int kind;
 
-    public DualLambda(int key, c2.c_2 value, int flags) {
+    public DualLambda(int key, Function1 value, int flags) {
         this.kind = 0;
         this.key = key;
         this.value = value;
@@ -37,7 +38,7 @@ public final class DualLambda implements c2.e_2 {
             case 0 -> {
                 groupKey.intValue();
                 int updatedChanged = L.d_2.T(flags | 1);
-                VpnScreens.TabBar(key, (c2.c_2) value, restartable, updatedChanged);
+                VpnScreens.TabBar(key, (Function1) value, restartable, updatedChanged);
                 return Unit.INSTANCE;
             }
             default -> {

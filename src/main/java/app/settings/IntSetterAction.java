@@ -2,6 +2,7 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Click action that stores a fixed int into an int state (kinds 0, 1) or passes it to a callback.
 public final class IntSetterAction implements Function0 {
@@ -12,7 +13,7 @@ public final class IntSetterAction implements Function0 {
 
     /**
      * Kinds 0 and 1 both call h(value) on an L.g0_2 target. This constructor must not be given
-     * kind 2, because the default case casts the target to c2.c_2.
+     * kind 2, because the default case casts the target to Function1.
      */
     public IntSetterAction(int value, L.g0_2 target, int kind) {
         this.kind = kind;
@@ -23,7 +24,7 @@ public final class IntSetterAction implements Function0 {
     /**
      * This constructor always sets kind 2, and the target is the callback.
      */
-    public IntSetterAction(int value, c2.c_2 callback) {
+    public IntSetterAction(int value, Function1 callback) {
         this.kind = 2;
         this.target = callback;
         this.value = value;
@@ -44,7 +45,7 @@ public final class IntSetterAction implements Function0 {
             default: {
                 // The int is boxed because g takes an Object.
                 Integer num = value;
-                ((c2.c_2) this.target).g(num);
+                ((Function1) this.target).invoke(num);
                 unit = Unit.INSTANCE;
                 return unit;
             }

@@ -2,6 +2,7 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind does the same thing. holder.a is read at call time rather than at construction, so
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class IntegerCallbackInvoker implements Function0 {
     public final int kind;
-    public final c2.c_2 callback;
+    public final Function1 callback;
     public final Q1.y_2 holder;
 
-    public IntegerCallbackInvoker(c2.c_2 callback, Q1.y_2 holder, int kind) {
+    public IntegerCallbackInvoker(Function1 callback, Q1.y_2 holder, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.holder = holder;
@@ -22,16 +23,16 @@ public final class IntegerCallbackInvoker implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.callback.g(this.holder.a);
+                this.callback.invoke(this.holder.a);
                 return Unit.INSTANCE;
             case 1:
-                this.callback.g(this.holder.a);
+                this.callback.invoke(this.holder.a);
                 return Unit.INSTANCE;
             case 2:
-                this.callback.g(this.holder.a);
+                this.callback.invoke(this.holder.a);
                 return Unit.INSTANCE;
             default:
-                this.callback.g(this.holder.a);
+                this.callback.invoke(this.holder.a);
                 return Unit.INSTANCE;
         }
     }

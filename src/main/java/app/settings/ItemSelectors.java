@@ -1,11 +1,13 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument lambdas told apart by kind (the R8 merge of several). Kind 5: a byte as two
  * lower-case hex digits (AppPrefs.deviceId joins the digest with it). The other kinds (3, 4, 6, 7, 9)
  * belong to their callers' screens.
  */
-public final class ItemSelectors implements c2.c_2 {
+public final class ItemSelectors implements Function1 {
     public final int kind;
 
     public ItemSelectors(int kind) {
@@ -13,7 +15,7 @@ public final class ItemSelectors implements c2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 3:
                 // The log screen keeps the lines that are not blank.

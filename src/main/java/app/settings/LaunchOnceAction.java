@@ -2,6 +2,7 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Launches RequestResultHandler only while sentState is false. After one launch, further calls do
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function0;
 public final class LaunchOnceAction implements Function0 {
     public final r2.c_2 scope;
     public final L.c0_2 sentState;
-    public final c2.c_2 onResult;
+    public final Function1 onResult;
     public final String username;
     public final L.c0_2 resultState;
 
-    public LaunchOnceAction(r2.c_2 scope, L.c0_2 sentState, c2.c_2 onResult, String username, L.c0_2 resultState) {
+    public LaunchOnceAction(r2.c_2 scope, L.c0_2 sentState, Function1 onResult, String username, L.c0_2 resultState) {
         this.scope = scope;
         this.sentState = sentState;
         this.onResult = onResult;

@@ -5,12 +5,13 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds, in order: the "auto" switch item, an optional "h-main" item, the primary interval, an
  * optional "h-wl" item with the secondary interval, and "end".
  */
-public final class LazyListSections implements c2.c_2 {
+public final class LazyListSections implements Function1 {
     public final ArrayList primaryItems;
     public final ArrayList secondaryItems;
     public final boolean showPrimary;
@@ -18,13 +19,13 @@ public final class LazyListSections implements c2.c_2 {
     public final Map itemStates;
     public final Set selectedIds;
     public final int itemFlags;
-    public final c2.c_2 onItemClick;
-    public final c2.c_2 onSelect;
+    public final Function1 onItemClick;
+    public final Function1 onSelect;
 
     /**
      * The callbacks and itemFlags come first, then the lists, map, set and booleans.
      */
-    public LazyListSections(int itemFlags, c2.c_2 onItemClick, c2.c_2 onSelect, ArrayList primaryItems, ArrayList secondaryItems, Map itemStates, Set selectedIds, boolean showPrimary, boolean showSecondary) {
+    public LazyListSections(int itemFlags, Function1 onItemClick, Function1 onSelect, ArrayList primaryItems, ArrayList secondaryItems, Map itemStates, Set selectedIds, boolean showPrimary, boolean showSecondary) {
         this.primaryItems = primaryItems;
         this.secondaryItems = secondaryItems;
         this.showPrimary = showPrimary;
@@ -37,13 +38,13 @@ public final class LazyListSections implements c2.c_2 {
     }
 
     @Override
-    public final Object g(Object receiver) {
+    public final Object invoke(Object receiver) {
         t.g_2 lazyListScope = (t.g_2) receiver;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         boolean showPrimary = this.showPrimary;
         boolean showSecondary = this.showSecondary;
         int itemFlags = this.itemFlags;
-        c2.c_2 onItemClick = this.onItemClick;
+        Function1 onItemClick = this.onItemClick;
         // showPrimary reaches only this switch item. Both item sections receive showSecondary.
         SettingSwitchItem switchItem = new SettingSwitchItem(showPrimary, showSecondary, itemFlags, onItemClick);
         t.g_2.d0(lazyListScope, "auto", new T.a_2(251740326, switchItem, true));

@@ -40,7 +40,7 @@ public final class ListInvoker implements Function2 {
         ((Number) changed).intValue();
         // The low bit of flags is forced on before the value goes through L.d_2.T.
         int i = L.d_2.T(flags | 1);
-        AppScreens.chipSelectorRow(owner, duration, name, host, items, label, (functions.Function1) callback, composer2, i);
+        AppScreens.chipSelectorRow(owner, duration, name, host, items, label, (Function1) callback, composer2, i);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.settings;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows the item list when it has entries, otherwise a centred message.
@@ -51,7 +52,7 @@ public final class ListOrEmptyContent implements c2.e_2 {
                     result = new LogLinesContent(itemsState, j);
                     composer.a0(result);
                 }
-                c2.c_2 block = (c2.c_2) result;
+                Function1 block = (Function1) result;
                 composer.p(false);
                 J1.f_2.f(modifier2, this.listState, null, false, null, null, null, false, block, composer, 6, 252);
                 // Closes Q(1570355194); the p(false) above closes the inner Q(1020491243).

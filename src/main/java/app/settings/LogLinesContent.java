@@ -5,12 +5,13 @@ import java.util.List;
 import app.ui.ListLambdas;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * LazyColumn body that reads the item list once per call and registers a single interval covering
  * every item. Each item is rendered by ListItemContent in textColor.
  */
-public final class LogLinesContent implements c2.c_2 {
+public final class LogLinesContent implements Function1 {
     public final L.U0_2 itemsState;
     public final long textColor;
 
@@ -20,7 +21,7 @@ public final class LogLinesContent implements c2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         t.g_2 lazyScope = (t.g_2) obj;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         List items = (List) this.itemsState.getValue();

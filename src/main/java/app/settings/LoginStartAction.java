@@ -3,6 +3,7 @@ package app.settings;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback that launches BotAuthPoller in scope and records the launched job.
@@ -11,7 +12,7 @@ public final class LoginStartAction extends d2.g_2 implements Function0<Object> 
     public final r2.c_2 scope;
     public final L.c0_2 loadingState;
     public final AppPrefs prefs;
-    public final c2.c_2 onResult;
+    public final Function1 onResult;
     public final String username;
     public final String password;
     public final L.c0_2 errorState;
@@ -23,7 +24,7 @@ public final class LoginStartAction extends d2.g_2 implements Function0<Object> 
      * The constructor parameter order differs from both the field order and the descriptor string.
      * Callers must follow the constructor.
      */
-    public LoginStartAction(L.c0_2 loadingState, L.c0_2 errorState, L.c0_2 statusState, L.c0_2 jobState, Context context, c2.c_2 onResult, String username, String password, r2.c_2 scope, AppPrefs prefs) {
+    public LoginStartAction(L.c0_2 loadingState, L.c0_2 errorState, L.c0_2 statusState, L.c0_2 jobState, Context context, Function1 onResult, String username, String password, r2.c_2 scope, AppPrefs prefs) {
         super(0, d2.h_2.class, "start", "LoginScreen$start(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Luk/co/obdevel/vpn/Prefs;Lkotlin/jvm/functions/Function1;Ljava/lang/String;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = scope;
         this.loadingState = loadingState;

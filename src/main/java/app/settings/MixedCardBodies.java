@@ -13,11 +13,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callable serves five settings cards: kind picks the card, and the types of arg and extra
  * depend on it. 0 takes a Provider and a state, 1 a List of pairs and a state, 2 an L.g0_2 and a
- * state, 3 a c2.c_2 and a Context, and any other kind a Context and a hwid String.
+ * state, 3 a Function1 and a Context, and any other kind a Context and a hwid String.
  */
 public final class MixedCardBodies implements c2.f_2 {
     public final int kind;
@@ -108,7 +109,7 @@ public final class MixedCardBodies implements c2.f_2 {
                             composer.a0(onSelect);
                         }
                         composer.p(false);
-                        AppScreens.chipSelectorRow(null, color, title, subtitle, arrayList, protocol, (c2.c_2) onSelect, composer, 54);
+                        AppScreens.chipSelectorRow(null, color, title, subtitle, arrayList, protocol, (Function1) onSelect, composer, 54);
                         return unit;
                     }
                 }
@@ -165,7 +166,7 @@ public final class MixedCardBodies implements c2.f_2 {
                         composer.p(false);
                         // The text field shows the state's current value; edits go through
                         // listener kind 18, kept per prefs like the others.
-                        H.x0_2.a(currentProtocol, (c2.c_2) onValueChange, modifier, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 384, 12582912, 0, 8257528);
+                        H.x0_2.a(currentProtocol, (Function1) onValueChange, modifier, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 384, 12582912, 0, 8257528);
 
                         List<Pair> protocols = (List<Pair>) arg;
                         X.q_2 chipsModifier = A1.D_2.B(androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0, 8, 0, 0, 13), A1.D_2.K(composer));
@@ -278,7 +279,7 @@ public final class MixedCardBodies implements c2.f_2 {
                         }
                         composer.p(false);
 
-                        AppScreens.chipSelectorRow(null, color, pingTypeSubtitle, optionsSubtitle, options, type, (c2.c_2) onTypeSelect, composer, 54);
+                        AppScreens.chipSelectorRow(null, color, pingTypeSubtitle, optionsSubtitle, options, type, (Function1) onTypeSelect, composer, 54);
                         return unit;
                     }
                 }
@@ -298,7 +299,7 @@ public final class MixedCardBodies implements c2.f_2 {
                     composer.Q(903803476);
                     // configHolder drives four rows through TabSelector ids 10 to 13; each action
                     // is rebuilt when composer.f reports configHolder changed.
-                    c2.c_2 configHolder = (c2.c_2) arg;
+                    Function1 configHolder = (Function1) arg;
                     boolean versionChanged = composer.f(configHolder);
                     Object versionAction = composer.G();
                     if (versionChanged || versionAction == composerEmpty) {

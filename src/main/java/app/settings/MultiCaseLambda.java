@@ -8,12 +8,13 @@ import android.view.KeyEvent;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument function whose behaviour is chosen by kind. The types of receiver and argument
  * depend on kind, so a mismatched pair fails with ClassCastException only when invoked.
  */
-public final class MultiCaseLambda extends d2.j_2 implements c2.c_2 {
+public final class MultiCaseLambda extends d2.j_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -26,16 +27,16 @@ public final class MultiCaseLambda extends d2.j_2 implements c2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // Cases 0 to 2 are identical: obj indexes the list, and an out-of-range index
                 // throws.
-                return ((ItemSelectors) this.receiver).g(((ArrayList) this.argument).get(((Number) obj).intValue()));
+                return ((ItemSelectors) this.receiver).invoke(((ArrayList) this.argument).get(((Number) obj).intValue()));
             case 1:
-                return ((ItemSelectors) this.receiver).g(((ArrayList) this.argument).get(((Number) obj).intValue()));
+                return ((ItemSelectors) this.receiver).invoke(((ArrayList) this.argument).get(((Number) obj).intValue()));
             case 2:
-                return ((ItemSelectors) this.receiver).g(((ArrayList) this.argument).get(((Number) obj).intValue()));
+                return ((ItemSelectors) this.receiver).invoke(((ArrayList) this.argument).get(((Number) obj).intValue()));
             case 3:
                 // Registration goes on the application context rather than the given one. The
                 // returned m.L_2 keeps the original context and the same callbacks.

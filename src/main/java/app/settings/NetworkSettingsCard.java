@@ -14,6 +14,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Composable content of the network settings screen (kind 0) and of its LAN sharing card (kind 1).
 public final class NetworkSettingsCard implements c2.f_2 {
@@ -109,7 +110,7 @@ public final class NetworkSettingsCard implements c2.f_2 {
                         rememberedValue = new PrefChangeListener(viewModel, enabledState, 14);
                         composer2.a0(rememberedValue);
                     }
-                    c2.c_2 onLanChanged = (c2.c_2) rememberedValue;
+                    Function1 onLanChanged = (Function1) rememberedValue;
                     composer2.p(false);
                     Components.ToggleRow(lanIcon, accentColor, lanTitle, lanSubtitle, lanEnabled, onLanChanged, composer2, 0);
                     // enabledState is read again here rather than reusing lanEnabled. Everything
@@ -266,7 +267,7 @@ public final class NetworkSettingsCard implements c2.f_2 {
                             rememberedAddressCallback = new PrefChangeListener(addressState, viewModel, 15);
                             composer2.a0(rememberedAddressCallback);
                         }
-                        c2.c_2 onAddressChanged = (c2.c_2) rememberedAddressCallback;
+                        Function1 onAddressChanged = (Function1) rememberedAddressCallback;
                         composer2.p(false);
                         H.x0_2.a(addressValue, onAddressChanged, addressModifier, false, false, null, ScreenComposables.toggleLambda, null, null, null, null, null, null,
                                 false, null, addressKeyboard, null, true, 0, 0, null, null, null, composer2, 1572864, 12779520, 0,
@@ -282,7 +283,7 @@ public final class NetworkSettingsCard implements c2.f_2 {
                             rememberedSecondaryCallback = new PrefChangeListener(secondaryState, viewModel, 16);
                             composer2.a0(rememberedSecondaryCallback);
                         }
-                        c2.c_2 onSecondaryChanged = (c2.c_2) rememberedSecondaryCallback;
+                        Function1 onSecondaryChanged = (Function1) rememberedSecondaryCallback;
                         composer2.p(false);
                         H.x0_2.a(secondaryValue, onSecondaryChanged, secondaryModifier, false, false, null, ScreenComposables.actionLambda, null, null, null, null, null, null,
                                 false, null, secondaryKeyboard, null, true, 0, 0, null, null, null, composer2, 1572864, 12779520, 0,
@@ -304,7 +305,7 @@ public final class NetworkSettingsCard implements c2.f_2 {
                             rememberedShareCallback = new PrefChangeListener(viewModel, thirdState, 17);
                             composer2.a0(rememberedShareCallback);
                         }
-                        c2.c_2 onShareChanged = (c2.c_2) rememberedShareCallback;
+                        Function1 onShareChanged = (Function1) rememberedShareCallback;
                         composer2.p(false);
                         Components.ToggleRow(shareIcon, secondaryColor, shareTitle, shareSubtitle, shareEnabled, onShareChanged, composer2, 0);
                         // The share user and password rows appear only while thirdState is true.

@@ -30,7 +30,7 @@ class OnLaunchJob(
     private val pingResults: MutableState<Map<Int, Long>>,
     private val scope: r2.c_2,
     private val loadState: MutableState<Boolean>,
-    private val onPing: c2.c_2,
+    private val onPing: (Any?) -> Any?,
 ) : suspend (CoroutineScope) -> Unit {
 
     // startup work: refresh subscriptions, then optionally ping servers and auto-connect

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Per-row SettingsCard content lambdas (toggles / fields / clickables).
 public final class OneStateCardBodies implements c2.f_2 {
@@ -50,7 +51,7 @@ public final class OneStateCardBodies implements c2.f_2 {
                     remembered = new PrefChangeListener(listenerPrefs, mutableState, 11);
                     composer.a0(remembered);
                 }
-                c2.c_2 onChange = (c2.c_2) remembered;
+                Function1 onChange = (Function1) remembered;
                 composer.p(false);
                 H.x0_2.a(text, onChange, paddedModifier, false, false, null, ScreenComposables.labelLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 return Unit.INSTANCE; }
@@ -73,7 +74,7 @@ public final class OneStateCardBodies implements c2.f_2 {
                     remembered = new PrefChangeListener(listenerPrefs, mutableState, 12);
                     composer.a0(remembered);
                 }
-                c2.c_2 onChange = (c2.c_2) remembered;
+                Function1 onChange = (Function1) remembered;
                 composer.p(false);
                 Components.ToggleRow(icon, tint, title, subtitle, checked, onChange, composer, 0);
                 return Unit.INSTANCE; }
@@ -96,7 +97,7 @@ public final class OneStateCardBodies implements c2.f_2 {
                     remembered = new PrefChangeListener(listenerPrefs, mutableState, 13);
                     composer.a0(remembered);
                 }
-                c2.c_2 onChange = (c2.c_2) remembered;
+                Function1 onChange = (Function1) remembered;
                 composer.p(false);
                 Components.ToggleRow(icon, tint, title, subtitle, checked, onChange, composer, 0);
                 return Unit.INSTANCE; }
@@ -150,7 +151,7 @@ public final class OneStateCardBodies implements c2.f_2 {
                     remembered = new PrefChangeListener(listenerPrefs, mutableState, 25);
                     composer.a0(remembered);
                 }
-                c2.c_2 onChange = (c2.c_2) remembered;
+                Function1 onChange = (Function1) remembered;
                 composer.p(false);
                 AppScreens.chipSelectorRow(icon, tint, title, subtitle, options, current, onChange, composer, 0);
                 return Unit.INSTANCE; }
@@ -212,7 +213,7 @@ public final class OneStateCardBodies implements c2.f_2 {
                     remembered = new PrefChangeListener(listenerPrefs, mutableState, 26);
                     composer.a0(remembered);
                 }
-                c2.c_2 onChange = (c2.c_2) remembered;
+                Function1 onChange = (Function1) remembered;
                 composer.p(false);
                 Components.ToggleRow(icon, tint, title, subtitle, checked, onChange, composer, 0);
                 return Unit.INSTANCE; }

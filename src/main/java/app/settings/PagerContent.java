@@ -12,6 +12,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills one pager page: page 0 shows the dashboard, page 1 shows the connection list, and every
@@ -26,7 +27,7 @@ public final class PagerContent implements c2.g_2 {
     public final Context context;
     public final L.c0_2 pageState;
     public final Function0 onModeAction;
-    public final c2.c_2 callbacks;
+    public final Function1 callbacks;
     public final String token;
     public final Function0 onAction;
     public final String label;
@@ -45,7 +46,7 @@ public final class PagerContent implements c2.g_2 {
     public final L.c0_2 selectionState;
     public final L.c0_2 darkState;
 
-    public PagerContent(L.c0_2 loading, L.c0_2 pageState, L.c0_2 errorsState, L.c0_2 summaryState, L.c0_2 statusState, L.c0_2 killSwitchState, L.c0_2 connectionsState, L.c0_2 latencyState, L.c0_2 configState, L.c0_2 selectedConfigState, L.c0_2 totalState, L.c0_2 toggledState, L.c0_2 selectionState, L.c0_2 darkState, L.g0_2 pagerIndexState, L.g0_2 indexState, Context context, Function0 onModeAction, Function0 onAction, c2.c_2 callbacks, String token, String label, r2.c_2 store, v.e_2 prefs, AppPrefs settings, boolean enabled) {
+    public PagerContent(L.c0_2 loading, L.c0_2 pageState, L.c0_2 errorsState, L.c0_2 summaryState, L.c0_2 statusState, L.c0_2 killSwitchState, L.c0_2 connectionsState, L.c0_2 latencyState, L.c0_2 configState, L.c0_2 selectedConfigState, L.c0_2 totalState, L.c0_2 toggledState, L.c0_2 selectionState, L.c0_2 darkState, L.g0_2 pagerIndexState, L.g0_2 indexState, Context context, Function0 onModeAction, Function0 onAction, Function1 callbacks, String token, String label, r2.c_2 store, v.e_2 prefs, AppPrefs settings, boolean enabled) {
         this.enabled = enabled;
         this.settings = settings;
         this.loading = loading;
@@ -86,7 +87,7 @@ public final class PagerContent implements c2.g_2 {
         L.c0_2 loadingState = this.loading;
         r2.c_2 storeRef = this.store;
         AppPrefs settings = this.settings;
-        c2.c_2 callbacks = this.callbacks;
+        Function1 callbacks = this.callbacks;
         Context context = this.context;
         L.U0_2 latencyValues = this.latencyState;
         L.g0_2 pagerIndexValue = this.pagerIndexState;
@@ -107,7 +108,7 @@ public final class PagerContent implements c2.g_2 {
                     G = new StringStateCallback(loadingState, 2);
                     composer.a0(G);
                 }
-                c2.c_2 onLoadingChange = (c2.c_2) G;
+                Function1 onLoadingChange = (Function1) G;
                 composer.p(false);
                 AppScreens.settingsHomeScreen(settings, onLoadingChange, onAction, composer, 0);
                 composer.p(false);
@@ -142,7 +143,7 @@ public final class PagerContent implements c2.g_2 {
                 }
                 d2.g_2 selectLambda = (d2.g_2) selectEntry;
                 composer.p(false);
-                c2.c_2 onSelect = (c2.c_2) selectLambda;
+                Function1 onSelect = (Function1) selectLambda;
                 composer.Q(2008980642);
                 // The confirm action takes 16 arguments but only 6 are checked: store, token,
                 // settings, context, onAction and label. The 10 state objects are captured without
@@ -168,7 +169,7 @@ public final class PagerContent implements c2.g_2 {
                     composer.a0(entryClickAction);
                     entryClick = entryClickAction;
                 }
-                c2.c_2 onEntryClick = (c2.c_2) entryClick;
+                Function1 onEntryClick = (Function1) entryClick;
                 composer.p(false);
                 UpdateUtils.ServerList(items, pagerIndex, map, toggled, selection, this.enabled, dark, key, onSelect, onConfirm, onEntryClick, composer, 0, 0);
                 composer.p(false);
@@ -197,7 +198,7 @@ public final class PagerContent implements c2.g_2 {
                 selectedId = new SubscriptionSelector(settings, summaryStateRef, this.indexState);
                 composer.a0(selectedId);
             }
-            c2.c_2 configId = (c2.c_2) selectedId;
+            Function1 configId = (Function1) selectedId;
             composer.p(false);
             composer.Q(2008959026);
             // Loading state, store, prefs and context are checked, while totalState and
@@ -211,7 +212,7 @@ public final class PagerContent implements c2.g_2 {
             }
             d2.g_2 onMassDelete = (d2.g_2) lastUpdate;
             composer.p(false);
-            c2.c_2 massDelete = (c2.c_2) onMassDelete;
+            Function1 massDelete = (Function1) onMassDelete;
             composer.Q(2008960832);
             // The pageState, onModeAction, store, callbacks and settings checks all run before the
             // slot is tested.

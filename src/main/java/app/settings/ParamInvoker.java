@@ -49,7 +49,7 @@ public final class ParamInvoker implements Function2 {
                 int i = L.d_2.T(flags | 1);
                 // inputField takes port before host, while ActionButton below takes host before
                 // port.
-                AppScreens.labeledTextField(name, port, host, (functions.Function1) action, composer2, i);
+                AppScreens.labeledTextField(name, port, host, (Function1) action, composer2, i);
                 return Unit.INSTANCE;
             }
 

@@ -3,12 +3,13 @@ package app.settings;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback that takes a server index. It pings the server at that index at most once
  * at a time.
  */
-public final class PingOneAction extends d2.g_2 implements c2.c_2 {
+public final class PingOneAction extends d2.g_2 implements Function1<Object, Object> {
     public final r2.c_2 scope;
     public final L.c0_2 serversState;
     public final L.c0_2 pingingState;
@@ -25,7 +26,7 @@ public final class PingOneAction extends d2.g_2 implements c2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         int index = ((Number) obj).intValue();
         Server server = (Server) Q1.n_2.b0(index, (List) this.serversState.getValue());
         // A null result from Q1.n_2.b0 ends the call with no state change and no launch.

@@ -1,12 +1,13 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 writes ping_on_launch, and any other kind writes ping_after_update. Both update state
  * before prefs.
  */
-public final class PingToggle implements c2.c_2 {
+public final class PingToggle implements Function1 {
     public final AppPrefs prefs;
     public final L.c0_2 state;
     public final int kind;
@@ -18,7 +19,7 @@ public final class PingToggle implements c2.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         Boolean enabled = (Boolean) value;
 
         switch (kind) {

@@ -1,10 +1,11 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Change handlers for SettingsCard rows: each case updates the row's Compose state
 // and stores the value in AppPrefs under its key.
-public final class PrefChangeListener implements c2.c_2 {
+public final class PrefChangeListener implements Function1 {
   public final int caseIndex;
   public final L.c0_2 valueState;
   public final AppPrefs prefs;
@@ -28,7 +29,7 @@ public final class PrefChangeListener implements c2.c_2 {
    * skipped or fails. Boolean cases need a non-null Boolean arg, because the unboxing throws
    * otherwise.
    */
-  @Override public final Object g(Object arg) {
+  @Override public final Object invoke(Object arg) {
     switch (caseIndex) {
     case 0:
       {

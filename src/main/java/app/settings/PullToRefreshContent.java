@@ -6,23 +6,24 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PullToRefreshContent implements c2.f_2 {
     public final boolean enabled;
     public final boolean connected;
     public final int selectedIndex;
-    public final c2.c_2 primaryAction;
+    public final Function1 primaryAction;
     public final ArrayList primaryItems;
     public final Map latencies;
     public final Set markedIndices;
-    public final c2.c_2 secondaryAction;
+    public final Function1 secondaryAction;
     public final ArrayList secondaryItems;
 
     /**
      * Argument order differs from field order: selectedIndex and the two actions come first and
      * the two flags last.
      */
-    public PullToRefreshContent(int selectedIndex, c2.c_2 primaryAction, c2.c_2 secondaryAction, ArrayList primaryItems, ArrayList secondaryItems, Map latencies, Set markedIndices, boolean enabled, boolean connected) {
+    public PullToRefreshContent(int selectedIndex, Function1 primaryAction, Function1 secondaryAction, ArrayList primaryItems, ArrayList secondaryItems, Map latencies, Set markedIndices, boolean enabled, boolean connected) {
         this.enabled = enabled;
         this.connected = connected;
         this.selectedIndex = selectedIndex;
@@ -59,17 +60,17 @@ public final class PullToRefreshContent implements c2.f_2 {
             // The callback is rebuilt on any change, or while the slot still holds the L.l_2.a
             // marker, and is then stored for reuse.
             if (anyChanged || content == L.l_2.a) {
-                c2.c_2 primary = this.primaryAction;
+                Function1 primary = this.primaryAction;
                 Map latencyMap = this.latencies;
                 boolean isEnabled = this.enabled;
                 boolean isConnected = this.connected;
                 int selected = this.selectedIndex;
                 Set marked = this.markedIndices;
-                c2.c_2 secondary = this.secondaryAction;
+                Function1 secondary = this.secondaryAction;
                 content = new LazyListSections(selected, primary, secondary, items, otherItems, latencyMap, marked, isEnabled, isConnected);
                 composer.a0(content);
             }
-            c2.c_2 listContent = (c2.c_2) content;
+            Function1 listContent = (Function1) content;
             composer.p(false);
             J1.f_2.f(fillMaxSize, listState, null, false, spacing, null, null, false, listContent, composer, 24582, 236);
         }

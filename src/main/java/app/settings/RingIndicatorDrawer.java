@@ -2,12 +2,13 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a base track ring. When highlighted it adds a gradient arc; otherwise, when warning, it
  * adds a full gradient ring. highlighted wins when both flags are set.
  */
-public final class RingIndicatorDrawer implements c2.c_2 {
+public final class RingIndicatorDrawer implements Function1 {
     public final boolean highlighted;
     public final boolean warning;
 
@@ -17,7 +18,7 @@ public final class RingIndicatorDrawer implements c2.c_2 {
     }
 
     @Override
-    public final Object g(Object canvas) {
+    public final Object invoke(Object canvas) {
         g0.d_2 $this$Canvas = (g0.d_2) canvas;
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         float strokeWidth = $this$Canvas.L(6);

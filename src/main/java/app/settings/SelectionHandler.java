@@ -10,7 +10,7 @@ import app.ui.VpnScreens;
  * Saves the picked index to the counter and under "selected". It restarts the balancer only when
  * connected, then always returns to tab 0.
  */
-public final class SelectionHandler implements c2.c_2 {
+public final class SelectionHandler implements Function1 {
 
     public final AppPrefs settings;
     public final L.g0_2 counter;

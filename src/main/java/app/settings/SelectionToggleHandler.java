@@ -5,12 +5,13 @@ import java.util.Set;
 
 import app.ui.VpnComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The new state comes from the argument, not the current membership: true adds and false removes.
  * A repeated true leaves one entry, because the result is a set.
  */
-public final class SelectionToggleHandler implements c2.c_2 {
+public final class SelectionToggleHandler implements Function1 {
     public final AppInfo item;
     public final L.c0_2 selection;
     public final AppPrefs store;
@@ -22,7 +23,7 @@ public final class SelectionToggleHandler implements c2.c_2 {
     }
 
     @Override
-    public final Object g(Object it) {
+    public final Object invoke(Object it) {
         LinkedHashSet updated;
         boolean checked = ((Boolean) it).booleanValue();
         if (checked) {

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Row content for one server item. Variant 0 tags its two invokers 0 and 1. Any other variant
@@ -19,10 +20,10 @@ public final class ServerItemContent extends d2.j_2 implements c2.g_2 {
     public final Set markedIndices;
     public final boolean enabled;
     public final int selectedIndex;
-    public final c2.c_2 primaryAction;
-    public final c2.c_2 secondaryAction;
+    public final Function1 primaryAction;
+    public final Function1 secondaryAction;
 
-    public ServerItemContent(ArrayList items, Map latencies, Set markedIndices, boolean enabled, int selectedIndex, c2.c_2 primaryAction, c2.c_2 secondaryAction, int variant) {
+    public ServerItemContent(ArrayList items, Map latencies, Set markedIndices, boolean enabled, int selectedIndex, Function1 primaryAction, Function1 secondaryAction, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;
@@ -76,7 +77,7 @@ public final class ServerItemContent extends d2.j_2 implements c2.g_2 {
                     boolean marked = this.markedIndices.contains(Integer.valueOf(itemIndex));
                     boolean selected = this.selectedIndex == itemIndex;
                     composer.Q(-1564277318);
-                    c2.c_2 primary = this.primaryAction;
+                    Function1 primary = this.primaryAction;
                     // This uses | rather than ||, so both comparison calls run on every pass
                     // whatever the first returns.
                     boolean primaryChanged = composer.f(primary) | composer.h(indexedItem);
@@ -92,7 +93,7 @@ public final class ServerItemContent extends d2.j_2 implements c2.g_2 {
                     Function0 onPrimaryClick = (Function0) primaryClick;
                     composer.p(false);
                     composer.Q(-1564276521);
-                    c2.c_2 secondary = this.secondaryAction;
+                    Function1 secondary = this.secondaryAction;
                     boolean secondaryChanged = composer.f(secondary) | composer.h(indexedItem);
                     Object secondaryClick = composer.G();
                     if (secondaryChanged || secondaryClick == empty) {
@@ -134,7 +135,7 @@ public final class ServerItemContent extends d2.j_2 implements c2.g_2 {
                     boolean marked = this.markedIndices.contains(Integer.valueOf(itemIndex));
                     boolean selected = this.selectedIndex == itemIndex;
                     composer.Q(-1564263334);
-                    c2.c_2 primary = this.primaryAction;
+                    Function1 primary = this.primaryAction;
                     boolean primaryChanged = composer.f(primary) | composer.h(indexedItem);
                     Object primaryClick = composer.G();
                     L.W_2 empty = L.l_2.a;
@@ -145,7 +146,7 @@ public final class ServerItemContent extends d2.j_2 implements c2.g_2 {
                     Function0 onPrimaryClick = (Function0) primaryClick;
                     composer.p(false);
                     composer.Q(-1564262537);
-                    c2.c_2 secondary = this.secondaryAction;
+                    Function1 secondary = this.secondaryAction;
                     boolean secondaryChanged = composer.f(secondary) | composer.h(indexedItem);
                     Object secondaryClick = composer.G();
                     if (secondaryChanged || secondaryClick == empty) {

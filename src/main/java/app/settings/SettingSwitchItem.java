@@ -4,6 +4,7 @@ import app.ui.UpdateUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A list item whose title and subtitle resources both switch on checked. Clicks go through a
@@ -13,9 +14,9 @@ public final class SettingSwitchItem implements c2.f_2 {
     public final boolean checked;
     public final boolean enabled;
     public final int selectedIndex;
-    public final c2.c_2 onChange;
+    public final Function1 onChange;
 
-    public SettingSwitchItem(boolean checked, boolean enabled, int selectedIndex, c2.c_2 onChange) {
+    public SettingSwitchItem(boolean checked, boolean enabled, int selectedIndex, Function1 onChange) {
         this.checked = checked;
         this.enabled = enabled;
         this.selectedIndex = selectedIndex;

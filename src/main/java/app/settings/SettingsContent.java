@@ -215,7 +215,7 @@ public final class SettingsContent implements Function3 {
                             Function1 launcher = (Function1) this.secondArg;
                             String fileName = (String) this.thirdArg;
                             MutableState exportStatus = this.secondaryState;
-                            composer.updateRememberedValue(exportAction = new LaunchOnceAction((r2.c_2) scope, exporting, (c2.c_2) launcher, fileName, exportStatus));
+                            composer.updateRememberedValue(exportAction = new LaunchOnceAction((r2.c_2) scope, exporting, (Function1) launcher, fileName, exportStatus));
                         }
                         Function0 onExport = (Function0) exportAction;
                         composer.end(false);
@@ -414,7 +414,7 @@ public final class SettingsContent implements Function3 {
                             }
                             Function1 onIntervalChange = (Function1) intervalAction;
                             composer.end(false);
-                            AppScreens.chipSelectorRow(null, intervalColor, intervalTitle, null, options, selectedInterval, (functions.Function1) onIntervalChange, composer, 3126);
+                            AppScreens.chipSelectorRow(null, intervalColor, intervalTitle, null, options, selectedInterval, (Function1) onIntervalChange, composer, 3126);
                         }
                         composer.end(false);
                         Components.Footer(0, composer);

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import app.ui.VpnScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restarts SubscriptionList with all of its stored arguments. The changed bits get 1 ORed in
@@ -15,10 +16,10 @@ public final class SettingsContentUpdater implements c2.e_2 {
     public final String title;
     public final Map options;
     public final boolean enabled;
-    public final c2.c_2 onSelect;
+    public final Function1 onSelect;
     public final int changedBits;
 
-    public SettingsContentUpdater(List items, String title, Map options, boolean enabled, c2.c_2 onSelect, int changedBits) {
+    public SettingsContentUpdater(List items, String title, Map options, boolean enabled, Function1 onSelect, int changedBits) {
         this.items = items;
         this.title = title;
         this.options = options;

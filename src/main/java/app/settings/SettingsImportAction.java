@@ -14,13 +14,14 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object serving three roles picked by variant: 0 builds a cleanup handler, 1 imports
  * settings from a chosen file, and 2 fills a lazy list of apps. The types in first and second
  * depend on which constructor ran, so each cast in invoke must match that constructor.
  */
-public final class SettingsImportAction implements c2.Function1 {
+public final class SettingsImportAction implements Function1 {
   public final int variant;
   public final AppPrefs appPrefs;
   public final Object first;

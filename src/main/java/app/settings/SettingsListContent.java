@@ -6,6 +6,7 @@ import java.util.Map;
 import app.ui.VpnScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda for VpnScreens.Dashboard. It captures seventeen values plus two flag words and
@@ -24,8 +25,8 @@ public final class SettingsListContent implements c2.e_2 {
     public final String title;
     public final UpdateInfo scaffoldState;
     public final Integer badge;
-    public final c2.c_2 onSelect;
-    public final c2.c_2 onChange;
+    public final Function1 onSelect;
+    public final Function1 onChange;
     public final Function0 onBack;
     public final Function0 onSave;
     public final Function0 onReset;
@@ -35,7 +36,7 @@ public final class SettingsListContent implements c2.e_2 {
     /**
      * Parameter order here must match the order used in the Dashboard call below.
      */
-    public SettingsListContent(Sentinel settings, List groups, String query, Map values, boolean expanded, List filters, int selectedIndex, Map errors, boolean dirty, String title, UpdateInfo scaffoldState, Integer badge, c2.c_2 onSelect, c2.c_2 onChange, Function0 onBack, Function0 onSave, Function0 onReset, int changedFlags, int defaultFlags) {
+    public SettingsListContent(Sentinel settings, List groups, String query, Map values, boolean expanded, List filters, int selectedIndex, Map errors, boolean dirty, String title, UpdateInfo scaffoldState, Integer badge, Function1 onSelect, Function1 onChange, Function0 onBack, Function0 onSave, Function0 onReset, int changedFlags, int defaultFlags) {
         this.settings = settings;
         this.groups = groups;
         this.query = query;

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content lambda: kind 0 lists the dropdown menu options, kind 1 draws the theme
@@ -35,7 +36,7 @@ public final class SettingsSectionContent implements c2.f_2 {
      * Kind 0 only. host holds the SubInfo list, extra holds the select callback, and state is
      * the Map handed to each option's text content.
      */
-    public SettingsSectionContent(List host, c2.c_2 extra, Map state, L.c0_2 selected) {
+    public SettingsSectionContent(List host, Function1 extra, Map state, L.c0_2 selected) {
         kind = 0;
         this.host = host;
         this.extra = extra;
@@ -73,7 +74,7 @@ public final class SettingsSectionContent implements c2.f_2 {
                         // This group is closed by composer.p(false) before the option is drawn,
                         // and the two calls must stay paired.
                         composer.Q(1395857361);
-                        c2.c_2 onSelect = (c2.c_2) this.extra;
+                        Function1 onSelect = (Function1) this.extra;
                         // The click handler is rebuilt only when the callback or the option
                         // changes, or when the slot still holds L.l_2.a. Otherwise the cached
                         // handler is reused, and selected is not one of the keys.
@@ -250,7 +251,7 @@ public final class SettingsSectionContent implements c2.f_2 {
                         composer.a0(onSizeSelect);
                     }
                     composer.p(false);
-                    AppScreens.chipSelectorRow(sizeIcon, sizeTint, sizeTitle, sizeSummary, sizeOptions, sizeValue, (c2.c_2) onSizeSelect, composer, 0);
+                    AppScreens.chipSelectorRow(sizeIcon, sizeTint, sizeTitle, sizeSummary, sizeOptions, sizeValue, (Function1) onSizeSelect, composer, 0);
                     Components.Footer(0, composer);
                     k0.f_2 intervalIcon = f2.a_2.F();
                     long intervalTint = ThemePrefs.getTheme().violet;
@@ -280,7 +281,7 @@ public final class SettingsSectionContent implements c2.f_2 {
                         composer.a0(onIntervalSelect);
                     }
                     composer.p(false);
-                    AppScreens.chipSelectorRow(intervalIcon, intervalTint, intervalTitle, intervalSummary, intervalOptions, intervalValue, (c2.c_2) onIntervalSelect, composer, 0);
+                    AppScreens.chipSelectorRow(intervalIcon, intervalTint, intervalTitle, intervalSummary, intervalOptions, intervalValue, (Function1) onIntervalSelect, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,12 +3,13 @@ package app.settings;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function object that forwards one UpdateInfo to VpnScreens.startUpdate along with the captured
  * screen state.
  */
-public final class StartUpdateFunction extends d2.g_2 implements c2.c_2 {
+public final class StartUpdateFunction extends d2.g_2 implements Function1<Object, Object> {
   public final int variant;
   public final Context context;
   public final r2.c_2 scope;

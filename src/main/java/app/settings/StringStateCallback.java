@@ -4,9 +4,10 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 // Callback that writes its argument into a state; kind 2 appends to a list, kind 7 tests an app against a set.
-public final class StringStateCallback implements c2.c_2 {
+public final class StringStateCallback implements Function1 {
 
     public final int kind;
     public final L.c0_2 state;
@@ -17,7 +18,7 @@ public final class StringStateCallback implements c2.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         // Kinds 0, 1, 4, 5, 6 and every unlisted kind store the string unchanged.
         switch (kind) {
             case 0: {

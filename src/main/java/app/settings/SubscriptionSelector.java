@@ -11,7 +11,7 @@ import app.ui.VpnScreens;
  * The constructor fixes kind: 0 for the scope and pager overload, 1 for the prefs and counter
  * overload.
  */
-public final class SubscriptionSelector implements c2.c_2 {
+public final class SubscriptionSelector implements Function1 {
 
     public final int kind;
     public final MutableState status;

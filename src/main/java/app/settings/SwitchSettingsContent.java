@@ -7,7 +7,6 @@ import L.MutableState;
 import kotlin.Unit;
 import android.content.Context;
 import c2.ContentFunction;
-import c2.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import f2.Dimens;
 import k0.ImageVector;
@@ -15,6 +14,7 @@ import s.ColumnScope;
 import B1.StringResources;
 import a.FoldCoroutine;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two card bodies. Variant 0 is a single toggle row. Any other value shows a toggle row, a footer,

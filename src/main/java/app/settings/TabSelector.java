@@ -2,6 +2,7 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tab 0 sends the Integer -1, and tabs 1 to 12 send a section name. Any other value, including
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TabSelector implements Function0 {
     public final int tab;
-    public final c2.c_2 onTabSelected;
+    public final Function1 onTabSelected;
 
-    public TabSelector(int tab, c2.c_2 onTabSelected) {
+    public TabSelector(int tab, Function1 onTabSelected) {
         this.tab = tab;
         this.onTabSelected = onTabSelected;
     }
@@ -23,59 +24,59 @@ public final class TabSelector implements Function0 {
                 // onTabSelected must accept both Integer and String, since this case sends an
                 // Integer.
                 Integer indexObj = -1;
-                onTabSelected.g(indexObj);
+                onTabSelected.invoke(indexObj);
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                onTabSelected.g("look");
+                onTabSelected.invoke("look");
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                onTabSelected.g("conn");
+                onTabSelected.invoke("conn");
                 return Unit.INSTANCE;
             }
             case 3 -> {
-                onTabSelected.g("subs");
+                onTabSelected.invoke("subs");
                 return Unit.INSTANCE;
             }
             case 4 -> {
-                onTabSelected.g("network");
+                onTabSelected.invoke("network");
                 return Unit.INSTANCE;
             }
             case 5 -> {
-                onTabSelected.g("routing");
+                onTabSelected.invoke("routing");
                 return Unit.INSTANCE;
             }
             case 6 -> {
-                onTabSelected.g("dns");
+                onTabSelected.invoke("dns");
                 return Unit.INSTANCE;
             }
             case 7 -> {
-                onTabSelected.g("proto");
+                onTabSelected.invoke("proto");
                 return Unit.INSTANCE;
             }
             case 8 -> {
-                onTabSelected.g("core");
+                onTabSelected.invoke("core");
                 return Unit.INSTANCE;
             }
             case 9 -> {
-                onTabSelected.g("ping");
+                onTabSelected.invoke("ping");
                 return Unit.INSTANCE;
             }
             case 10 -> {
-                onTabSelected.g("app");
+                onTabSelected.invoke("app");
                 return Unit.INSTANCE;
             }
             case 11 -> {
-                onTabSelected.g("logs");
+                onTabSelected.invoke("logs");
                 return Unit.INSTANCE;
             }
             case 12 -> {
-                onTabSelected.g("diag");
+                onTabSelected.invoke("diag");
                 return Unit.INSTANCE;
             }
             default -> {
-                onTabSelected.g("about");
+                onTabSelected.invoke("about");
                 return Unit.INSTANCE;
             }
         }

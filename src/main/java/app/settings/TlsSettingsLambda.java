@@ -3,7 +3,6 @@ package app.settings;
 import uk.co.obdevel.vpn.R;
 
 import functions.ContentFunction;
-import functions.Function1;
 import graphics.VectorIcon;
 import helpers.ComposeNodeHelper;
 import helpers.ListParser;
@@ -39,6 +38,7 @@ import ui.ModifierCompanion;
 import ui.UiModifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Slot picks one of two bodies, and the fields change meaning with it. Slot 0 lays out the DNS and

@@ -4,11 +4,12 @@ import android.content.Context;
 
 import app.ui.VpnScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 handles the auto_update switch; any other mode handles the bg_anim switch.
  */
-public final class ToggleHandler implements c2.c_2 {
+public final class ToggleHandler implements Function1 {
     public final int mode;
     public final AppPrefs settings;
     public final Context context;
@@ -22,7 +23,7 @@ public final class ToggleHandler implements c2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
         Context context = this.context;
         AppPrefs prefs = this.settings;

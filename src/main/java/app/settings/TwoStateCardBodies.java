@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders the body of one settings card, picked by variant. The value types held in valueState and
@@ -181,7 +182,7 @@ public final class TwoStateCardBodies implements functions.ContentFunction {
                         rememberedValue3 = new PrefChangeListener(this.settings, this.flagState, 0);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    functions.Function1 function1 = (functions.Function1) rememberedValue3;
+                    Function1 function1 = (Function1) rememberedValue3;
                     composer2.endGroup(false);
                     androidx.compose.material3.a_2.a(booleanValue, function1, null, null, false, material.Surface.surfaceColor(ThemePrefs.getTheme().accent, ThemePrefs.getTheme().dim, composer2), null, composer2, 0);
                     // Closes the third child, then the outer node opened first.
@@ -213,7 +214,7 @@ public final class TwoStateCardBodies implements functions.ContentFunction {
                         rememberedValue4 = new PrefChangeListener(this.settings, this.valueState, 2);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
-                    functions.Function1 function12 = (functions.Function1) rememberedValue4;
+                    Function1 function12 = (Function1) rememberedValue4;
                     composer3.endGroup(false);
                     Components.ToggleRow(icon, j3, stringResource2, stringResource3, booleanValue2, function12, composer3, 0);
                     Components.Footer(0, composer3);
@@ -229,7 +230,7 @@ public final class TwoStateCardBodies implements functions.ContentFunction {
                         rememberedValue5 = new PrefChangeListener(this.settings, this.flagState, 3);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
-                    functions.Function1 function13 = (functions.Function1) rememberedValue5;
+                    Function1 function13 = (Function1) rememberedValue5;
                     composer3.endGroup(false);
                     Components.ToggleRow(icon2, j4, stringResource4, stringResource5, booleanValue3, function13, composer3, 0);
                     break;
@@ -288,7 +289,7 @@ public final class TwoStateCardBodies implements functions.ContentFunction {
                         rememberedValue7 = new PrefChangeListener(this.settings, this.flagState, 5);
                         composer4.updateRememberedValue(rememberedValue7);
                     }
-                    functions.Function1 function14 = (functions.Function1) rememberedValue7;
+                    Function1 function14 = (Function1) rememberedValue7;
                     composer4.endGroup(false);
                     app.ui2.AppScreens.chipSelectorRow(null, j5, "MTU", stringResource8, options, value, function14, composer4, 438);
                     break;
@@ -315,7 +316,7 @@ public final class TwoStateCardBodies implements functions.ContentFunction {
                         rememberedValue8 = new PrefChangeListener(this.settings, this.valueState, 6);
                         composer5.updateRememberedValue(rememberedValue8);
                     }
-                    functions.Function1 function15 = (functions.Function1) rememberedValue8;
+                    Function1 function15 = (Function1) rememberedValue8;
                     composer5.endGroup(false);
                     Components.ToggleRow(icon3, j6, stringResource9, stringResource10, booleanValue4, function15, composer5, 0);
                     // The second toggle exists only while the first one is on. Its remembered
@@ -334,7 +335,7 @@ public final class TwoStateCardBodies implements functions.ContentFunction {
                             rememberedValue9 = new PrefChangeListener(this.settings, this.flagState, 7);
                             composer5.updateRememberedValue(rememberedValue9);
                         }
-                        functions.Function1 function16 = (functions.Function1) rememberedValue9;
+                        Function1 function16 = (Function1) rememberedValue9;
                         composer5.endGroup(false);
                         Components.ToggleRow(icon4, j7, stringResource11, stringResource12, booleanValue5, function16, composer5, 0);
                     }
@@ -444,7 +445,7 @@ public final class TwoStateCardBodies implements functions.ContentFunction {
                         rememberedValue13 = new PrefChangeListener(this.settings, this.valueState, 23);
                         composer7.updateRememberedValue(rememberedValue13);
                     }
-                    functions.Function1 function17 = (functions.Function1) rememberedValue13;
+                    Function1 function17 = (Function1) rememberedValue13;
                     composer7.endGroup(false);
                     Components.ToggleRow(icon5, j8, stringResource17, stringResource18, booleanValue6, function17, composer7, 0);
                     Components.Footer(0, composer7);
@@ -460,7 +461,7 @@ public final class TwoStateCardBodies implements functions.ContentFunction {
                         rememberedValue14 = new PrefChangeListener(this.settings, this.flagState, 24);
                         composer7.updateRememberedValue(rememberedValue14);
                     }
-                    functions.Function1 function18 = (functions.Function1) rememberedValue14;
+                    Function1 function18 = (Function1) rememberedValue14;
                     composer7.endGroup(false);
                     Components.ToggleRow(icon6, j9, stringResource19, stringResource20, booleanValue7, function18, composer7, 0);
                     break;
@@ -489,7 +490,7 @@ public final class TwoStateCardBodies implements functions.ContentFunction {
                         rememberedValue15 = new PingToggle(this.settings, this.valueState, 0);
                         composer8.updateRememberedValue(rememberedValue15);
                     }
-                    functions.Function1 function19 = (functions.Function1) rememberedValue15;
+                    Function1 function19 = (Function1) rememberedValue15;
                     composer8.endGroup(false);
                     Components.ToggleRow(icon7, j10, stringResource21, stringResource22, booleanValue8, function19, composer8, 0);
                     Components.Footer(0, composer8);
@@ -505,7 +506,7 @@ public final class TwoStateCardBodies implements functions.ContentFunction {
                         rememberedValue16 = new PingToggle(this.settings, this.flagState, 1);
                         composer8.updateRememberedValue(rememberedValue16);
                     }
-                    functions.Function1 function20 = (functions.Function1) rememberedValue16;
+                    Function1 function20 = (Function1) rememberedValue16;
                     composer8.endGroup(false);
                     Components.ToggleRow(icon8, j11, stringResource23, stringResource24, booleanValue9, function20, composer8, 0);
                     break;

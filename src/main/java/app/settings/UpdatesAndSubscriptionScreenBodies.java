@@ -8,7 +8,6 @@ import X.ModifierCompanion;
 import android.content.Context;
 import c.StateHolder;
 import c2.ContentFunction;
-import c2.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.text.DateFormat;
 import r2.ScopeHolder;
@@ -17,6 +16,7 @@ import s.SpacerLayout;
 import T.ComposableLambdas;
 import app.ui2.AppScreens;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two sub-screen bodies chosen by constructor. The untyped fields hold different types per variant
@@ -63,7 +63,7 @@ public final class UpdatesAndSubscriptionScreenBodies implements ContentFunction
      * Variant 0: primary is a ScopeHolder, secondary a Function1, and action and extra are
      * StateHolders. These casts in invoke must match.
      */
-    public UpdatesAndSubscriptionScreenBodies(ScopeHolder scopeHolder, functions.Function1 function1, String str, AppPrefs appPrefs, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, StateHolder stateHolder, StateHolder stateHolder2, MutableState mutableState5, MutableState mutableState6) {
+    public UpdatesAndSubscriptionScreenBodies(ScopeHolder scopeHolder, Function1 function1, String str, AppPrefs appPrefs, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, StateHolder stateHolder, StateHolder stateHolder2, MutableState mutableState5, MutableState mutableState6) {
         this.variant = 0;
         this.primary = scopeHolder;
         this.secondary = function1;

@@ -119,7 +119,7 @@ public final class VpnScreenContent implements Function3 {
                     T.f_2.b(-891353234,
                     new PagerContent(state, settings, titleState, subtitleState, itemsState, toggleState,
                     listState, mapState, textState, selectionState, countState, flagState, setState, darkState,
-                    pagerState, indexState, context, (Function0) primaryAction, (Function0) secondaryAction, (c2.c_2) onAction, token, label, scope,
+                    pagerState, indexState, context, (Function0) primaryAction, (Function0) secondaryAction, (Function1) onAction, token, label, scope,
                     source, prefs, enabled), composer), null, pagerModifier, null, null, null, null, null, source,
                     null, false, false);
             // Read from source.t on each composition past the skip check and cast through Number,

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * {@code palette.stars} is set, the stars. A star's brightness follows a sine of
  * the supplied value, or stays fixed when that value is null.
  */
-public final class WaveCanvasDrawer implements c2.c_2 {
+public final class WaveCanvasDrawer implements Function1 {
 
     public final Palette state;
     public final long phase;

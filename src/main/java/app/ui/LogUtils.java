@@ -32,6 +32,7 @@ import app.settings.VpnActionRunner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static composables. Each takes a trailing changed bitmask and, on exit, stores a restart
@@ -119,7 +120,7 @@ public abstract class LogUtils {
             L.z_2 local = u0.L_2.a;
             StateEntry container = (StateEntry)composer.k(local);
             V.h_2 snapshot = V.s_2.c();
-            c2.c_2 readObserver;
+            Function1 readObserver;
             if(snapshot != null) {
                 readObserver = snapshot.f();
             }
@@ -157,7 +158,7 @@ public abstract class LogUtils {
                 disposer = new GeoAssets(0, stateEntry);
                 composer.a0(disposer);
             }
-            L.d_2.c(stateEntry, (c2.c_2)disposer, composer);
+            L.d_2.c(stateEntry, (Function1)disposer, composer);
             // dirty >> 6 & 0x70 moves content's bits from 0xC00 down to 0x30, for example 0x800 to
             // 0x20, then ORs in 8.
             L.d_2.a(local.a(stateEntry), content, composer, (dirty >> 6 & 0x70 | 8));

@@ -6,6 +6,7 @@ import L.s0_2;
 
 import java.util.LinkedHashSet;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class MapStore implements U.j_2, U.c_2 {
     public final U.k_2 registry;
@@ -65,7 +66,7 @@ public final class MapStore implements U.j_2, U.c_2 {
                 object1 = new D.N_2(this, 27, object0);
                 p_20.a0(object1);
             }
-            L.d_2.c(object0, ((c2.c_2)object1), p_20);
+            L.d_2.c(object0, ((Function1)object1), p_20);
         }
         s0_2 composeUiNode$Updater0 = p_20.r();
         if(composeUiNode$Updater0 != null) {

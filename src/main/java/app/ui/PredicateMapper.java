@@ -1,8 +1,9 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
-public final class PredicateMapper extends d2.j_2 implements c2.c_2 {
+public final class PredicateMapper extends d2.j_2 implements Function1<Object, Object> {
     public final int kind;
     public final U.j_2 parentRegistry;
 
@@ -13,7 +14,7 @@ public final class PredicateMapper extends d2.j_2 implements c2.c_2 {
     }
 
     @Override
-    public final Object g(Object object0) {
+    public final Object invoke(Object object0) {
         switch(this.kind) {
             case 0: {
                 U.j_2 j_20 = this.parentRegistry;

@@ -4,12 +4,13 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.n_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The main screen's effect on the activity's lifecycle: while it is in the composition, each time
  * the activity comes to the foreground (resumed) the action runs.
  */
-public final class ResumeObserver implements c2.c_2, LifecycleEventObserver, L.H_2 {
+public final class ResumeObserver implements Function1, LifecycleEventObserver, L.H_2 {
     public final LifecycleOwner owner;
     public final Function0 action;
 
@@ -20,7 +21,7 @@ public final class ResumeObserver implements c2.c_2, LifecycleEventObserver, L.H
 
     /** The effect: observes the lifecycle until the result (this) is disposed. */
     @Override
-    public final Object g(Object scope) {
+    public final Object invoke(Object scope) {
         this.owner.getLifecycle().a(this);
         return this;
     }

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ScrollActions extends d2.j_2 implements c2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ScrollActions extends d2.j_2 implements Function1<Object, Object> {
     public final ScrollModifierNode node;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class ScrollActions extends d2.j_2 implements c2.c_2 {
     }
 
     @Override
-    public final Object g(Object object0) {
+    public final Object invoke(Object object0) {
         switch(this.kind) {
             // Linear search. The first equal key wins among duplicates, and -1 is returned when
             // none matches.

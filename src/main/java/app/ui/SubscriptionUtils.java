@@ -38,16 +38,17 @@ import app.ui.x_2;
 import x0.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SubscriptionUtils {
     // The "dirty" bit sets record which arguments changed since the last composition.
-    public static final void ProxyPanel(float spacing, int count, int changed, int changed1, L.p_2 composer, T.a_2 content, X.h_2 alignment, X.q_2 modifier, c2.c_2 key, p0.a_2 connection, q.g_2 fling, q.l_2 snap, s.F padding, v.e_2 state, v.m_2 size, boolean enabled, boolean reversed) {
+    public static final void ProxyPanel(float spacing, int count, int changed, int changed1, L.p_2 composer, T.a_2 content, X.h_2 alignment, X.q_2 modifier, Function1 key, p0.a_2 connection, q.g_2 fling, q.l_2 snap, s.F padding, v.e_2 state, v.m_2 size, boolean enabled, boolean reversed) {
         q.g_2 resolvedFling;
         q.l_2 resolvedSnap;
         s.F resolvedPadding;
         v.m_2 resolvedSize;
         X.h_2 resolvedAlignment;
-        c2.c_2 resolvedKey;
+        Function1 resolvedKey;
         p0.a_2 resolvedConnection;
         composer.S(1870896258);
         int dirty = (changed & 6) == 0 ? (composer.f(state) ? 4 : 2) | changed : changed;
@@ -174,7 +175,7 @@ public abstract class SubscriptionUtils {
         }
     }
 
-    public static final void LoginScreen(final c2.c_2 onLoggedIn, L.p_2 composer, final int changed) {
+    public static final void LoginScreen(final Function1 onLoggedIn, L.p_2 composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onLoggedIn, "onLoggedIn");
         composer.S(-1810149932);

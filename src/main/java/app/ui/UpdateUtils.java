@@ -113,7 +113,7 @@ public abstract class UpdateUtils {
      * two servers take part in auto selection.
      */
     public static final void ServerList(List servers, int selected, Map latencies, boolean pinging, Set pingingIndices,
-            boolean showMs, boolean refreshing, Function0 onPingAll, c2.c_2 onPingOne, Function0 onRefresh, c2.c_2 onSelect,
+            boolean showMs, boolean refreshing, Function0 onPingAll, Function1 onPingOne, Function0 onRefresh, Function1 onSelect,
             L.p_2 composer, int changed, int defaults) {
         composer.S(-1874360091);
         X.n_2 companion = X.n_2.a;

@@ -6,6 +6,7 @@ import app.settings.ThemePrefs;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The main screen's composables and the app-wide jobs its callers name: start-up, subscription
@@ -100,7 +101,7 @@ public abstract class VpnScreens {
         String noSubscription = B1.w_2.F(uk.co.obdevel.vpn.R.string.main_no_subscription, c);
         boolean showMs = !"bars".equals(prefs.getString2("ping_view"));
         Function0 signOut = (Function0) onSwipe;
-        c2.c_2 connect = (c2.c_2) onConnect;
+        Function1 connect = (Function1) onConnect;
         c.Q(-1296974408);
         boolean jobChanged = c.f(token) | c.h(prefs) | c.h(signOut) | c.h(connect);
         Object jobSlot = c.G();
@@ -123,7 +124,7 @@ public abstract class VpnScreens {
             c.a0(resumeSlot);
         }
         c.p(false);
-        L.d_2.c(context, (c2.c_2) resumeSlot, c);
+        L.d_2.c(context, (Function1) resumeSlot, c);
         // The page shown is kept as last_tab (FlowObserverJob), relaunched as the page moves.
         c.Q(-1296962311);
         boolean pageJobChanged = c.h(pager) | c.h(prefs);
@@ -253,7 +254,7 @@ public abstract class VpnScreens {
                             (L.MutableState) message, 0);
                     c.a0(startSlot);
                 }
-                app.ui2.AppScreens.updatesScreen(prefs, (c2.c_2) startSlot, onBack, c, 0);
+                app.ui2.AppScreens.updatesScreen(prefs, (Function1) startSlot, onBack, c, 0);
                 break;
             }
             case 10:
@@ -459,7 +460,7 @@ public abstract class VpnScreens {
             Object clickSlot = c.G();
             if (changedTab || clickSlot == L.l_2.a) {
                 // IntSetterAction kind 2 hands the tab to onSelect.
-                clickSlot = new app.settings.IntSetterAction(tab, (c2.c_2) onSelect);
+                clickSlot = new app.settings.IntSetterAction(tab, (Function1) onSelect);
                 c.a0(clickSlot);
             }
             H.O_2.a(selected == tab, clickSlot, T.f_2.b(2077072514, new app.settings.ResourceText(labels[tab], 0), c), null, false, null, null,
@@ -469,7 +470,7 @@ public abstract class VpnScreens {
         c.p(true);
         L.s0_2 restart = c.r();
         if (restart != null) {
-            restart.d = new app.settings.DualLambda(selected, (c2.c_2) onSelect, changed);
+            restart.d = new app.settings.DualLambda(selected, (Function1) onSelect, changed);
         }
     }
 
@@ -479,7 +480,7 @@ public abstract class VpnScreens {
      */
     public static final void Dashboard(app.settings.Sentinel state, java.util.List subs, String subId, java.util.Map planLabels,
             boolean loading, java.util.List servers, int selected, java.util.Map pings, boolean showMs, String message,
-            app.settings.UpdateInfo update, Integer progress, c2.c_2 onSubSelect, c2.c_2 onUpdate, Function0 onConnect,
+            app.settings.UpdateInfo update, Integer progress, Function1 onSubSelect, Function1 onUpdate, Function0 onConnect,
             Function0 onDisconnect, Function0 onServers, runtime.Composer composer, int changed, int defaults) {
         L.p_2 c = (L.p_2) composer;
         c.S(-1562911374);
@@ -564,7 +565,7 @@ public abstract class VpnScreens {
      * pick hands its id to onSelect.
      */
     public static final void SubscriptionList(java.util.List subs, String subId, java.util.Map planLabels, boolean enabled,
-            c2.c_2 onSelect, runtime.Composer composer, int changed) {
+            Function1 onSelect, runtime.Composer composer, int changed) {
         L.p_2 c = (L.p_2) composer;
         c.S(1390552227);
         L.W_2 empty = L.l_2.a;

@@ -76,7 +76,7 @@ public final class SettingsHomeCardBodies implements Function3 {
                     if (themeChanged || themeRemembered == empty) {
                         // The integer given to TabSelector tells the rows apart; 1 to 9 are
                         // each used once across the three cards.
-                        themeRemembered = new TabSelector(1, (c2.c_2) onChange);
+                        themeRemembered = new TabSelector(1, (Function1) onChange);
                         composer.a0(themeRemembered);
                     }
                     Function0 themeClick = (Function0) themeRemembered;
@@ -96,7 +96,7 @@ public final class SettingsHomeCardBodies implements Function3 {
                     boolean killSwitchChanged = composer.f(onChange);
                     Object killSwitchRemembered = composer.G();
                     if (killSwitchChanged || killSwitchRemembered == empty) {
-                        killSwitchRemembered = new TabSelector(2, (c2.c_2) onChange);
+                        killSwitchRemembered = new TabSelector(2, (Function1) onChange);
                         composer.a0(killSwitchRemembered);
                     }
                     Function0 killSwitchClick = (Function0) killSwitchRemembered;
@@ -124,7 +124,7 @@ public final class SettingsHomeCardBodies implements Function3 {
                     boolean subscriptionChanged = composer.f(onChange);
                     Object subscriptionRemembered = composer.G();
                     if (subscriptionChanged || subscriptionRemembered == empty) {
-                        subscriptionRemembered = new TabSelector(3, (c2.c_2) onChange);
+                        subscriptionRemembered = new TabSelector(3, (Function1) onChange);
                         composer.a0(subscriptionRemembered);
                     }
                     Function0 subscriptionClick = (Function0) subscriptionRemembered;
@@ -150,7 +150,7 @@ public final class SettingsHomeCardBodies implements Function3 {
                     boolean splitChanged = composer.f(onChange);
                     Object splitRemembered = composer.G();
                     if (splitChanged || splitRemembered == empty) {
-                        splitRemembered = new TabSelector(4, (c2.c_2) onChange);
+                        splitRemembered = new TabSelector(4, (Function1) onChange);
                         composer.a0(splitRemembered);
                     }
                     Function0 splitClick = (Function0) splitRemembered;
@@ -169,7 +169,7 @@ public final class SettingsHomeCardBodies implements Function3 {
                     boolean routingChanged = composer.f(onChange);
                     Object routingRemembered = composer.G();
                     if (routingChanged || routingRemembered == empty) {
-                        routingRemembered = new TabSelector(5, (c2.c_2) onChange);
+                        routingRemembered = new TabSelector(5, (Function1) onChange);
                         composer.a0(routingRemembered);
                     }
                     Function0 routingClick = (Function0) routingRemembered;
@@ -241,7 +241,7 @@ public final class SettingsHomeCardBodies implements Function3 {
                     boolean dnsChanged = composer.f(onChange);
                     Object dnsRemembered = composer.G();
                     if (dnsChanged || dnsRemembered == empty) {
-                        dnsRemembered = new TabSelector(6, (c2.c_2) onChange);
+                        dnsRemembered = new TabSelector(6, (Function1) onChange);
                         composer.a0(dnsRemembered);
                     }
                     Function0 dnsClick = (Function0) dnsRemembered;
@@ -264,7 +264,7 @@ public final class SettingsHomeCardBodies implements Function3 {
                     boolean firstChanged = composer.f(onChange);
                     Object firstRemembered = composer.G();
                     if (firstChanged || firstRemembered == empty) {
-                        firstRemembered = new TabSelector(7, (c2.c_2) onChange);
+                        firstRemembered = new TabSelector(7, (Function1) onChange);
                         composer.a0(firstRemembered);
                     }
                     Function0 firstClick = (Function0) firstRemembered;
@@ -279,7 +279,7 @@ public final class SettingsHomeCardBodies implements Function3 {
                     boolean coreChanged = composer.f(onChange);
                     Object coreRemembered = composer.G();
                     if (coreChanged || coreRemembered == empty) {
-                        coreRemembered = new TabSelector(8, (c2.c_2) onChange);
+                        coreRemembered = new TabSelector(8, (Function1) onChange);
                         composer.a0(coreRemembered);
                     }
                     Function0 coreClick = (Function0) coreRemembered;
@@ -315,7 +315,7 @@ public final class SettingsHomeCardBodies implements Function3 {
                     boolean pingChanged = composer.f(onChange);
                     Object pingRemembered = composer.G();
                     if (pingChanged || pingRemembered == empty) {
-                        pingRemembered = new TabSelector(9, (c2.c_2) onChange);
+                        pingRemembered = new TabSelector(9, (Function1) onChange);
                         composer.a0(pingRemembered);
                     }
                     Function0 pingClick = (Function0) pingRemembered;

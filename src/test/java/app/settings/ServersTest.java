@@ -25,6 +25,7 @@ import app.ui.SubscriptionUtils;
 import app.ui.VpnScreens;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import static app.settings.AccountTest.SERVER;
 import static app.settings.AccountTest.await;
@@ -141,7 +142,7 @@ public class ServersTest {
         prefs.putString2("ping_type", "real");
         prefs.putString2("ping_url", api + "/api/pay/plans");
         SnapshotMutableStateImpl pingingOne = state(Set.of());
-        new PingOneAction(scope, servers, pingingOne, prefs, pings).g(1);
+        new PingOneAction(scope, servers, pingingOne, prefs, pings).invoke(1);
         await(() -> ((Set<?>) pingingOne.getValue()).isEmpty());
         assertTrue((Long) ((Map<?, ?>) pings.getValue()).get(1) >= 0);
         assertEquals(tcp.get(0), ((Map<?, ?>) pings.getValue()).get(0));
@@ -202,9 +203,9 @@ public class ServersTest {
         prefs.putString2("ping_type", "tcp");
         prefs.putBoolean2("sub_on_launch", false);
         prefs.putBoolean2("connect_on_launch", true);
-        c2.c_2 onConnect = new c2.c_2() {
+        Function1 onConnect = new Function1() {
             @Override
-            public Object g(Object server) {
+            public Object invoke(Object server) {
                 return connects.add((Server) server);
             }
         };

@@ -41,13 +41,13 @@ public class SettingsRulesTest {
         AppPrefs prefs = new AppPrefs(RuntimeEnvironment.getApplication());
         L.c0_2 socks = EffectsKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
         PrefChangeListener onSocks = new PrefChangeListener(socks, prefs, 15);
-        onSocks.g("80a80");
+        onSocks.invoke("80a80");
         assertEquals(8080, prefs.sharedPrefs.getInt("share_socks", 0));
-        onSocks.g("80");
-        onSocks.g("700000");
+        onSocks.invoke("80");
+        onSocks.invoke("700000");
         assertEquals("70000", socks.getValue());
         assertEquals(8080, prefs.sharedPrefs.getInt("share_socks", 0));
-        new PrefChangeListener(socks, prefs, 16).g("1024");
+        new PrefChangeListener(socks, prefs, 16).invoke("1024");
         assertEquals(0, prefs.sharedPrefs.getInt("share_http", 0));
         L.g0_2 timeout = EffectsKt.mutableIntStateOf(10);
         new PingTimeoutStepper(prefs, timeout, 1).invoke();
