@@ -4,8 +4,11 @@
 // lambda in a restart group keyed by the lambda's key. Every composable-lambda name is its interface.
 package T;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements c2.e_2, c2.f_2, c2.g_2, lambdas.ComposableLambda, composable.ComposableContent,
+public class a_2 implements c2.e_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, lambdas.ComposableLambda, composable.ComposableContent,
         androidx.compose.runtime.internal.ComposableLambdaImpl {
     public final int key;
     private Object block;
@@ -64,16 +67,6 @@ public class a_2 implements c2.e_2, c2.f_2, c2.g_2, lambdas.ComposableLambda, co
     @Override
     public Object f(Object composer, Object changed) {
         return invoke(composer, changed);
-    }
-
-    @Override
-    public Object e(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
-    @Override
-    public Object d(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
     }
 
     /** invoke(p1, composer, changed) with a typed composer. */

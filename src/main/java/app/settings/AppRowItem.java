@@ -10,12 +10,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One row per entry in apps, looked up by list position. The click handler and the H.G_2 control
  * both act through handlers built from the same entry, selectedPackages and prefs.
  */
-public final class AppRowItem extends d2.j_2 implements c2.g_2 {
+public final class AppRowItem extends d2.j_2 implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList apps;
     public final AppPrefs prefs;
     public final L.c0_2 selectedPackages;
@@ -30,7 +31,7 @@ public final class AppRowItem extends d2.j_2 implements c2.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.c_2 itemScope = (t.c_2) obj;
         int index = ((Number) obj2).intValue();
         L.p_2 composer = (L.p_2) obj3;

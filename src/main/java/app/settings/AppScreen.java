@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the login screen inside FrdBackground. It shows a logo box, a title and a subtitle, then
  * either the submit button or the waiting controls, then an optional message.
  */
-public final class AppScreen implements c2.f_2 {
+public final class AppScreen implements Function3 {
     public final Context context;
     public final r2.c_2 store;
     public final AppPrefs settings;
@@ -36,7 +37,7 @@ public final class AppScreen implements c2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

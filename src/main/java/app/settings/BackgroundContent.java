@@ -11,12 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body for FrdBackground, which emits one column in this order: action button, location list, item
  * chips, text field, mode chips, privacy card and a row of three buttons.
  */
-public final class BackgroundContent implements c2.f_2 {
+public final class BackgroundContent implements Function3 {
     public final Function0 onNavigate;
     public final L.c0_2 titleState;
     public final AppPrefs viewModel;
@@ -50,7 +51,7 @@ public final class BackgroundContent implements c2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.a_2 backgroundScope = (androidx.compose.foundation.layout.a_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int i = ((Number) obj3).intValue();

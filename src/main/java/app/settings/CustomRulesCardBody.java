@@ -7,12 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Settings card with a header row (a label and a Message), three input fields bound to the
  * primary, secondary and tertiary states, and a full-width button that runs SettingsAction.
  */
-public final class CustomRulesCardBody implements c2.f_2 {
+public final class CustomRulesCardBody implements Function3 {
     public final AppPrefs settings;
     public final boolean enabled;
     public final L.c0_2 primaryState;
@@ -28,7 +29,7 @@ public final class CustomRulesCardBody implements c2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.t_2 settingsCard = (s.t_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

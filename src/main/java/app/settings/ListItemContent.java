@@ -5,12 +5,13 @@ import java.util.List;
 import app.ui.LogUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one list row: the item's a + 1 as a line number, then its b text coloured by
  * LogUtils.levelOf.
  */
-public final class ListItemContent extends d2.j_2 implements c2.g_2 {
+public final class ListItemContent extends d2.j_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List $items;
     public final long $textColor;
 
@@ -21,7 +22,7 @@ public final class ListItemContent extends d2.j_2 implements c2.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.c_2 itemScope = (t.c_2) obj;
         int index = ((Number) obj2).intValue();
         L.p_2 composer = (L.p_2) obj3;

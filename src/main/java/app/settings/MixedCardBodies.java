@@ -14,13 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One callable serves five settings cards: kind picks the card, and the types of arg and extra
  * depend on it. 0 takes a Provider and a state, 1 a List of pairs and a state, 2 an L.g0_2 and a
  * state, 3 a Function1 and a Context, and any other kind a Context and a hwid String.
  */
-public final class MixedCardBodies implements c2.f_2 {
+public final class MixedCardBodies implements Function3 {
     public final int kind;
     public final Object arg;
     public final AppPrefs prefs;
@@ -59,7 +60,7 @@ public final class MixedCardBodies implements c2.f_2 {
      * always returns the unit value; a wrong type for the kind fails with ClassCastException.
      */
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         L.W_2 composerEmpty = L.l_2.a;
         Object extra = this.extra;

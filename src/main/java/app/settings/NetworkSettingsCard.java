@@ -15,9 +15,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Composable content of the network settings screen (kind 0) and of its LAN sharing card (kind 1).
-public final class NetworkSettingsCard implements c2.f_2 {
+public final class NetworkSettingsCard implements Function3 {
 
     public final AppPrefs viewModel;
     public final L.c0_2 enabledState;
@@ -59,7 +60,7 @@ public final class NetworkSettingsCard implements c2.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object value) {
+    public final Object invoke(Object scope, Object composer, Object value) {
         switch (kind) {
             case 0: {
                 s.t_2 screenScope = (s.t_2) scope;

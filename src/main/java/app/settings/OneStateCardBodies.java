@@ -10,9 +10,10 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Per-row SettingsCard content lambdas (toggles / fields / clickables).
-public final class OneStateCardBodies implements c2.f_2 {
+public final class OneStateCardBodies implements Function3 {
     public final int caseIndex;
     public final AppPrefs prefs;
     public final L.c0_2 valueState;
@@ -26,7 +27,7 @@ public final class OneStateCardBodies implements c2.f_2 {
      * passes writes to a PrefChangeListener, PrefValueSetter or RoutingModeSetter built from the
      * same prefs and valueState. Every case returns Unit.INSTANCE.
      */
-    @Override public final Object e(Object scope, Object composerObj, Object flags) {
+    @Override public final Object invoke(Object scope, Object composerObj, Object flags) {
         switch (caseIndex) {
         case 0:
             { L.p_2 composer = (L.p_2) composerObj;

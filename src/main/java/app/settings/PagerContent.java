@@ -13,12 +13,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Fills one pager page: page 0 shows the dashboard, page 1 shows the connection list, and every
  * other index shows the settings panel.
  */
-public final class PagerContent implements c2.g_2 {
+public final class PagerContent implements Function4 {
     public final boolean enabled;
     public final AppPrefs settings;
     public final L.c0_2 loading;
@@ -76,7 +77,7 @@ public final class PagerContent implements c2.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.z_2 pagerScope = (v.z_2) obj;
         int page = ((Number) obj2).intValue();
         L.p_2 composer = (L.p_2) obj3;

@@ -7,8 +7,9 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class PullToRefreshContent implements c2.f_2 {
+public final class PullToRefreshContent implements Function3 {
     public final boolean enabled;
     public final boolean connected;
     public final int selectedIndex;
@@ -36,7 +37,7 @@ public final class PullToRefreshContent implements c2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         // 17 is 16+1. Rendering is skipped only when bit 16 is set, bit 1 is clear and

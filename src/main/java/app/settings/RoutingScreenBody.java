@@ -3,11 +3,12 @@ package app.settings;
 import app.ui2.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body for a SubScreen slot that emits three titled sections from the held states, then titleText.
  */
-public final class RoutingScreenBody implements c2.f_2 {
+public final class RoutingScreenBody implements Function3 {
     public final AppPrefs viewModel;
     public final L.c0_2 onBack;
     public final boolean enabled;
@@ -27,7 +28,7 @@ public final class RoutingScreenBody implements c2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.t_2 SubScreen = (s.t_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int i = ((Number) obj3).intValue();

@@ -8,12 +8,13 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Row content for one server item. Variant 0 tags its two invokers 0 and 1. Any other variant
  * takes the default branch, which tags them 2 and 3.
  */
-public final class ServerItemContent extends d2.j_2 implements c2.g_2 {
+public final class ServerItemContent extends d2.j_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final ArrayList items;
     public final Map latencies;
@@ -36,7 +37,7 @@ public final class ServerItemContent extends d2.j_2 implements c2.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (variant) {
             case 0: {
                 t.c_2 itemScope = (t.c_2) obj;

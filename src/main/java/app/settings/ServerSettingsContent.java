@@ -3,9 +3,10 @@ package app.settings;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 // Composable content of the server mode screen (mode 0) and of the setup type screen (mode 1).
-public final class ServerSettingsContent implements c2.f_2 {
+public final class ServerSettingsContent implements Function3 {
 
     public final int mode;
     public final AppPrefs viewModel;
@@ -44,7 +45,7 @@ public final class ServerSettingsContent implements c2.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object value) {
+    public final Object invoke(Object scope, Object composer, Object value) {
         s.t_2 screenScope;
         L.p_2 composer2;
         int changed;

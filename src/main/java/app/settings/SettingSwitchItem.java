@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A list item whose title and subtitle resources both switch on checked. Clicks go through a
  * cached ToggleClickAction.
  */
-public final class SettingSwitchItem implements c2.f_2 {
+public final class SettingSwitchItem implements Function3 {
     public final boolean checked;
     public final boolean enabled;
     public final int selectedIndex;
@@ -24,7 +25,7 @@ public final class SettingSwitchItem implements c2.f_2 {
     }
 
     @Override
-    public final Object e(Object $this$item, Object p1, Object p2) {
+    public final Object invoke(Object $this$item, Object p1, Object p2) {
         t.c_2 itemScope = (t.c_2) $this$item;
         L.p_2 composer = (L.p_2) p1;
         int changed = ((Number) p2).intValue();

@@ -7,7 +7,6 @@ import L.EmptyMarker;
 import L.MutableState;
 import L.PathDataBuilder;
 import kotlin.Unit;
-import c2.ContentFunction;
 import kotlin.jvm.internal.Intrinsics;
 import e0.Color;
 import e0.SolidColor;
@@ -17,12 +16,13 @@ import k0.VectorDefaults;
 import o0.FilledIcons;
 import s.ColumnScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two settings card bodies picked by variant. 0 shows a delete row, and any other value shows an
  * exit row. Both hand the shared onClick state to a StateSetter that is remembered per call site.
  */
-public final class SettingsIconContent implements ContentFunction {
+public final class SettingsIconContent implements Function3 {
     public final int variant;
     public final MutableState onClick;
 

@@ -16,12 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambda: kind 0 lists the dropdown menu options, kind 1 draws the theme
  * screen and any other kind draws the settings card with two dropdown settings.
  */
-public final class SettingsSectionContent implements c2.f_2 {
+public final class SettingsSectionContent implements Function3 {
     /**
      * Which branch of e runs. Kind 0 must come from the first constructor, because case 0 casts
      * host to List and state to Map.
@@ -57,7 +58,7 @@ public final class SettingsSectionContent implements c2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
                 s.t_2 menuScope = (s.t_2) obj;

@@ -5,11 +5,12 @@ import android.os.Build;
 import frdcore.Frdcore;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambdas of the settings screens; {@code kind} selects which one is drawn.
  */
-public final class StaticContents implements c2.f_2 {
+public final class StaticContents implements Function3 {
     public static final StaticContents buttonPrimary = new StaticContents(0);
     public static final StaticContents outlinedButtonDefault = new StaticContents(1);
     public static final StaticContents outlinedButtonSecondary = new StaticContents(2);
@@ -57,7 +58,7 @@ public final class StaticContents implements c2.f_2 {
 
     // Each case skips its content when the changed flags show nothing new and the composer allows skipping.
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Every case returns Unit.INSTANCE whether it draws or skips, so callers never see a per-kind
         // result.
         switch (kind) {

@@ -3,12 +3,13 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out a sub-screen as one outer column. It holds a header row (back button, icon badge, and
  * title with an optional footer), then content, then bottom space.
  */
-public final class SubScreenBackgroundLambda implements c2.f_2 {
+public final class SubScreenBackgroundLambda implements Function3 {
     public final String title;
     public final T.a_2 content;
     public final Function0 onClick;
@@ -26,7 +27,7 @@ public final class SubScreenBackgroundLambda implements c2.f_2 {
     }
 
     @Override
-    public final Object e(Object boxScope, Object composer, Object intValue) {
+    public final Object invoke(Object boxScope, Object composer, Object intValue) {
         androidx.compose.foundation.layout.a_2 backgroundScope = (androidx.compose.foundation.layout.a_2) boxScope;
         L.p_2 it = (L.p_2) composer;
         int i = ((Number) intValue).intValue();

@@ -11,12 +11,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The kind value picks the body. With 0, the settings sections are built. With any other value,
  * the language options are built.
  */
-public final class SubScreenLambda implements c2.f_2 {
+public final class SubScreenLambda implements Function3 {
     public final int kind;
     public final AppPrefs prefs;
     public final Context context;
@@ -28,7 +29,7 @@ public final class SubScreenLambda implements c2.f_2 {
     }
 
     @Override
-    public final Object e(Object columnScope, Object composer, Object intValue) {
+    public final Object invoke(Object columnScope, Object composer, Object intValue) {
         switch (this.kind) {
             case 0:
                 s.t_2 SubScreen = (s.t_2) columnScope;

@@ -6,13 +6,14 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The kind value picks the body. With 0, label must be a Context and the support rows are drawn.
  * With any other value, label must be a String, drawn in the theme's danger colour. A label of the
  * other type fails the cast.
  */
-public final class SupportLinksLambda implements c2.f_2 {
+public final class SupportLinksLambda implements Function3 {
     public final int kind;
     public final Object label;
 
@@ -22,7 +23,7 @@ public final class SupportLinksLambda implements c2.f_2 {
     }
 
     @Override
-    public final Object e(Object columnScope, Object composer, Object intValue) {
+    public final Object invoke(Object columnScope, Object composer, Object intValue) {
         switch (this.kind) {
             case 0:
                 s.t_2 SettingsCard = (s.t_2) columnScope;

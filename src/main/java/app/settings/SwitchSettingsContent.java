@@ -6,7 +6,6 @@ import L.EmptyMarker;
 import L.MutableState;
 import kotlin.Unit;
 import android.content.Context;
-import c2.ContentFunction;
 import kotlin.jvm.internal.Intrinsics;
 import f2.Dimens;
 import k0.ImageVector;
@@ -15,12 +14,13 @@ import B1.StringResources;
 import a.FoldCoroutine;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two card bodies. Variant 0 is a single toggle row. Any other value shows a toggle row, a footer,
  * then a link row.
  */
-public final class SwitchSettingsContent implements ContentFunction {
+public final class SwitchSettingsContent implements Function3 {
     public final int variant;
     public final AppPrefs settings;
     public final Context context;

@@ -2,8 +2,9 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class TextButtonContent implements c2.f_2 {
+public final class TextButtonContent implements Function3 {
     public final boolean showProgress;
 
     public TextButtonContent(boolean showProgress) {
@@ -11,7 +12,7 @@ public final class TextButtonContent implements c2.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         s.L_2 textButton = (s.L_2) scope;
         L.p_2 restartable = (L.p_2) composer;
         int changedFlags = ((Number) changed).intValue();

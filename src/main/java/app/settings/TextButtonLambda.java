@@ -2,11 +2,12 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the text in the given colour, with style K0.k_2.k passed in place of the default.
  */
-public final class TextButtonLambda implements c2.f_2 {
+public final class TextButtonLambda implements Function3 {
     public final String text;
     public final long color;
 
@@ -16,7 +17,7 @@ public final class TextButtonLambda implements c2.f_2 {
     }
 
     @Override
-    public final Object e(Object rowScope, Object composer, Object intValue) {
+    public final Object invoke(Object rowScope, Object composer, Object intValue) {
         s.L_2 TextButton = (s.L_2) rowScope;
         L.p_2 it = (L.p_2) composer;
         int i = ((Number) intValue).intValue();

@@ -2,7 +2,6 @@ package app.settings;
 
 import uk.co.obdevel.vpn.R;
 
-import functions.ContentFunction;
 import graphics.VectorIcon;
 import helpers.ComposeNodeHelper;
 import helpers.ListParser;
@@ -39,6 +38,7 @@ import ui.UiModifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Slot picks one of two bodies, and the fields change meaning with it. Slot 0 lays out the DNS and
@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function1;
  * reading expanded as a Boolean toggle. Passing the wrong state type for the slot fails at the
  * cast.
  */
-public final class TlsSettingsLambda implements ContentFunction {
+public final class TlsSettingsLambda implements Function3 {
     public final int slot;
     public final AppPrefs screenState;
     public final MutableState expanded;

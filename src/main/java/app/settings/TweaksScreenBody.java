@@ -3,13 +3,14 @@ package app.settings;
 import app.ui2.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of a settings sub-screen: three titled sections, each built from its own lambda over the
  * shared AppPrefs and the state fields given here, followed by AppScreens.titleText. Sections
  * appear in the order they are emitted below.
  */
-public final class TweaksScreenBody implements c2.f_2 {
+public final class TweaksScreenBody implements Function3 {
     public final AppPrefs settings;
     public final L.c0_2 protocolState;
     public final L.c0_2 mtuState;
@@ -31,7 +32,7 @@ public final class TweaksScreenBody implements c2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.t_2 subScreenScope = (s.t_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -11,6 +11,7 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the body of one settings card, picked by variant. The value types held in valueState and
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * takes a String and a Boolean, 2 takes two Strings, 4 reads valueState as a String, and 1, 3, 5
  * and the default read both states as Booleans.
  */
-public final class TwoStateCardBodies implements functions.ContentFunction {
+public final class TwoStateCardBodies implements Function3 {
     public final int variant;
     public final AppPrefs settings;
     public final L.c0_2 valueState;

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import X.ModifierCompanion;
 import android.content.Context;
 import c.StateHolder;
-import c2.ContentFunction;
 import kotlin.jvm.internal.Intrinsics;
 import java.text.DateFormat;
 import r2.ScopeHolder;
@@ -17,12 +16,13 @@ import T.ComposableLambdas;
 import app.ui2.AppScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two sub-screen bodies chosen by constructor. The untyped fields hold different types per variant
  * and are cast back in invoke.
  */
-public final class UpdatesAndSubscriptionScreenBodies implements ContentFunction {
+public final class UpdatesAndSubscriptionScreenBodies implements Function3 {
     public final int variant;
     public final Object primary;
     public final Object secondary;

@@ -1,5 +1,8 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (an interface here; T.a_2 is the class).
 package androidx.compose.runtime.internal;
 
-public interface ComposableLambdaImpl extends c2.e_2, c2.f_2, c2.g_2 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public interface ComposableLambdaImpl extends c2.e_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
 }

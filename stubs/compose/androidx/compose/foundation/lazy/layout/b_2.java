@@ -4,7 +4,9 @@
 // "LazyLayout" node with the modifier.
 package androidx.compose.foundation.lazy.layout;
 
-public class b_2 implements c2.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public class b_2 implements Function3 {
     public final Object prefetchState;
     public final androidx.compose.ui.Modifier modifier;
     public final Object measurePolicy;
@@ -18,7 +20,7 @@ public class b_2 implements c2.f_2 {
     }
 
     @Override
-    public Object e(Object saveableStateHolder, Object composer, Object changed) {
+    public Object invoke(Object saveableStateHolder, Object composer, Object changed) {
         standin.Ui.begin(composer, "LazyLayout", modifier);
         standin.Ui.end(composer);
         return kotlin.Unit.INSTANCE;
