@@ -3,7 +3,9 @@
 // from the root and never runs restart callbacks, so it only keeps the arguments.
 package D;
 
-public class I_2 implements c2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class I_2 implements Function2 {
     public final Object itemProvider;
     public final androidx.compose.ui.Modifier modifier;
     public final Object prefetchState;
@@ -22,7 +24,7 @@ public class I_2 implements c2.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

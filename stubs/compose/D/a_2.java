@@ -3,7 +3,9 @@
 // the holder's SaveableStateProvider with the same arguments.
 package D;
 
-public class a_2 implements c2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class a_2 implements Function2 {
     public final U.c_2 holder;
     public final Object key;
     public final T.a_2 content;
@@ -19,7 +21,7 @@ public class a_2 implements c2.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         holder.b(key, content, (L.p_2) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }

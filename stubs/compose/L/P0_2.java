@@ -8,9 +8,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class P0_2 implements c2.e_2 {
+public class P0_2 implements Function2 {
     private final Object producer;
     private final androidx.compose.runtime.MutableState state;
 
@@ -20,7 +21,7 @@ public class P0_2 implements c2.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         CoroutineContext context = scope instanceof kotlinx.coroutines.CoroutineScope
                 ? ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()
                 : EmptyCoroutineContext.INSTANCE;
@@ -33,10 +34,5 @@ public class P0_2 implements c2.e_2 {
             state.setValue(result);
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return f(scope, continuation);
     }
 }

@@ -4,9 +4,10 @@ package L;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class R0_2 implements c2.e_2 {
+public class R0_2 implements Function2 {
     private final Object block;
 
     public R0_2(Object block, Continuation continuation) {
@@ -14,13 +15,8 @@ public class R0_2 implements c2.e_2 {
     }
 
     @Override
-    public Object f(Object collector, Object continuation) {
+    public Object invoke(Object collector, Object continuation) {
         Object value = ((kotlin.jvm.functions.Function0) block).invoke();
         return ((FlowCollector) collector).emit(value, (Continuation) continuation);
-    }
-
-    @Override
-    public Object invoke(Object collector, Object continuation) {
-        return f(collector, continuation);
     }
 }

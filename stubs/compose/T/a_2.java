@@ -6,9 +6,10 @@ package T;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements c2.e_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, lambdas.ComposableLambda, composable.ComposableContent,
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, lambdas.ComposableLambda, composable.ComposableContent,
         androidx.compose.runtime.internal.ComposableLambdaImpl {
     public final int key;
     private Object block;
@@ -62,11 +63,6 @@ public class a_2 implements c2.e_2, Function3<Object, Object, Object, Object>, F
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run(composerOf(composer), () -> ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed));
-    }
-
-    @Override
-    public Object f(Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 
     /** invoke(p1, composer, changed) with a typed composer. */

@@ -2,7 +2,9 @@
 // Function2 made with (state, completion)). There are no pointer events here, so it finishes at once.
 package pager;
 
-public class NestedFactory implements c2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class NestedFactory implements Function2 {
     public final PagerState state;
 
     public NestedFactory(PagerState state, kotlin.coroutines.Continuation<?> completion) {
@@ -10,7 +12,7 @@ public class NestedFactory implements c2.e_2 {
     }
 
     @Override
-    public Object f(Object pointerInputScope, Object completion) {
+    public Object invoke(Object pointerInputScope, Object completion) {
         return kotlin.Unit.INSTANCE;
     }
 }

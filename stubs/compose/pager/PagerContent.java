@@ -3,7 +3,9 @@
 // recomposes from the root and never runs restart callbacks, so it only keeps the arguments.
 package pager;
 
-public class PagerContent implements c2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class PagerContent implements Function2 {
     public final Object[] arguments;
 
     public PagerContent(Object modifier, PagerState state, Object contentPadding, boolean reverseLayout,
@@ -16,7 +18,7 @@ public class PagerContent implements c2.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,9 @@
 // so it only keeps them and gives no result.
 package pager;
 
-public class PagerMeasureBlock implements c2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class PagerMeasureBlock implements Function2 {
     public final PagerState state;
     public final Object[] parameters;
 
@@ -16,7 +18,7 @@ public class PagerMeasureBlock implements c2.e_2 {
     }
 
     @Override
-    public Object f(Object measureScope, Object constraints) {
+    public Object invoke(Object measureScope, Object constraints) {
         return null;
     }
 }

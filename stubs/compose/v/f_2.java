@@ -3,7 +3,9 @@
 // and never runs restart callbacks, so it only keeps the arguments.
 package v;
 
-public class f_2 implements c2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class f_2 implements Function2 {
     public final Object[] arguments;
 
     public f_2(G_2 state, Object modifier, Object contentPadding, m_2 pageSize, int beyondViewportPageCount,
@@ -16,7 +18,7 @@ public class f_2 implements c2.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

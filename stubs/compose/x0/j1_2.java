@@ -2,7 +2,9 @@
 // Function2 (composer, changed)).
 package x0;
 
-public class j1_2 implements c2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class j1_2 implements Function2 {
     private final T.a_2 content;
 
     public j1_2(k1_2 host, T.a_2 content, int kind) {
@@ -10,13 +12,8 @@ public class j1_2 implements c2.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         standin.Ui.content2(content, composer);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return f(composer, changed);
     }
 }

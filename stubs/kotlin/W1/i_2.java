@@ -41,13 +41,16 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     /**
-     * Function2.invoke for subclasses that implement c2.e_2 (their code is in f). Subclasses that
-     * implement Function2 under its real method name override this.
+     * Function2.invoke: hands on to f, the renamed invoke, with the scope and completion given the
+     * stand-in types (m2.y_2 / U1.d_2) its code casts them to. Subclasses that implement Function2
+     * under its real method name override this.
      */
     public Object invoke(Object scope, Object completion) {
-        if (this instanceof c2.e_2) {
-            return ((c2.e_2) this).f(m2.y_2.of(scope), U1.d_2.of((Continuation<?>) completion));
-        }
+        return f(m2.y_2.of(scope), U1.d_2.of((Continuation<?>) completion));
+    }
+
+    /** Renamed invoke(scope, completion). */
+    public Object f(Object scope, Object completion) {
         throw new UnsupportedOperationException("invoke(scope, completion) has not been overridden");
     }
 }

@@ -3,7 +3,9 @@
 // restart callbacks, so it only keeps the arguments.
 package app.ui;
 
-public final class DnsPreset implements c2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class DnsPreset implements Function2 {
     public final Object key;
     public final int index;
     public final PinnedItems pinnedItems;
@@ -19,7 +21,7 @@ public final class DnsPreset implements c2.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,9 @@
 package app.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class RefreshCoroutine extends W1.i_2 implements c2.e_2 {
+public final class RefreshCoroutine extends W1.i_2 implements Function2<Object, Object, Object> {
     public final Object node;
     public final int index;
 

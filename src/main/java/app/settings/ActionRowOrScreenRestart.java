@@ -2,13 +2,14 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two roles sharing fields. Variant 1 holds a k0.f_2 value and a T.a_2 trailing and draws Screen.
  * Variant 0 holds a String value and a Function0 trailing and draws actionSheet. Casts in invoke
  * depend on which constructor ran.
  */
-public final class ActionRowOrScreenRestart implements c2.Function2 {
+public final class ActionRowOrScreenRestart implements Function2 {
   public final int variant;
   public final long color;
   public final String title;

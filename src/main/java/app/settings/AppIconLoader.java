@@ -5,11 +5,12 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine step that turns the app's icon into a bitmap. Any failure yields null.
  */
-public final class AppIconLoader extends W1.i_2 implements c2.e_2 {
+public final class AppIconLoader extends W1.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final AppInfo item;
     public final PackageManager packageManager;

@@ -8,12 +8,13 @@ import app.ui.UpdateUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls UpdateUtils.ServerList again with the captured arguments and the given
  * composer.
  */
-public final class AppListContent implements c2.e_2 {
+public final class AppListContent implements Function2 {
     public final List items;
     public final Set selectedKeys;
     public final boolean enabled;
@@ -49,7 +50,7 @@ public final class AppListContent implements c2.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         L.p_2 restartable = (L.p_2) composer;
         ((Integer) changed).intValue();
         // flagsA gets its low bit forced on (6 becomes 7). flagsB is passed unchanged.

@@ -6,11 +6,12 @@ import java.util.List;
 
 import app.ui2.AppScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine body that calls launchPortCheck once with the captured arguments and never suspends.
  */
-public final class AppListLoader extends W1.i_2 implements c2.e_2 {
+public final class AppListLoader extends W1.i_2 implements Function2<Object, Object, Object> {
     public final List packages;
     public final r2.c_2 source;
     public final L.c0_2 selection;

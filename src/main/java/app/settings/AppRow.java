@@ -3,12 +3,13 @@ package app.settings;
 import app.ui.UpdateUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls UpdateUtils.ServerRow again with the captured arguments and the given
  * composer.
  */
-public final class AppRow implements c2.e_2 {
+public final class AppRow implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;
@@ -37,7 +38,7 @@ public final class AppRow implements c2.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         L.p_2 restartable = (L.p_2) composer;
         ((Integer) changed).intValue();
         // The low bit is forced on, so 4 becomes 5.

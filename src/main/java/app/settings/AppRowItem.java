@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One row per entry in apps, looked up by list position. The click handler and the H.G_2 control
@@ -107,7 +108,7 @@ public final class AppRowItem extends d2.j_2 implements Function4<Object, Object
                 iconLoader = new AppIconLoader(entry, manager, null);
                 composer.a0(iconLoader);
             }
-            c2.e_2 loadIcon = (c2.e_2) iconLoader;
+            Function2 loadIcon = (Function2) iconLoader;
             composer.p(false);
             // The icon state is created only once, starting at null, and then kept. Only the
             // loader and the effect are rebuilt when entry or packageManager change.
@@ -123,7 +124,7 @@ public final class AppRowItem extends d2.j_2 implements Function4<Object, Object
                 effect = new L.P0_2(loadIcon, iconState, null);
                 composer.a0(effect);
             }
-            L.d_2.e(composer, (c2.e_2) effect, packageName);
+            L.d_2.e(composer, (Function2) effect, packageName);
             e0.g_2 icon = (e0.g_2) iconState.getValue();
             // Until iconState holds a value, s.c_2.a is drawn with the same c_2.h(..., 36)
             // modifier; keep both sizes in step.

@@ -1,8 +1,9 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AppThemeOrCenteredRestart implements c2.Function2 {
+public final class AppThemeOrCenteredRestart implements Function2 {
   public final int variant;
   public final T.a_2 content;
   public final int flags;

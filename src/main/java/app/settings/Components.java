@@ -14,6 +14,7 @@ import java.util.Random;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared composables for the settings screens. Each one takes an int i whose bits come in 3-bit
@@ -518,7 +519,7 @@ public abstract class Components {
      * and contentFunction to null, null, false, null and null.
      */
     public static final void SettingRow(k0.f_2 imageVector, long color, String title, String subtitle, String info, boolean z,
-            Function0 clickAction, c2.e_2 contentFunction, L.p_2 composer, int i, int i2) {
+            Function0 clickAction, Function2 contentFunction, L.p_2 composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.S(-1022480456);
         int i3;
@@ -570,7 +571,7 @@ public abstract class Components {
         }
         String str3;
         String str4;
-        c2.e_2 contentFunction2;
+        Function2 contentFunction2;
         // 4793491 is bit 0 plus the low bit of all eight slots. 4793490 is the value when every
         // slot picked its smaller choice.
         if ((i3 & 4793491) == 4793490 && composer.x()) {
@@ -695,7 +696,7 @@ public abstract class Components {
             // that have none.
             if (contentFunction2 != null) {
                 composer.Q(927196982);
-                contentFunction2.f(composer, i3 >> 21 & 14);
+                contentFunction2.invoke(composer, i3 >> 21 & 14);
                 composer.p(false);
             } else {
                 if (clickAction2 != null) {
@@ -942,7 +943,7 @@ public abstract class Components {
     }
 
     public static final void settingRow(k0.f_2 imageVector, long color, String title, String subtitle, String info, boolean z,
-            Function0 clickAction, c2.e_2 contentFunction, Object composer, int i, int i2) {
+            Function0 clickAction, Function2 contentFunction, Object composer, int i, int i2) {
         SettingRow(imageVector, color, title, subtitle, info, z, clickAction, contentFunction, (L.p_2) composer, i, i2);
     }
 
@@ -971,7 +972,7 @@ public abstract class Components {
     public static final void SettingRow(k0.f_2 imageVector, long color, String title, String subtitle, String info, boolean z,
             kotlin.jvm.functions.Function0 clickAction, kotlin.jvm.functions.Function2 contentFunction, Object composer, int i,
             int i2) {
-        SettingRow(imageVector, color, title, subtitle, info, z, (Function0) clickAction, (c2.e_2) contentFunction, (L.p_2) composer,
+        SettingRow(imageVector, color, title, subtitle, info, z, (Function0) clickAction, (Function2) contentFunction, (L.p_2) composer,
                 i, i2);
     }
 

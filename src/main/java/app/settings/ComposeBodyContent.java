@@ -3,11 +3,11 @@ package app.settings;
 import L.ComposeFlags;
 import L.Composer2;
 import kotlin.Unit;
-import c2.Function2;
 import app.ui.LogUtils;
 import app.ui.VpnComposeUtils;
 import app.ui2.AppScreens;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A restart body that re-invokes one of ten screens with the captured settings, action and flags.

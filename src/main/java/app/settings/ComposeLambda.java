@@ -2,9 +2,10 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable content lambdas; kind selects which body runs.
-public final class ComposeLambda implements c2.e_2 {
+public final class ComposeLambda implements Function2 {
 
     public final int kind;
     public final Object content;
@@ -15,7 +16,7 @@ public final class ComposeLambda implements c2.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object value) {
+    public final Object invoke(Object composer, Object value) {
         switch (kind) {
             case 0: {
                 L.p_2 composer2 = (L.p_2) composer;

@@ -2,8 +2,9 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ConfirmDialogRestart implements c2.Function2 {
+public final class ConfirmDialogRestart implements Function2 {
   public final String title;
   public final String subtitle;
   public final String description;

@@ -8,12 +8,13 @@ import app.ui.VpnScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * switchId 0 renders the login or main screen, and any other value renders the themed wrapper
  * around it.
  */
-public final class ConnectScreenContent implements c2.e_2 {
+public final class ConnectScreenContent implements Function2 {
 
     public final int switchId;
     public final MainActivity activity;
@@ -26,7 +27,7 @@ public final class ConnectScreenContent implements c2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (switchId) {
             case 0:
                 L.p_2 composer = (L.p_2) composerObj;
@@ -127,7 +128,7 @@ public final class ConnectScreenContent implements c2.e_2 {
                         effectObj = new VpnStartupTask(dark, activityLocal, null);
                         composer2.a0(effectObj);
                     }
-                    c2.e_2 effect = (c2.e_2) effectObj;
+                    Function2 effect = (Function2) effectObj;
                     composer2.p(false);
                     L.d_2.e(composer2, effect, darkBoxed);
                     // The wrapped content is a ConnectScreenContent with id 0, so the theme shell

@@ -2,8 +2,9 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentHost implements c2.e_2 {
+public final class ContentHost implements Function2 {
     public final boolean checked;
     public final Function1 onCheckedChange;
 
@@ -13,7 +14,7 @@ public final class ContentHost implements c2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         // The body is bypassed only when the flag bits masked by 3 equal 2 and composer.x() is
         // true. A value of 2 qualifies; 3 and 0 do not.

@@ -3,12 +3,13 @@ package app.settings;
 import app.ui.VpnScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts ConnectButton with the stored arguments. 1 is ORed into the saved changed bits before
  * they are passed through L.d_2.T. The incoming int is only cast.
  */
-public final class ContentUpdater implements c2.e_2 {
+public final class ContentUpdater implements Function2 {
     public final Sentinel modifier;
     public final boolean enabled;
     public final Function0 onClick;
@@ -22,7 +23,7 @@ public final class ContentUpdater implements c2.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         L.p_2 composer = (L.p_2) p0;
         ((Integer) p1).intValue();
         VpnScreens.ConnectButton(this.modifier, this.enabled, this.onClick, composer, L.d_2.T(this.changedBits | 1));

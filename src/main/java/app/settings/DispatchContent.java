@@ -4,8 +4,9 @@ import app.ui.SubscriptionUtils;
 import app.ui.VpnScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchContent implements c2.e_2 {
+public final class DispatchContent implements Function2 {
     public final int variant;
     public final Object argument;
     public final int changed;
@@ -20,7 +21,7 @@ public final class DispatchContent implements c2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         L.p_2 composer = (L.p_2) obj;
         // Variants 0 and 1 need a String argument, and any other variant needs a Function1. A

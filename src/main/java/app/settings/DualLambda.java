@@ -4,12 +4,13 @@ import app.ui.VpnScreens;
 import app.ui2.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * When kind is 0, this calls VpnScreens.TabBar with a Function1 value. Any other kind calls
  * AppScreens.titleText with a String value.
  */
-public final class DualLambda implements c2.e_2 {
+public final class DualLambda implements Function2 {
     public final Object value;
     public final int key;
     public final int flags;
@@ -30,7 +31,7 @@ public final class DualLambda implements c2.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         L.p_2 restartable = (L.p_2) composer;
         Integer groupKey = (Integer) changed;
 

@@ -2,9 +2,10 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 // Coroutine body that requests the account profile with the given token.
-public final class FetchProfileCoroutine extends W1.i_2 implements c2.e_2 {
+public final class FetchProfileCoroutine extends W1.i_2 implements Function2<Object, Object, Object> {
 
     public final String token;
 

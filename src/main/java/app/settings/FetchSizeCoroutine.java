@@ -5,14 +5,14 @@ import kotlin.Unit;
 import W1.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import a.FoldCoroutine;
-import c2.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one latency probe for the client with the given settings. Returns the result as a Long, or
  * -1 if the probe throws.
  */
-public final class FetchSizeCoroutine extends SuspendLambda implements Function2 {
+public final class FetchSizeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Server client;
     public final AppPrefs settings;
     public Object scope;

@@ -8,12 +8,13 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lists installed apps other than this one that hold INTERNET and wraps each as AppInfo. The list
  * is then passed to Q1.n_2.l0.
  */
-public final class InstalledAppsLoader extends W1.i_2 implements c2.e_2 {
+public final class InstalledAppsLoader extends W1.i_2 implements Function2<Object, Object, Object> {
     public final PackageManager packageManager;
     public final Context context;
     public final L.c0_2 installedState;

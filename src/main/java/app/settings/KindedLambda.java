@@ -3,12 +3,13 @@ package app.settings;
 import app.ui.VpnScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 calls VpnScreens.StatusCard, kind 1 calls Components.InfoTip, and any other kind calls
  * Components.TopBar. first and second must match that branch's casts.
  */
-public final class KindedLambda implements c2.e_2 {
+public final class KindedLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final int flags;
@@ -25,7 +26,7 @@ public final class KindedLambda implements c2.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         L.p_2 restartable = (L.p_2) composer;
         ((Integer) changed).intValue();
 

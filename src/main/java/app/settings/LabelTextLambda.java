@@ -1,10 +1,10 @@
 package app.settings;
 
-import functions.Function2;
 import kotlin.Unit;
 import material.Text;
 import runtime.Composer2;
 import units.Dimens;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable text body with a style chosen by slot. Slot 0 uses text size 12. Slot 3 and any slot

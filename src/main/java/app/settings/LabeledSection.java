@@ -3,12 +3,13 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws header, then label, then body, in that order, inside one layout node. The three calls
  * below must stay in this order.
  */
-public final class LabeledSection implements c2.e_2 {
+public final class LabeledSection implements Function2 {
     public final Function0 header;
     public final Function0 body;
     public final String label;
@@ -20,7 +21,7 @@ public final class LabeledSection implements c2.e_2 {
     }
 
     @Override
-    public final Object f(Object arg, Object changed) {
+    public final Object invoke(Object arg, Object changed) {
         L.p_2 restartable = (L.p_2) arg;
         // The body runs unless the low two bits of changed equal 2 and restartable.x() returns
         // true. In that case only restartable.L() is called.

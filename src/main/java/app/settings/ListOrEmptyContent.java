@@ -3,11 +3,12 @@ package app.settings;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the item list when it has entries, otherwise a centred message.
  */
-public final class ListOrEmptyContent implements c2.e_2 {
+public final class ListOrEmptyContent implements Function2 {
     public final t.v_2 listState;
     public final L.U0_2 itemsState;
     public final long color;
@@ -21,7 +22,7 @@ public final class ListOrEmptyContent implements c2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         // The content is drawn unless the flags & 3 equal 2 and composer.x() is true.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {

@@ -2,9 +2,10 @@ package app.settings;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Coroutine body that fetches the servers for the stored subscription URL.
-public final class LoadConfigCoroutine extends W1.i_2 implements c2.e_2 {
+public final class LoadConfigCoroutine extends W1.i_2 implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final SubInfo settingsState;

@@ -3,11 +3,12 @@ package app.settings;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each run sends one poll request. f runs it on a new instance built by h with the same token.
  */
-public final class LoginPollCoroutine extends W1.i_2 implements c2.e_2 {
+public final class LoginPollCoroutine extends W1.i_2 implements Function2<Object, Object, Object> {
     public final String pollToken;
 
     public LoginPollCoroutine(String token, U1.d_2 continuation) {

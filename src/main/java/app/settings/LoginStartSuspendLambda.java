@@ -2,17 +2,17 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import c2.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that posts this device's hwid and name to /api/app/login/start and returns the
  * request's result.
  */
-public final class LoginStartSuspendLambda extends W1.i_2 implements Function2 {
+public final class LoginStartSuspendLambda extends W1.i_2 implements Function2<Object, Object, Object> {
     public final AppPrefs prefs;
 
     public LoginStartSuspendLambda(AppPrefs prefs, Continuation continuation) {

@@ -2,8 +2,9 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class OptionCardRestart implements c2.Function2 {
+public final class OptionCardRestart implements Function2 {
   public final ui.Modifier typography;
   public final Function0 onToggle;
   public final Palette theme;

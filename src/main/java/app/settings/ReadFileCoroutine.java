@@ -5,17 +5,17 @@ import kotlin.Unit;
 import W1.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import a.FoldCoroutine;
-import c2.Function2;
 import java.io.File;
 import java.util.List;
 import L.ConfigHolder;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads the tail of one log file. The file is the second element of the Pair at the holder's
  * current index in files.
  */
-public final class ReadFileCoroutine extends SuspendLambda implements Function2 {
+public final class ReadFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List files;
     public final ConfigHolder position;
 

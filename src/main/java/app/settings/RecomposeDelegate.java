@@ -2,12 +2,13 @@ package app.settings;
 
 import app.ui.VpnScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor takes (changedBits, mode), in that order. mode 0 draws Footer and any other
  * value draws UpdateBanner, both with 1 ORed into the changed bits.
  */
-public final class RecomposeDelegate implements c2.e_2 {
+public final class RecomposeDelegate implements Function2 {
     public final int mode;
     public final int changedBits;
 
@@ -17,7 +18,7 @@ public final class RecomposeDelegate implements c2.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int mode = this.mode;
         L.p_2 composer = (L.p_2) p0;
         ((Integer) p1).intValue();

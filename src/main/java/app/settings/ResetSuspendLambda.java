@@ -2,13 +2,13 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import c2.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs app.ui.U_2.c() as a two-argument coroutine body and captures no state.
  */
-public final class ResetSuspendLambda extends W1.i_2 implements Function2 {
+public final class ResetSuspendLambda extends W1.i_2 implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object o, Object o1) {
         CoroutineScope scope = (CoroutineScope) o;

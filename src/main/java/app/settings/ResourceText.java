@@ -1,12 +1,13 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes one string resource as text. Variants 0 and 2 and the default render it the same way.
  * Variant 1 differs only in the extra arguments it passes.
  */
-public final class ResourceText implements functions.Function2 {
+public final class ResourceText implements Function2 {
     public final int textResId;
     public final int variant;
 

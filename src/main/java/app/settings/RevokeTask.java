@@ -2,16 +2,16 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import c2.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import uk.co.obdevel.vpn.FrdVpnService;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body run when the system revokes the VPN (another VPN took over or the user turned it
  * off): the same shutdown as STOP, logged as a revoke.
  */
-public final class RevokeTask extends W1.i_2 implements Function2 {
+public final class RevokeTask extends W1.i_2 implements Function2<Object, Object, Object> {
 
     public final FrdVpnService service;
 

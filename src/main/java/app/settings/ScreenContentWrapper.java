@@ -2,11 +2,12 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls Components.Screen again with the stored arguments. p2 is unboxed but never used.
  */
-public final class ScreenContentWrapper implements c2.e_2 {
+public final class ScreenContentWrapper implements Function2 {
     public final long fontSize;
     public final Palette modifier;
     public final Function0 onClick;
@@ -20,7 +21,7 @@ public final class ScreenContentWrapper implements c2.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         L.p_2 p = (L.p_2) p1;
         ((Integer) p2).intValue();
         // Bit 0 is always forced on. For example, flags 6 becomes 7 and flags 7 stays 7.

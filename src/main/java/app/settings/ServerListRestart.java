@@ -6,8 +6,9 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ServerListRestart implements c2.e_2 {
+public final class ServerListRestart implements Function2 {
     public final List servers;
     public final int selectedIndex;
     public final Map latencies;
@@ -25,7 +26,7 @@ public final class ServerListRestart implements c2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         // The lowest bit of changed is always set before L.d_2.T receives it, so 6 becomes 7 and 7
         // stays 7. The other fields pass through unchanged.

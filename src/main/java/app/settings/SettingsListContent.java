@@ -7,12 +7,13 @@ import app.ui.VpnScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for VpnScreens.Dashboard. It captures seventeen values plus two flag words and
  * replays them with the given composer.
  */
-public final class SettingsListContent implements c2.e_2 {
+public final class SettingsListContent implements Function2 {
     public final Sentinel settings;
     public final List groups;
     public final String query;
@@ -59,7 +60,7 @@ public final class SettingsListContent implements c2.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         L.p_2 restartable = (L.p_2) composer;
         ((Integer) changed).intValue();
         // changedFlags gets its low bit forced on (0x10 becomes 0x11). defaultFlags passes

@@ -1,6 +1,5 @@
 package app.settings;
 
-import functions.Function2;
 import java.util.Map;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -12,6 +11,7 @@ import runtime.Composer2;
 import uk.co.obdevel.vpn.R;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Slot picks one of two bodies. Slot 0 draws the subscription status line and expects config to be

@@ -2,16 +2,16 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import c2.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import uk.co.obdevel.vpn.FrdVpnService;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body for the STOP action: tears the tunnel down, sets the idle state, leaves the
  * foreground and stops the service.
  */
-public final class StopTask extends W1.i_2 implements Function2 {
+public final class StopTask extends W1.i_2 implements Function2<Object, Object, Object> {
 
     public final FrdVpnService service;
 

@@ -1,8 +1,9 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StyledTextContent implements c2.e_2 {
+public final class StyledTextContent implements Function2 {
     public final String text;
 
     public final long textColor;
@@ -13,7 +14,7 @@ public final class StyledTextContent implements c2.e_2 {
     }
 
     @Override
-    public final Object f(final Object object, final Object object1) {
+    public final Object invoke(final Object object, final Object object1) {
         final L.p_2 composer = (L.p_2) object;
         // Masked value 2 with a true composer.x() takes the L() branch; any other value emits the
         // text.

@@ -2,8 +2,9 @@ package app.settings;
 
 import app.ui.VpnScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TimedContent implements c2.e_2 {
+public final class TimedContent implements Function2 {
     public final int variant;
     public final long time;
     public final boolean active;
@@ -20,7 +21,7 @@ public final class TimedContent implements c2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         L.p_2 composer = (L.p_2) obj;
         // Both branches make the same call, so variant does not affect the output. The lowest bit

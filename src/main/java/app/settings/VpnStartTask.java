@@ -4,16 +4,16 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import c2.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import uk.co.obdevel.vpn.FrdVpnService;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that connects the service using the captured config name and value and the stored
  * tun mode.
  */
-public final class VpnStartTask extends W1.i_2 implements Function2 {
+public final class VpnStartTask extends W1.i_2 implements Function2<Object, Object, Object> {
 
     public final FrdVpnService service;
     public final String configName;

@@ -2,11 +2,12 @@ package app.settings;
 
 import uk.co.obdevel.vpn.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * h makes a fresh copy bound to each completion; f builds one and runs k with Unit.
  */
-public final class VpnStartupTask extends W1.i_2 implements c2.e_2 {
+public final class VpnStartupTask extends W1.i_2 implements Function2<Object, Object, Object> {
     public final boolean useTunnel;
 
     public final MainActivity activity;

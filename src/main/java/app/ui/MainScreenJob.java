@@ -12,13 +12,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine bodies of the main screen, told apart by kind. 0 collects a flow (first) into a state
  * (second): the service's connection state or its traffic. 1 shows a pager page (first the pager,
  * second the page). 2 ticks a clock state (second) each second while the state (first) is connected.
  */
-public final class MainScreenJob extends W1.i_2 implements c2.e_2, FlowCollector {
+public final class MainScreenJob extends W1.i_2 implements Function2<Object, Object, Object>, FlowCollector {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -2,8 +2,9 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
-public final class MapCollector extends d2.j_2 implements c2.e_2 {
+public final class MapCollector extends d2.j_2 implements Function2<Object, Object, Object> {
     public static final MapCollector INSTANCE;
 
     static {
@@ -16,7 +17,7 @@ public final class MapCollector extends d2.j_2 implements c2.e_2 {
     }
 
     @Override
-    public final Object f(Object object0, Object object1) {
+    public final Object invoke(Object object0, Object object1) {
         U.b_2 b_20 = (U.b_2)object0;
         MapStore u$MapStore0 = (MapStore)object1;
         U.c_2 u$c_20 = (U.c_2)u$MapStore0.wrappedHolder.getValue();

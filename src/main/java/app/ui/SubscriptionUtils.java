@@ -39,6 +39,7 @@ import x0.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SubscriptionUtils {
     // The "dirty" bit sets record which arguments changed since the last composition.
@@ -149,7 +150,7 @@ public abstract class SubscriptionUtils {
         }
     }
 
-    public static final void LazyServerList(final j2.c_2 provider, final X.q_2 modifier, final I_2 screenState, final c2.e_2 measure, L.p_2 composer, final int changed) {
+    public static final void LazyServerList(final j2.c_2 provider, final X.q_2 modifier, final I_2 screenState, final Function2 measure, L.p_2 composer, final int changed) {
         composer.S(2002163445);
         int dirty = (changed & 6) == 0 ? (composer.h(provider) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {

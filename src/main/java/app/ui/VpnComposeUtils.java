@@ -23,7 +23,6 @@ import composable.ComposableLambdas;
 
 import coroutines.ScopeHandle;
 
-import functions.Function2;
 
 import geometry.PackedOffset;
 
@@ -110,6 +109,7 @@ import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for a horizontal pager, the split-apps settings screen, accessibility collection

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The main screen's composables and the app-wide jobs its callers name: start-up, subscription
@@ -97,7 +98,7 @@ public abstract class VpnScreens {
             c.a0(collectSlot);
         }
         c.p(false);
-        L.d_2.e(c, (c2.e_2) collectSlot, Unit.INSTANCE);
+        L.d_2.e(c, (Function2) collectSlot, Unit.INSTANCE);
         String noSubscription = B1.w_2.F(uk.co.obdevel.vpn.R.string.main_no_subscription, c);
         boolean showMs = !"bars".equals(prefs.getString2("ping_view"));
         Function0 signOut = (Function0) onSwipe;
@@ -388,7 +389,7 @@ public abstract class VpnScreens {
                 tickSlot = new MainScreenJob(2, state, now, null);
                 c.a0(tickSlot);
             }
-            L.d_2.e(c, (c2.e_2) tickSlot, state);
+            L.d_2.e(c, (Function2) tickSlot, state);
             startLayout(c, s.J_2.a(s.j_2.g(8), X.b_2.p, c, 54), X.n_2.a);
             DurationText(Math.max(0L, now.getLongValue() - connected.since), true, c, 0);
             text(c, connected.mode, palette.dim, 13, false);
@@ -409,7 +410,7 @@ public abstract class VpnScreens {
                 collectSlot = new MainScreenJob(0, uk.co.obdevel.vpn.FrdVpnService.stopSignal, trafficState, null);
                 c.a0(collectSlot);
             }
-            L.d_2.e(c, (c2.e_2) collectSlot, Unit.INSTANCE);
+            L.d_2.e(c, (Function2) collectSlot, Unit.INSTANCE);
             app.settings.Traffic traffic = (app.settings.Traffic) trafficState.getValue();
             StatRow("\u2193", app.settings.AppUtils.formatFileSizeText(traffic.downSpeed), app.settings.AppUtils.formatFileSize(traffic.downBytes),
                     X.n_2.a, c, 6);

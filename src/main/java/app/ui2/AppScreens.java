@@ -35,7 +35,6 @@ import fonts.FontFamilies;
 import fonts.FontFamily;
 import fonts.FontWeight;
 
-import functions.Function2;
 
 import geometry.BoundsProvider;
 
@@ -183,6 +182,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Settings screens and row widgets as composable functions, plus the plain helpers their callbacks
