@@ -20,6 +20,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.Charsets;
 
 /**
  * Typed access to the "frd" shared preferences file, opened in private mode. A missing string key
@@ -50,7 +53,7 @@ public final class AppPrefs {
     public static String randomString(int length) {
         Random random = new SecureRandom();
         i2.b_2 range = new i2.d_2(1, length, 1);
-        ArrayList list = new ArrayList<>(Q1.p_2.U(range));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (((i2.c_2) iterator).h) {
             ((i2.c_2) iterator).a();
@@ -61,7 +64,7 @@ public final class AppPrefs {
 
     public final String exportSettings() throws JSONException {
         // Account, server and session state are left out of the export.
-        Set set = Q1.D_2.V(new String[]{"token", "user_name", "sub_id", "servers", "hwid", "selected", "geo_version", "last_config", "last_server", "last_auto_names", "was_connected", "update_ready", "update_notified", "update_checked", "sub_updated", "last_tab", "share_user", "share_pass"});
+        Set set = SetsKt.setOf(new String[]{"token", "user_name", "sub_id", "servers", "hwid", "selected", "geo_version", "last_config", "last_server", "last_auto_names", "was_connected", "update_ready", "update_notified", "update_checked", "sub_updated", "last_tab", "share_user", "share_pass"});
         // Marks the output as a settings export, version 1.
         JSONObject object = new JSONObject().put("frd_settings", 1);
         Map all = sharedPrefs.getAll();
@@ -106,7 +109,7 @@ public final class AppPrefs {
             MessageDigest instance = MessageDigest.getInstance("SHA-256");
             // The "frd:" prefix is hashed with the id, so the result differs from a plain SHA-256
             // of android_id.
-            byte[] bytes = ("frd:".concat(string)).getBytes(l2.a_2.a);
+            byte[] bytes = ("frd:".concat(string)).getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] digest = instance.digest(bytes);
             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
@@ -196,7 +199,7 @@ public final class AppPrefs {
             }
             JSONArray array = new JSONArray(s);
             i2.b_2 range = a.a_2.c0(0, array.length());
-            int size = Q1.p_2.U(range);
+            int size = CollectionsKt.collectionSizeOrDefault(range, 10);
             ArrayList list = new ArrayList<>(size);
             result = list;
             Iterator iterator = range.iterator();
@@ -215,7 +218,7 @@ public final class AppPrefs {
         } catch (Throwable t) {
             result = a.a_2.x(t);
         }
-        java.util.List empty = Q1.v_2.f;
+        java.util.List empty = CollectionsKt.emptyList();
         return (List) (result instanceof kotlin.Result.Failure ? empty : result);
     }
 

@@ -16,6 +16,8 @@ import uk.co.obdevel.vpn.FrdApp;
 import uk.co.obdevel.vpn.FrdVpnService;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class AppUtils {
     public static final AppUtils INSTANCE = new AppUtils();
@@ -41,7 +43,7 @@ public final class AppUtils {
         Set settingKeys = FrdVpnService.settingKeys;
         Random secureRandom = new SecureRandom();
         i2.b_2 range = new i2.d_2(1, length, 1);
-        ArrayList arrayList = new ArrayList<>(Q1.p_2.U(range));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
         while (((i2.c_2) it).h) {
             ((i2.c_2) it).a();
@@ -61,8 +63,8 @@ public final class AppUtils {
             String userAgent = NetworkClient.userAgent();
             headers[0] = new Pair("User-Agent", userAgent);
             headers[1] = new Pair("Accept", "application/json");
-            LinkedHashMap headersMap = new LinkedHashMap<>(Q1.A_2.K(2));
-            Q1.A_2.O(headersMap, headers);
+            LinkedHashMap headersMap = new LinkedHashMap<>(MapsKt.mapCapacity(2));
+            MapsKt.putAll(headersMap, headers);
             if (token != null) {
                 headersMap.put("Authorization", "Session ".concat(token));
             }

@@ -12,6 +12,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Body for FrdBackground, which emits one column in this order: action button, location list, item
@@ -131,7 +132,7 @@ public final class BackgroundContent implements Function3 {
                 // position only goes negative if the counter overflows past Integer.MAX_VALUE
                 // items, and that path ends in throw null at the latest.
                 if(position < 0) {
-                    Q1.o_2.T();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 
@@ -210,7 +211,7 @@ public final class BackgroundContent implements Function3 {
             // In each pair f is the mode value compared with modeState and g is the label
             // resource. Array order is display order.
             Pair[] modes = new Pair[]{new Pair(0, 2131361917), new Pair(1, 2131361919), new Pair(2, 2131361920), new Pair(3, 2131361918)};
-            for(Pair pair : (List<Pair>)Q1.o_2.R(modes)) {
+            for(Pair pair : (List<Pair>)CollectionsKt.listOf(modes)) {
                 int labelRes1 = ((Number)pair.getFirst()).intValue();
                 int iconResLocal = ((Number)pair.getSecond()).intValue();
                 L.g0_2 mode = this.modeState;

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared composables for the settings screens. Each one takes an int i whose bits come in 3-bit
@@ -152,7 +153,7 @@ public abstract class Components {
             boolean zBooleanValue = palette.stars && ((Boolean) ThemePrefs.bgAnimState$delegate.getValue()).booleanValue();
             long edgeColor = palette.bgEdge;
             X.q_2 modifierA = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
-                    B1.b_2.o(Q1.o_2.R(new e0.u_2[]{new e0.u_2(edgeColor), new e0.u_2(palette.bg2), new e0.u_2(edgeColor)})), null,
+                    B1.b_2.o(CollectionsKt.listOf(new e0.u_2[]{new e0.u_2(edgeColor), new e0.u_2(palette.bg2), new e0.u_2(edgeColor)})), null,
                     6);
             u0.G_2 measurePolicy = s.n_2.e(X.b_2.f, false);
             int i5 = composer.P;

@@ -6,6 +6,7 @@ import android.net.Uri;
 import java.io.OutputStream;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
 
 public final class ConfigExportCallback implements Function1 {
     public final Context context;
@@ -37,7 +38,7 @@ public final class ConfigExportCallback implements Function1 {
                     throw new IllegalStateException("no stream");
                 }
                 try {
-                    byte[] bytes = this.prefs.exportSettings().getBytes(l2.a_2.a);
+                    byte[] bytes = this.prefs.exportSettings().getBytes(Charsets.UTF_8);
                     stream.write(bytes);
                 } catch (Throwable e) {
                     // close the stream while keeping the write failure as the primary error

@@ -17,6 +17,8 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * The constructor argument order alone chooses the kind. Context first builds the report sharer
@@ -87,7 +89,7 @@ public final class DebugActions implements Function0 {
                 List lines;
                 // The empty and single-line cases avoid allocating an ArrayList.
                 if (!lineIterator.hasNext()) {
-                    lines = Q1.v_2.f;
+                    lines = CollectionsKt.emptyList();
                 } else {
                     Object first = lineIterator.next();
                     if (!lineIterator.hasNext()) {
@@ -141,7 +143,7 @@ public final class DebugActions implements Function0 {
                 // Clears every preference except the listed keys, then reloads the theme and the screen.
                 loading.setValue(Boolean.FALSE);
                 // Only these keys survive the reset. Any key left out here is wiped.
-                Set keep = Q1.D_2.V(new String[]{"token", "user_name", "sub_id", "servers", "hwid", "selected", "geo_version"});
+                Set keep = SetsKt.setOf(new String[]{"token", "user_name", "sub_id", "servers", "hwid", "selected", "geo_version"});
                 SharedPreferences prefs = settings.sharedPrefs;
                 SharedPreferences.Editor edit = prefs.edit();
                 Iterable<String> keys = (Iterable) prefs.getAll().keySet();

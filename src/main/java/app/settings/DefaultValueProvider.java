@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Supplies an initial value per index. Indexes 0 and 1 give the same value, 3 gives a plain
@@ -28,7 +29,7 @@ public final class DefaultValueProvider implements Function0 {
             case 3:
                 return 3;
             case 4:
-                return L.d_2.J(Q1.v_2.f, L.W_2.k);
+                return L.d_2.J(CollectionsKt.emptyList(), L.W_2.k);
             case 5:
                 return L.d_2.J(Boolean.FALSE, L.W_2.k);
             case 6:

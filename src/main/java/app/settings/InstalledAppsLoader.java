@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lists installed apps other than this one that hold INTERNET and wraps each as AppInfo. The list
@@ -62,7 +63,7 @@ public final class InstalledAppsLoader extends W1.i_2 implements Function2<Objec
         }
         // Capacity matches the filtered count. An empty list is possible when no other app holds
         // INTERNET.
-        List appInfos = new ArrayList<>(Q1.p_2.U(appsWithInternetPermission));
+        List appInfos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(appsWithInternetPermission, 10));
         for (ApplicationInfo applicationInfo : (ArrayList<ApplicationInfo>) appsWithInternetPermission) {
             Intrinsics.checkNotNull(applicationInfo);
             String label = applicationInfo.loadLabel(pm).toString();

@@ -13,6 +13,8 @@ import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 
 import uk.co.obdevel.vpn.FrdApp;
+import kotlin.collections.SetsKt;
+import kotlin.text.Charsets;
 
 /**
  * Checks codes against protobuf-encoded list files in the app's files directory.
@@ -51,9 +53,9 @@ public abstract class ListFileLoader {
                 } catch (Throwable e) {
                     result = a.a_2.x(e);
                 }
-                // A failure is cached as Q1.x_2.f, so later calls for this name never retry the
+                // A failure is cached as SetsKt.emptySet(), so later calls for this name never retry the
                 // read.
-                cached = (Set) (result instanceof Result.Failure ? Q1.x_2.f : result);
+                cached = (Set) (result instanceof Result.Failure ? SetsKt.emptySet() : result);
                 cache.put(fileName, cached);
             }
         }
@@ -98,7 +100,7 @@ public abstract class ListFileLoader {
                     Pair strLenAndPos = readVarint(innerPos, data);
                     long strLen = ((Number) strLenAndPos.getFirst()).longValue();
                     innerPos = ((Number) strLenAndPos.getSecond()).intValue();
-                    String str = new String(data, innerPos, (int) strLen, l2.a_2.a).toUpperCase(Locale.ROOT);
+                    String str = new String(data, innerPos, (int) strLen, Charsets.UTF_8).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(str, "toUpperCase(...)");
                     result.add(str);
                 }

@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 // Click action that bumps a counter; kind 0 first empties the log files.
 public final class LogResetAction implements Function0 {
@@ -25,7 +26,7 @@ public final class LogResetAction implements Function0 {
                 // The four files are emptied while holding FileLogger.lock, so this cannot overlap
                 // any other block synchronized on that lock.
                 synchronized (lock) {
-                    for (File file : (List<File>) Q1.o_2.R(new File[]{
+                    for (File file : (List<File>) CollectionsKt.listOf(new File[]{
                             new File(FileLogger.logDir(), "app.log"),
                             new File(FileLogger.logDir(), "xray.log"),
                             new File(FileLogger.logDir(), "access.log"),

@@ -15,6 +15,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callable serves five settings cards: kind picks the card, and the types of arg and extra
@@ -84,7 +85,7 @@ public final class MixedCardBodies implements Function3 {
                         String subtitle = B1.w_2.F(2131361855, composer);
                         Provider providerConfig = (Provider) arg;
                         R1.c_2 list = providerConfig.protocols();
-                        ArrayList arrayList = new ArrayList(Q1.p_2.U(list));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                         ListIterator iterator = list.listIterator(0);
                         while (iterator.hasNext()) {
                             String name = (String) iterator.next();
@@ -266,7 +267,7 @@ public final class MixedCardBodies implements Function3 {
                         String optionsSubtitle = B1.w_2.F(2131362038, composer);
                             // The first item of each pair ("ms" or "bars") is the value matched
                             // against the stored type; the second is the shown label.
-                            List options = Q1.o_2.R(new Pair[]{new Pair("ms", B1.w_2.F(2131362039, composer)), new Pair("bars", B1.w_2.F(2131362037, composer))});
+                            List options = CollectionsKt.listOf(new Pair[]{new Pair("ms", B1.w_2.F(2131362039, composer)), new Pair("bars", B1.w_2.F(2131362037, composer))});
 
                         L.c0_2 pingTypeState = (L.c0_2) extra;
                         String type = (String) pingTypeState.getValue();

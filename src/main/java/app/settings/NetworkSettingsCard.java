@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 // Composable content of the network settings screen (kind 0) and of its LAN sharing card (kind 1).
 public final class NetworkSettingsCard implements Function3 {
@@ -156,7 +157,7 @@ public final class NetworkSettingsCard implements Function3 {
                                     Intrinsics.checkNotNullExpressionValue(inetAddresses, "getInetAddresses(...)");
                                     ArrayList<InetAddress> list = Collections.list(inetAddresses);
                                     Intrinsics.checkNotNullExpressionValue(list, "list(...)");
-                                    Q1.t_2.W(list, allAddresses);
+                                    CollectionsKt.addAll(list, allAddresses);
                                 }
                                 ArrayList<Inet4Address> ipv4Addresses = new ArrayList<>();
                                 for (InetAddress address : allAddresses) {
@@ -184,8 +185,8 @@ public final class NetworkSettingsCard implements Function3 {
                                 // escaping the composable.
                                 result = a.a_2.x(error);
                             }
-                            java.util.List emptyList = Q1.v_2.f;
-                            // A result of type P1.i_2 is swapped for Q1.v_2.f before the cast to
+                            java.util.List emptyList = CollectionsKt.emptyList();
+                            // A result of type P1.i_2 is swapped for CollectionsKt.emptyList() before the cast to
                             // List below.
                             if (result instanceof kotlin.Result.Failure) {
                                 result = emptyList;

@@ -11,6 +11,7 @@ import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 // Per-row SettingsCard content lambdas (toggles / fields / clickables).
 public final class OneStateCardBodies implements Function3 {
@@ -109,7 +110,7 @@ public final class OneStateCardBodies implements Function3 {
                 // Each option holds its stored key plus title and description resource ids. The
                 // key is compared with valueState to mark one row selected, or none if the stored
                 // value matches no key.
-                for (Triple option : (List<Triple>) Q1.o_2.R(new Triple[]{new Triple("real", Integer.valueOf(2131362027), Integer.valueOf(2131362028)), new Triple("head", Integer.valueOf(2131362019), Integer.valueOf(2131362020)), new Triple("tcp", Integer.valueOf(2131362030), Integer.valueOf(2131362031)), new Triple("icmp", Integer.valueOf(2131362021), Integer.valueOf(2131362022))})) {
+                for (Triple option : (List<Triple>) CollectionsKt.listOf(new Triple[]{new Triple("real", Integer.valueOf(2131362027), Integer.valueOf(2131362028)), new Triple("head", Integer.valueOf(2131362019), Integer.valueOf(2131362020)), new Triple("tcp", Integer.valueOf(2131362030), Integer.valueOf(2131362031)), new Triple("icmp", Integer.valueOf(2131362021), Integer.valueOf(2131362022))})) {
                     String key = (String) option.getFirst();
                     int labelRes = ((Number) option.getSecond()).intValue();
                     int descRes = ((Number) option.getThird()).intValue();
@@ -141,7 +142,7 @@ public final class OneStateCardBodies implements Function3 {
                 String subtitle = B1.w_2.F(2131361888, composer);
                 // "v4" and "dual" are the values PrefChangeListener case 25 stores under ip_mode.
                 // current has to equal one of them for a choice to show as selected.
-                List<Pair> options = (List<Pair>) Q1.o_2.R(new Pair[]{new Pair("v4", B1.w_2.F(2131361889, composer)), new Pair("dual", B1.w_2.F(2131361886, composer))});
+                List<Pair> options = (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("v4", B1.w_2.F(2131361889, composer)), new Pair("dual", B1.w_2.F(2131361886, composer))});
                 L.c0_2 mutableState = this.valueState;
                 String current = (String) mutableState.getValue();
                 composer.Q(-770867238);
@@ -223,7 +224,7 @@ public final class OneStateCardBodies implements Function3 {
                 int phase = ((Number) flags).intValue();
                 if ((phase & 17) == 16 && composer.x()) { composer.L(); return Unit.INSTANCE; }
                 // Each pair holds a stored key and a label resource id.
-                for (Pair pair : (List<Pair>) Q1.o_2.R(new Pair[]{new Pair("off", 2131362114), new Pair("only", 2131362116), new Pair("except", 2131362111)})) {
+                for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("off", 2131362114), new Pair("only", 2131362116), new Pair("except", 2131362111)})) {
                     String key = (String) pair.getFirst();
                     int labelRes = ((Number) pair.getSecond()).intValue();
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.SetsKt;
 
 /**
  * One-argument callback that takes a server index. It pings the server at that index at most once
@@ -36,7 +37,7 @@ public final class PingOneAction extends d2.g_2 implements Function1<Object, Obj
             if (!((Set) pingingState.getValue()).contains(index)) {
                 // The pinging set is updated before the coroutine is launched. A repeat call for
                 // the same index then fails the check above while this ping is still listed.
-                pingingState.setValue(Q1.D_2.U((Set) pingingState.getValue(), index));
+                pingingState.setValue(SetsKt.plus((Set) pingingState.getValue(), index));
                 PingTestCoroutine pingTestCoroutine = new PingTestCoroutine(index, server, prefs, errorState, pingingState, null);
                 m2.A_2.q(scope, null, null, pingTestCoroutine, 3);
             }

@@ -12,6 +12,9 @@ import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 /**
  * Latency probe for servers. Every failure path returns -1 rather than throwing, so callers can
@@ -22,7 +25,7 @@ public abstract class PingProbe {
     public static final l2.f_2 TIME_PATTERN;
 
     static {
-        Q1.o_2.R(new String[]{"real", "head", "tcp", "icmp"});
+        CollectionsKt.listOf(new String[]{"real", "head", "tcp", "icmp"});
         // Matches ping output such as "time=12.7" or "time<1"; group 1 holds the number only.
         TIME_PATTERN = new l2.f_2("time[=<]([\\d.]+)");
     }
@@ -31,10 +34,8 @@ public abstract class PingProbe {
         // URL-based checks ("real", "head") get a count of 4 and socket or ping checks get 12;
         // this count is passed on with 0 below.
         int count = (prefs.getPingType().equals("real") || prefs.getPingType().equals("head")) ? 4 : 12;
-        int unused = u2.i_2.a;
-        u2.h_2 limiter = new u2.h_2(count, 0);
-        kotlinx.coroutines.CoroutineDispatcher dispatchers = m2.I_2.a;
-        return m2.A_2.y(t2.d_2.h, new FetchAllCoroutine(list, limiter, prefs, null), continuation);
+        kotlinx.coroutines.sync.Semaphore limiter = kotlinx.coroutines.sync.SemaphoreKt.Semaphore(count, 0);
+        return m2.A_2.y(Dispatchers.getIO(), new FetchAllCoroutine(list, limiter, prefs, null), continuation);
     }
 
     public static long measureLatency(Server server, AppPrefs prefs) {
@@ -74,7 +75,7 @@ public abstract class PingProbe {
                         Process process = new ProcessBuilder("/system/bin/ping", "-c", "1", "-W", String.valueOf(max), host).redirectErrorStream(true).start();
                         InputStream inputStream = process.getInputStream();
                         Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
-                        Charset charset = l2.a_2.a;
+                        Charset charset = Charsets.UTF_8;
                         InputStreamReader reader = new InputStreamReader(inputStream, charset);
                         // All output is read before waitFor, so ping cannot stall writing to a
                         // full pipe while this thread waits for it to exit.

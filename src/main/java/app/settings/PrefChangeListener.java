@@ -2,6 +2,7 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 // Change handlers for SettingsCard rows: each case updates the row's Compose state
 // and stores the value in AppPrefs under its key.
@@ -163,11 +164,11 @@ public final class PrefChangeListener implements Function1 {
         }
         this.valueState.setValue(l2.g_2.j0(sb.toString(), 5));
         // Parses the value the state holds after the line above, not the raw argument.
-        Number portInt = l2.n_2.O((String) this.valueState.getValue());
+        Number portInt = StringsKt.toIntOrNull((String) this.valueState.getValue());
         if (portInt != null) {
           int n = portInt.intValue();
           // Only ports 1025 through 65535 are stored. "8080" is saved; "80" and "70000" are not,
-          // and share_socks keeps its earlier value. When l2.n_2.O gives null, nothing is stored
+          // and share_socks keeps its earlier value. When toIntOrNull gives null, nothing is stored
           // either.
           if (!(1025 <= n ? n < 65536 : false)) {
             portInt = null;
@@ -191,7 +192,7 @@ public final class PrefChangeListener implements Function1 {
         }
         // Same digit filter and 1025 to 65535 range as share_socks, stored under share_http.
         this.valueState.setValue(l2.g_2.j0(sb.toString(), 5));
-        Number portInt = l2.n_2.O((String) this.valueState.getValue());
+        Number portInt = StringsKt.toIntOrNull((String) this.valueState.getValue());
         if (portInt != null) {
           int n = portInt.intValue();
           if (!(1025 <= n ? n < 65536 : false)) {
@@ -218,7 +219,7 @@ public final class PrefChangeListener implements Function1 {
         this.valueState.setValue(pingUrlValue);
         // ping_url changes only when the check of the k0 form against "http" passes. Otherwise the
         // stored URL stays while the field shows the new text.
-        if (l2.n_2.N(l2.g_2.k0(pingUrlValue).toString(), "http")) {
+        if (StringsKt.startsWith(l2.g_2.k0(pingUrlValue).toString(), "http", false)) {
           this.prefs.putString2("ping_url", l2.g_2.k0(pingUrlValue).toString());
         }
         return Unit.INSTANCE;

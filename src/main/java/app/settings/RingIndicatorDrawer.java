@@ -3,6 +3,7 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws a base track ring. When highlighted it adds a gradient arc; otherwise, when warning, it
@@ -37,12 +38,12 @@ public final class RingIndicatorDrawer implements Function1 {
             long color2 = ThemePrefs.getTheme().violet;
             // Both branches use the same bounds, but they pass 280 and 360 and different stroke
             // arguments.
-            $this$Canvas.w0(new e0.U_2(9205357640488583168L, Q1.o_2.R(new e0.u_2[]{new e0.u_2(edgeColor), new e0.u_2(color), new e0.u_2(color2)})), 280.0f, topLeft, size, 1.0f, new g0.h_2(strokeWidth, 0.0f, 1, 0, 26), null, 3);
+            $this$Canvas.w0(new e0.U_2(9205357640488583168L, CollectionsKt.listOf(new e0.u_2[]{new e0.u_2(edgeColor), new e0.u_2(color), new e0.u_2(color2)})), 280.0f, topLeft, size, 1.0f, new g0.h_2(strokeWidth, 0.0f, 1, 0, 26), null, 3);
         } else if (this.warning) {
             long color3 = ThemePrefs.getTheme().warn;
             long color4 = ThemePrefs.getTheme().accent;
             long color5 = ThemePrefs.getTheme().warn;
-            $this$Canvas.w0(new e0.U_2(9205357640488583168L, Q1.o_2.R(new e0.u_2[]{new e0.u_2(color3), new e0.u_2(color4), new e0.u_2(color5)})), 360.0f, topLeft, size, 1.0f, new g0.h_2(strokeWidth, 0.0f, 0, 0, 30), null, 3);
+            $this$Canvas.w0(new e0.U_2(9205357640488583168L, CollectionsKt.listOf(new e0.u_2[]{new e0.u_2(color3), new e0.u_2(color4), new e0.u_2(color5)})), 360.0f, topLeft, size, 1.0f, new g0.h_2(strokeWidth, 0.0f, 0, 0, 30), null, 3);
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,8 @@ import java.util.Set;
 import app.ui.VpnComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Applies a selection change for all entries at once, then saves it through
@@ -28,19 +30,19 @@ public final class SelectionSaver implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            // Kind 0 passes the names to Q1.D_2.T. Any other kind passes them to Q1.D_2.S after
+            // Kind 0 adds the names with SetsKt.plus. Any other kind removes them with SetsKt.minus after
             // Q1.n_2.q0.
             case 0 -> {
                 Set selected = (Set) this.selectionState.getValue();
 
                 Iterable entries = this.entries;
-                List packageNames = new ArrayList<>(Q1.p_2.U(entries));
+                List packageNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 // entries must hold only AppInfo. With no entries, the names list is empty.
                 for (Object entry : (ArrayList<AppInfo>) entries) {
                     packageNames.add(((AppInfo) entry).getPackageName());
                 }
 
-                Set updated = Q1.D_2.T(selected, packageNames);
+                Set updated = SetsKt.plus(selected, packageNames);
                 VpnComposeUtils.saveSplitApps(prefs, selectionState, updated);
                 return Unit.INSTANCE;
             }
@@ -48,12 +50,12 @@ public final class SelectionSaver implements Function0 {
                 Set selected = (Set) this.selectionState.getValue();
 
                 Iterable entries = this.entries;
-                List packageNames = new ArrayList<>(Q1.p_2.U(entries));
+                List packageNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 for (Object entry : (ArrayList<AppInfo>) entries) {
                     packageNames.add(((AppInfo) entry).getPackageName());
                 }
 
-                Set updated = Q1.D_2.S(selected, (Iterable) Q1.n_2.q0(packageNames));
+                Set updated = SetsKt.minus(selected, (Iterable) Q1.n_2.q0(packageNames));
                 VpnComposeUtils.saveSplitApps(prefs, selectionState, updated);
                 return Unit.INSTANCE;
             }

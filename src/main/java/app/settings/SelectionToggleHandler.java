@@ -1,11 +1,11 @@
 package app.settings;
 
-import java.util.LinkedHashSet;
 import java.util.Set;
 
 import app.ui.VpnComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.SetsKt;
 
 /**
  * The new state comes from the argument, not the current membership: true adds and false removes.
@@ -24,12 +24,12 @@ public final class SelectionToggleHandler implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        LinkedHashSet updated;
+        Set updated;
         boolean checked = ((Boolean) it).booleanValue();
         if (checked) {
-            updated = Q1.D_2.U((Set) this.selection.getValue(), this.item.getPackageName());
+            updated = SetsKt.plus((Set) this.selection.getValue(), this.item.getPackageName());
         } else {
-            updated = Q1.D_2.R((Set) this.selection.getValue(), this.item.getPackageName());
+            updated = SetsKt.minus((Set) this.selection.getValue(), this.item.getPackageName());
         }
         VpnComposeUtils.saveSplitApps(this.store, this.selection, updated);
         return Unit.INSTANCE;

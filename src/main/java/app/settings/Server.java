@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Value type for one server. equals, hashCode and toString all use the same six fields, so a new
@@ -19,7 +20,7 @@ public final class Server {
 
     /**
      * Bits in flags replace the passed values with defaults: 4 sets group to "main", 8 sets inAuto
-     * to true, 16 sets cost to 1, and 32 takes autoNames from Q1.w_2.f. For example, flags 12
+     * to true, 16 sets cost to 1, and 32 takes autoNames from MapsKt.emptyMap(). For example, flags 12
      * forces the group and inAuto but keeps the passed cost and autoNames.
      */
     public Server(String name, String config, String group, boolean inAuto, int cost, LinkedHashMap autoNames, int flags) {
@@ -37,7 +38,7 @@ public final class Server {
         }
 
         if ((flags & 32) != 0) {
-            autoNames2 = Q1.w_2.f;
+            autoNames2 = MapsKt.emptyMap();
         } else {
             autoNames2 = autoNames;
         }

@@ -15,6 +15,8 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 /**
  * One function object serving three roles picked by variant: 0 builds a cleanup handler, 1 imports
@@ -74,7 +76,7 @@ public final class SettingsImportAction implements Function1 {
             } else {
               String content;
               try {
-                content = new String(J1.f_2.H(stream), l2.a_2.a);
+                content = new String(J1.f_2.H(stream), Charsets.UTF_8);
               } catch (Throwable e) {
                 a.a_2.p(stream, e);
                 throw e;
@@ -127,7 +129,7 @@ public final class SettingsImportAction implements Function1 {
                     // Arrays are stored as string sets, so duplicate entries collapse into one.
                     if (value instanceof JSONArray) {
                       i2.b_2 indices = a.a_2.c0(0, ((JSONArray) value).length());
-                      ArrayList list = new ArrayList<>(Q1.p_2.U(indices));
+                      ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                       Iterator indexIterator = indices.iterator();
                       while (((i2.c_2) indexIterator).h) {
                         int index = ((i2.c_2) indexIterator).a();

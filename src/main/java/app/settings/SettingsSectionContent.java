@@ -17,6 +17,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content lambda: kind 0 lists the dropdown menu options, kind 1 draws the theme
@@ -102,7 +103,7 @@ public final class SettingsSectionContent implements Function3 {
                     Components.SectionTitle(B1.w_2.F(2131361932, composer), composer, 0);
                     // There are five names, so the split below gives three rows: [cosmos, dark],
                     // [green, light] and [system].
-                    List themeNames = Q1.o_2.R(new String[]{"cosmos", "dark", "green", "light", "system"});
+                    List themeNames = CollectionsKt.listOf(new String[]{"cosmos", "dark", "green", "light", "system"});
                     composer.Q(1488361904);
                     // Split the theme names into rows of at most two
                     ArrayList rows;
@@ -129,7 +130,7 @@ public final class SettingsSectionContent implements Function3 {
                         Intrinsics.checkNotNullParameter(iterator, "iterator");
                         Iterator windows;
                         if (!iterator.hasNext()) {
-                            windows = Q1.u_2.f;
+                            windows = CollectionsKt.emptyList().iterator();
                         } else {
                             windows = J1.f_2.A(new Q1.E(iterator, null));
                         }
@@ -229,8 +230,8 @@ public final class SettingsSectionContent implements Function3 {
                     // The "0" option always comes first. Each of 64, 128 and 256 follows, labeled
                     // with extra after a space, e.g. "64 " + extra.
                     List zeroOption = A1.D_2.F(new Pair("0", zeroLabel));
-                    Iterable sizes = Q1.o_2.R(new String[]{"64", "128", "256"});
-                    ArrayList sizeChoices = new ArrayList<>(Q1.p_2.U(sizes));
+                    Iterable sizes = CollectionsKt.listOf(new String[]{"64", "128", "256"});
+                    ArrayList sizeChoices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sizes, 10));
                     for (String size : (Iterable<String>) sizes) {
                         String sizeLabel = size + " " + (String) this.extra;
                         sizeChoices.add(new Pair(size, sizeLabel));
@@ -260,8 +261,8 @@ public final class SettingsSectionContent implements Function3 {
                     String intervalSummary = B1.w_2.F(2131361883, composer);
                     composer.Q(-1297793054);
                     // Option values are seconds and are stored as strings.
-                    Iterable intervals = Q1.o_2.R(new String[]{"60", "300", "900", "1800"});
-                    ArrayList intervalOptions = new ArrayList<>(Q1.p_2.U(intervals));
+                    Iterable intervals = CollectionsKt.listOf(new String[]{"60", "300", "900", "1800"});
+                    ArrayList intervalOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(intervals, 10));
                     Iterator iterator = intervals.iterator();
                     while (iterator.hasNext()) {
                         Object[] formatArgs = new Object[1];

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The kind value picks the body. With 0, the settings sections are built. With any other value,
@@ -68,7 +69,7 @@ public final class SubScreenLambda implements Function3 {
                     pairArr[0] = new Pair("system", system);
                     pairArr[1] = new Pair("ru", "Русский");
                     pairArr[2] = new Pair("en", "English");
-                    List<Pair> listOf = (List<Pair>) Q1.o_2.R(pairArr);
+                    List<Pair> listOf = (List<Pair>) CollectionsKt.listOf(pairArr);
                     for (Pair pair : listOf) {
                         String code = (String) pair.getFirst();
                         String str = (String) pair.getSecond();

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.VpnScreens;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The constructor fixes kind: 0 for the scope and pager overload, 1 for the prefs and counter
@@ -39,7 +40,7 @@ public final class SubscriptionSelector implements Function1 {
                 int tabIndex = (Integer) result;
                 // The status is reset before switching to the tab whose index arrives as the
                 // Integer result.
-                status.setValue(Q1.v_2.f);
+                status.setValue(CollectionsKt.emptyList());
                 VpnScreens.launchSelectTab((r2.c_2) bridge, (v.e_2) target, tabIndex);
                 return Unit.INSTANCE;
             }

@@ -1,11 +1,11 @@
 package app.settings;
 
-import java.util.LinkedHashSet;
 import java.util.Set;
 
 import app.ui.VpnComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.SetsKt;
 
 /**
  * Flips the item's package in the selection: it is removed if present and added if absent. The
@@ -24,11 +24,11 @@ public final class ToggleSelectionAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        LinkedHashSet updated;
+        Set updated;
         if (((Set) this.selection.getValue()).contains(this.item.getPackageName())) {
-            updated = Q1.D_2.R((Set) this.selection.getValue(), this.item.getPackageName());
+            updated = SetsKt.minus((Set) this.selection.getValue(), this.item.getPackageName());
         } else {
-            updated = Q1.D_2.U((Set) this.selection.getValue(), this.item.getPackageName());
+            updated = SetsKt.plus((Set) this.selection.getValue(), this.item.getPackageName());
         }
         VpnComposeUtils.saveSplitApps(this.store, this.selection, updated);
         return Unit.INSTANCE;

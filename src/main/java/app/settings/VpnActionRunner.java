@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.FilteringSequence;
 
 /**
  * One runner for several actions, picked by kind. What first, second and third hold depends on
@@ -55,13 +57,13 @@ public final class VpnActionRunner implements Function0 {
                     k2.f_2 baseSequence = new k2.f_2(2, value);
                     k2.f_2 innerSequence = new k2.f_2(0, baseSequence);
                     ItemSelectors firstPredicate = new ItemSelectors(3);
-                    k2.d_2 firstFiltered = new k2.d_2(innerSequence, true, firstPredicate);
+                    FilteringSequence firstFiltered = new FilteringSequence(innerSequence, true, firstPredicate);
                     LogLineFilter secondPredicate = new LogLineFilter(2, (L.g0_2) third);
-                    k2.d_2 secondFiltered = new k2.d_2(firstFiltered, true, secondPredicate);
+                    FilteringSequence secondFiltered = new FilteringSequence(firstFiltered, true, secondPredicate);
                     LogLineFilter queryPredicate = new LogLineFilter(3, query);
                     // Three filters run in order over a sequence built from second's value. The
                     // query filter runs last.
-                    return k2.i_2.U(new k2.d_2(secondFiltered, true, queryPredicate));
+                    return SequencesKt.toList(new FilteringSequence(secondFiltered, true, queryPredicate));
                 }
             case 1:
                 {

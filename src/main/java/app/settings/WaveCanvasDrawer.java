@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws two radial glows (fainter when {@code palette.light} is set) and, when
@@ -40,13 +41,13 @@ public final class WaveCanvasDrawer implements Function1 {
         // The gradient radius and the circle radius are the same value, so each glow reaches its
         // last color stop exactly at the circle's edge.
         g0.d_2.x0(drawScope,
-                B1.b_2.n(Q1.o_2.R(colorsPrimary), center1, d0.f_2.d(drawScope.b()) * 0.95f, mode),
+                B1.b_2.n(CollectionsKt.listOf(colorsPrimary), center1, d0.f_2.d(drawScope.b()) * 0.95f, mode),
                 d0.f_2.d(drawScope.b()) * 0.95f, center1);
 
         long center2 = f2.a_2.g(d0.f_2.d(drawScope.b()) * 0.95f, d0.f_2.b(drawScope.b()) * 0.78f);
         e0.u_2[] colorsSecondary = {new e0.u_2(e0.u_2.b(alpha * 0.55f, palette.violet)), new e0.u_2(e0.u_2.f)};
         g0.d_2.x0(drawScope,
-                B1.b_2.n(Q1.o_2.R(colorsSecondary), center2, d0.f_2.d(drawScope.b()) * 0.75f, mode),
+                B1.b_2.n(CollectionsKt.listOf(colorsSecondary), center2, d0.f_2.d(drawScope.b()) * 0.75f, mode),
                 d0.f_2.d(drawScope.b()) * 0.75f, center2);
 
         if (palette.stars) {

@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static composables. Each takes a trailing changed bitmask and, on exit, stores a restart
@@ -256,7 +257,7 @@ public abstract class LogUtils {
             entries[1] = new Pair(2131361915, new File(FileLogger.logDir(), "xray.log"));
             entries[2] = new Pair(2131361909, new File(FileLogger.logDir(), "access.log"));
             entries[3] = new Pair(2131361921, new File(FileLogger.logDir(), "hev.log"));
-            List files = Q1.o_2.R(entries);
+            List files = CollectionsKt.listOf(entries);
             Integer selectedKey = selectedFile.g();
             Integer refreshKey = refreshCounter.g();
             composer.Q(1960871180);

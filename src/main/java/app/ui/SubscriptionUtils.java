@@ -40,6 +40,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public abstract class SubscriptionUtils {
     // The "dirty" bit sets record which arguments changed since the last composition.
@@ -289,7 +292,7 @@ public abstract class SubscriptionUtils {
             headers[4] = new Pair("x-ver-os", release);
             String deviceName = AppPrefs.deviceName();
             headers[5] = new Pair("x-device-model", deviceName);
-            ApiResponse response = NetworkClient.sendWithFallback("GET", url, Q1.A_2.M(headers), null);
+            ApiResponse response = NetworkClient.sendWithFallback("GET", url, MapsKt.mapOf(headers), null);
             int code = response.code;
             // 404 is tested before the 2xx range so a missing or expired subscription gets its own
             // message; any other status outside 200..299, such as 301 or 500, is reported with its
@@ -303,12 +306,12 @@ public abstract class SubscriptionUtils {
             String body = l2.g_2.k0(response.body).toString();
             // A body failing this check is reported as not listing servers before JSONArray can
             // throw its own parse error.
-            if (!l2.n_2.N(body, "[")) {
+            if (!StringsKt.startsWith(body, "[", false)) {
                 throw new IOException("Подписка не отдала список серверов");
             }
             JSONArray array = new JSONArray(body);
             i2.b_2 range = a.a_2.c0(0, array.length());
-            ArrayList servers = new ArrayList(Q1.p_2.U(range));
+            ArrayList servers = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator it = range.iterator();
             while (((i2.c_2) it).h) {
                 int index = ((i2.c_2) it).a();

@@ -8,6 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * The main screen's composables and the app-wide jobs its callers name: start-up, subscription
@@ -60,9 +63,9 @@ public abstract class VpnScreens {
         L.c0_2 launched = (L.c0_2) A1.D_2.J(new Object[0], null, new app.settings.DefaultValueProvider(5), c, 3072, 6);
         c.Q(-1296998176);
         L.c0_2 vpnState = rememberState(c, uk.co.obdevel.vpn.FrdVpnService.connectionState.getValue());
-        L.c0_2 subs = rememberState(c, Q1.v_2.f);
+        L.c0_2 subs = rememberState(c, CollectionsKt.emptyList());
         L.c0_2 subId = rememberState(c, prefs.getString2("sub_id"));
-        L.c0_2 planLabels = rememberState(c, Q1.w_2.f);
+        L.c0_2 planLabels = rememberState(c, MapsKt.emptyMap());
         L.c0_2 loading = rememberState(c, Boolean.FALSE);
         Object serversSlot = c.G();
         if (serversSlot == empty) {
@@ -70,12 +73,12 @@ public abstract class VpnScreens {
             c.a0(serversSlot);
         }
         L.c0_2 servers = (L.c0_2) serversSlot;
-        L.c0_2 pings = rememberState(c, Q1.w_2.f);
+        L.c0_2 pings = rememberState(c, MapsKt.emptyMap());
         L.c0_2 message = rememberState(c, null);
         L.c0_2 update = rememberState(c, null);
         L.c0_2 progress = rememberState(c, null);
         L.c0_2 pinging = rememberState(c, Boolean.FALSE);
-        L.c0_2 pingingIndices = rememberState(c, Q1.x_2.f);
+        L.c0_2 pingingIndices = rememberState(c, SetsKt.emptySet());
         L.c0_2 refreshing = rememberState(c, Boolean.FALSE);
         Object selectedSlot = c.G();
         if (selectedSlot == empty) {
@@ -702,7 +705,7 @@ public abstract class VpnScreens {
      */
     public static final void startUpdate(Context context, r2.c_2 scope, L.MutableState stack, v.e_2 pager,
             L.MutableState progress, L.MutableState message, app.settings.UpdateInfo update) {
-        stack.setValue(Q1.v_2.f);
+        stack.setValue(CollectionsKt.emptyList());
         launchSelectTab(scope, pager, 0);
         message.setValue(null);
         progress.setValue(0);

@@ -5,11 +5,7 @@ import J1.f_2;
 
 import kotlin.Pair;
 
-import Q1.D_2;
 import Q1.n_2;
-import Q1.o_2;
-import Q1.p_2;
-import Q1.w_2;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -58,7 +54,6 @@ import p2.x_2;
 
 import r2.c_2;
 
-import t2.d_2;
 
 import app.settings.TrafficMonitor;
 import app.settings.Connected;
@@ -75,6 +70,11 @@ import app.settings.Traffic;
 import app.settings.PrefsChangeListener;
 import app.settings.StopTask;
 import app.settings.VpnStartTask;
+import kotlin.collections.SetsKt;
+import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class FrdVpnService extends VpnService {
     public static final Set<String> settingKeys;
@@ -92,14 +92,14 @@ public final class FrdVpnService extends VpnService {
 
     public FrdVpnService() {
         super();
-        this.scope = A_2.a(f_2.G(new p0_2(null), d_2.h));
+        this.scope = A_2.a(f_2.G(new p0_2(null), Dispatchers.getIO()));
         this.prefsListener = new PrefsChangeListener(this);
     }
 
     public final void connect(String config, String name, String singboxMode, boolean isFallback) {
         this.setStatus(StoppedState.a);
         synchronized (FileLogger.lock) {
-            for (File file : (List<File>) o_2.R(new File[]{new File(FileLogger.logDir(), "xray.log"), new File(FileLogger.logDir(), "access.log"), new File(FileLogger.logDir(), "hev.log")})) {
+            for (File file : (List<File>) CollectionsKt.listOf(new File[]{new File(FileLogger.logDir(), "xray.log"), new File(FileLogger.logDir(), "access.log"), new File(FileLogger.logDir(), "hev.log")})) {
                 // Logs past about 1 MB are emptied before a new session
                 if (file.length() > 1000000L) {
                     try {
@@ -231,8 +231,8 @@ public final class FrdVpnService extends VpnService {
         boolean allowLan = prefs.getBoolean("allow_lan", true);
         if (allowLan) {
             // Local and multicast ranges are left out of the IPv4 routes
-            Iterable cidrs = o_2.R(new Pair[]{new Pair("10.0.0.0", 8), new Pair("172.16.0.0", 12), new Pair("192.168.0.0", 16), new Pair("169.254.0.0", 16), new Pair("224.0.0.0", 3)});
-            ArrayList excludedRanges = new ArrayList<>(p_2.U(cidrs));
+            Iterable cidrs = CollectionsKt.listOf(new Pair[]{new Pair("10.0.0.0", 8), new Pair("172.16.0.0", 12), new Pair("192.168.0.0", 16), new Pair("169.254.0.0", 16), new Pair("224.0.0.0", 3)});
+            ArrayList excludedRanges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cidrs, 10));
             for (Object item : cidrs) {
                 Pair cidr = (Pair) item;
                 String ip = (String) cidr.getFirst();
@@ -267,7 +267,7 @@ public final class FrdVpnService extends VpnService {
         }
         String systemBypass = prefs.getString("system_bypass", "off");
         if (systemBypass == null) systemBypass = "off";
-        Set emptySet = Q1.x_2.f;
+        Set emptySet = SetsKt.emptySet();
         Set systemApps;
         if (systemBypass.equals("services") || systemBypass.equals("all")) {
             // System packages; with "services" those that have a launcher entry are kept out
@@ -276,7 +276,7 @@ public final class FrdVpnService extends VpnService {
                 Intent intent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
 
                 Iterable queryIntentActivities = this.getPackageManager().queryIntentActivities(intent, 0);
-                ArrayList launcherPackageList = new ArrayList<>(p_2.U(queryIntentActivities));
+                ArrayList launcherPackageList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(queryIntentActivities, 10));
                 for (Object item : queryIntentActivities) {
                     ResolveInfo info = (ResolveInfo) item;
                     launcherPackageList.add(info.activityInfo.packageName);
@@ -293,7 +293,7 @@ public final class FrdVpnService extends VpnService {
                         systemAppInfos.add(item);
                     }
                 }
-                ArrayList systemPackageList = new ArrayList<>(p_2.U(systemAppInfos));
+                ArrayList systemPackageList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(systemAppInfos, 10));
                 for (Object item : systemAppInfos) {
                     ApplicationInfo info = (ApplicationInfo) item;
                     systemPackageList.add(info.packageName);
@@ -315,13 +315,13 @@ public final class FrdVpnService extends VpnService {
             systemApps = emptySet;
         }
         Set splitApps = prefs.getStringSet("split_apps", emptySet);
-        Set monitorPackages = D_2.R(splitApps != null ? n_2.q0(splitApps) : emptySet, this.getPackageName());
+        Set monitorPackages = SetsKt.minus(splitApps != null ? n_2.q0(splitApps) : emptySet, this.getPackageName());
         String splitMode = prefs.getString("split_mode", "off");
         if (splitMode == null) splitMode = "off";
         // Allowed and disallowed applications cannot be mixed on one Builder. So "only" mode never
         // disallows this package, and an empty allowed set drops to the else branch.
-        if (splitMode.equals("only") && !D_2.S(monitorPackages, systemApps).isEmpty()) {
-            Iterable allowedPackages = D_2.S(monitorPackages, systemApps);
+        if (splitMode.equals("only") && !SetsKt.minus(monitorPackages, systemApps).isEmpty()) {
+            Iterable allowedPackages = SetsKt.minus(monitorPackages, systemApps);
             for (Object element : allowedPackages) {
                 String pkg = (String) element;
                 // Each package is added on its own so that one uninstalled package does not abort
@@ -337,7 +337,7 @@ public final class FrdVpnService extends VpnService {
             String s2 = prefs.getString("split_mode", "off");
             // The packages selected by the user join this list only in "except" mode. Every other
             // mode passes emptySet.
-            Iterable disallowedPackages = D_2.T(systemApps, ((s2 != null ? s2 : "off").equals("except") ? monitorPackages : emptySet));
+            Iterable disallowedPackages = SetsKt.plus(systemApps, ((s2 != null ? s2 : "off").equals("except") ? monitorPackages : emptySet));
             for (Object element : disallowedPackages) {
                 String pkg2 = (String) element;
                 try {
@@ -450,7 +450,7 @@ public final class FrdVpnService extends VpnService {
 
             Iterator<String> keys = obj.keys();
             k2.f_2 keyIterable = new k2.f_2(1, keys);
-            k2.a_2 keySequence = new k2.a_2(keyIterable);
+            ConstrainedOnceSequence keySequence = new ConstrainedOnceSequence(keyIterable);
             LinkedHashMap names = new LinkedHashMap<>();
             result = names;
             for (Iterator it = keySequence.iterator(); it.hasNext();) {
@@ -460,7 +460,7 @@ public final class FrdVpnService extends VpnService {
         } catch (Throwable th) {
             result = a.a_2.x(th);
         }
-        Map<String, String> oldNames = (Map) (result instanceof kotlin.Result.Failure ? w_2.f : result);
+        Map<String, String> oldNames = (Map) (result instanceof kotlin.Result.Failure ? MapsKt.emptyMap() : result);
         // Here "backend" receives the requested mode from connect, and backend2 receives the
         // backend actually in use.
         this.collectJob = A_2.q(this.scope, null, null, new TrafficMonitor(oldNames, serverName, this, backend, backend2, vlessUrl, null), 3);
@@ -554,7 +554,7 @@ public final class FrdVpnService extends VpnService {
     }
 
     static {
-        settingKeys = D_2.V(new String[]{"tun_mode", "frag", "frag_packets", "frag_length", "frag_interval", "mux",
+        settingKeys = SetsKt.setOf(new String[]{"tun_mode", "frag", "frag_packets", "frag_length", "frag_interval", "mux",
                 "ip_mode", "block_quic", "dns_provider", "dns_proto", "dns_custom", "dns_via_vpn", "adblock",
                 "sniffing", "route_only", "mtu", "log_level", "access_log", "split_mode", "split_apps",
                 "system_bypass", "allow_lan", "share_proxy", "share_socks", "share_http", "share_auth",
