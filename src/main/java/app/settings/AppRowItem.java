@@ -12,12 +12,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One row per entry in apps, looked up by list position. The click handler and the H.G_2 control
  * both act through handlers built from the same entry, selectedPackages and prefs.
  */
-public final class AppRowItem extends d2.j_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class AppRowItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList apps;
     public final AppPrefs prefs;
     public final L.c0_2 selectedPackages;

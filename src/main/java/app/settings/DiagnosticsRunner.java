@@ -7,6 +7,7 @@ import app.ui2.AppScreens;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument callback that forwards the seven values captured at construction to
@@ -24,7 +25,7 @@ public final class DiagnosticsRunner extends d2.g_2 implements Function0<Object>
     public DiagnosticsRunner(List list, r2.c_2 coroutineScope, L.c0_2 firstState, L.c0_2 secondState, AppPrefs prefs, String text, Context context) {
         // The descriptor string lists seven parameters in the same order as the call in a().
         // Change both together.
-        super(0, d2.h_2.class, "run", "DiagnosticsScreen$run(Ljava/util/List;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/vpn/Prefs;Ljava/lang/String;Landroid/content/Context;)V", 0);
+        super(0, Intrinsics.Kotlin.class, "run", "DiagnosticsScreen$run(Ljava/util/List;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/vpn/Prefs;Ljava/lang/String;Landroid/content/Context;)V", 0);
         this.list = list;
         this.coroutineScope = coroutineScope;
         this.firstState = firstState;

@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import W1.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import a.FoldCoroutine;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,11 +25,11 @@ public final class FetchSizeCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchSizeCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchSizeCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FetchSizeCoroutine fetchSizeCoroutine = new FetchSizeCoroutine(this.client, this.settings, continuation);
         // The scope is stored on the fresh instance so invokeSuspend can read it. Each invoke
         // builds a new instance through create.

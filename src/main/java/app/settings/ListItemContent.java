@@ -6,12 +6,13 @@ import app.ui.LogUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one list row: the item's a + 1 as a line number, then its b text coloured by
  * LogUtils.levelOf.
  */
-public final class ListItemContent extends d2.j_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class ListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List $items;
     public final long $textColor;
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument callback that launches BotAuthPoller in scope and records the launched job.
@@ -25,7 +26,7 @@ public final class LoginStartAction extends d2.g_2 implements Function0<Object> 
      * Callers must follow the constructor.
      */
     public LoginStartAction(L.c0_2 loadingState, L.c0_2 errorState, L.c0_2 statusState, L.c0_2 jobState, Context context, Function1 onResult, String username, String password, r2.c_2 scope, AppPrefs prefs) {
-        super(0, d2.h_2.class, "start", "LoginScreen$start(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Luk/co/obdevel/vpn/Prefs;Lkotlin/jvm/functions/Function1;Ljava/lang/String;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, Intrinsics.Kotlin.class, "start", "LoginScreen$start(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Luk/co/obdevel/vpn/Prefs;Lkotlin/jvm/functions/Function1;Ljava/lang/String;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = scope;
         this.loadingState = loadingState;
         this.prefs = prefs;

@@ -9,12 +9,13 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument function whose behaviour is chosen by kind. The types of receiver and argument
  * depend on kind, so a mismatched pair fails with ClassCastException only when invoked.
  */
-public final class MultiCaseLambda extends d2.j_2 implements Function1<Object, Object> {
+public final class MultiCaseLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object receiver;
     public final Object argument;

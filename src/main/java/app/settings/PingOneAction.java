@@ -5,6 +5,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback that takes a server index. It pings the server at that index at most once
@@ -18,7 +19,7 @@ public final class PingOneAction extends d2.g_2 implements Function1<Object, Obj
     public final L.c0_2 errorState;
 
     public PingOneAction(r2.c_2 scope, L.c0_2 serversState, L.c0_2 pingingState, AppPrefs prefs, L.c0_2 errorState) {
-        super(1, d2.h_2.class, "pingOne", "MainScreen$pingOne(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Luk/co/obdevel/vpn/Prefs;Landroidx/compose/runtime/MutableState;I)V", 0);
+        super(1, Intrinsics.Kotlin.class, "pingOne", "MainScreen$pingOne(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Luk/co/obdevel/vpn/Prefs;Landroidx/compose/runtime/MutableState;I)V", 0);
         this.scope = scope;
         this.serversState = serversState;
         this.pingingState = pingingState;

@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import W1.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import a.FoldCoroutine;
 import java.io.File;
@@ -27,11 +27,11 @@ public final class ReadFileCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReadFileCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ReadFileCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is not kept.
         return new ReadFileCoroutine(this.files, this.position, continuation);
     }

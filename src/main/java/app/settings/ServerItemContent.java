@@ -9,12 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for one server item. Variant 0 tags its two invokers 0 and 1. Any other variant
  * takes the default branch, which tags them 2 and 3.
  */
-public final class ServerItemContent extends d2.j_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class ServerItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final ArrayList items;
     public final Map latencies;

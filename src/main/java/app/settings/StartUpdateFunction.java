@@ -20,7 +20,7 @@ public final class StartUpdateFunction extends d2.g_2 implements Function1<Objec
 
   public StartUpdateFunction(Context context, r2.c_2 scope, L.MutableState progressState, v.e_2 pagerState, L.MutableState updateState, L.MutableState errorState, int variant) {
     // The arity 1 given to super must stay in step with the single argument invoke accepts.
-    super(1, d2.h_2.class, "startUpdate", "MainScreen$startUpdate(Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/foundation/pager/PagerState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Luk/co/obdevel/vpn/Updater$Update;)V", 0);
+    super(1, Intrinsics.Kotlin.class, "startUpdate", "MainScreen$startUpdate(Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/foundation/pager/PagerState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Luk/co/obdevel/vpn/Updater$Update;)V", 0);
     this.variant = variant;
     // Both variants store the same fields, so variant only tells instances apart.
     switch (variant) {

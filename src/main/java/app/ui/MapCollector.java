@@ -3,8 +3,9 @@ package app.ui;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MapCollector extends d2.j_2 implements Function2<Object, Object, Object> {
+public final class MapCollector extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final MapCollector INSTANCE;
 
     static {

@@ -2,8 +2,9 @@ package app.ui;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PredicateMapper extends d2.j_2 implements Function1<Object, Object> {
+public final class PredicateMapper extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final U.j_2 parentRegistry;
 

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScrollActions extends d2.j_2 implements Function1<Object, Object> {
+public final class ScrollActions extends Lambda<Object> implements Function1<Object, Object> {
     public final ScrollModifierNode node;
     public final int kind;
 

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScrollAxisLambda extends d2.j_2 implements Function0<Object> {
+public final class ScrollAxisLambda extends Lambda<Object> implements Function0<Object> {
     public final ScrollModifierNode node;
     public final int kind;
 
