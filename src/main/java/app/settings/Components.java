@@ -920,8 +920,8 @@ public abstract class Components {
     public static final void openUrl(Context ctx, String url) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         try {
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed when ctx is not an Activity.
-            ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+            // FLAG_ACTIVITY_NEW_TASK is needed when ctx is not an Activity.
+            ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Throwable th) {
             a.a_2.x(th);
         }

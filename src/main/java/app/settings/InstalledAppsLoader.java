@@ -68,7 +68,7 @@ public final class InstalledAppsLoader extends W1.i_2 implements Function2<Objec
             Intrinsics.checkNotNull(applicationInfo);
             String label = applicationInfo.loadLabel(pm).toString();
             // flag bit 1 marks a system app
-            appInfos.add(new AppInfo(applicationInfo, label, (applicationInfo.flags & 1) != 0));
+            appInfos.add(new AppInfo(applicationInfo, label, (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0));
         }
         return Q1.n_2.l0(appInfos, J1.f_2.n(new StringStateCallback(this.installedState, 7), new ItemSelectors(9)));
     }

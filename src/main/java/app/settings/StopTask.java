@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import uk.co.obdevel.vpn.FrdVpnService;
 import kotlin.jvm.functions.Function2;
+import android.app.Service;
 
 /**
  * Coroutine body for the STOP action: tears the tunnel down, sets the idle state, leaves the
@@ -45,8 +46,7 @@ public final class StopTask extends W1.i_2 implements Function2<Object, Object, 
     public static void shutDown(FrdVpnService service) {
         service.teardown();
         service.setStatus(ConnectedState.a);
-        // 1 is STOP_FOREGROUND_REMOVE, so the notification goes too.
-        service.stopForeground(1);
+        service.stopForeground(Service.STOP_FOREGROUND_REMOVE);
         service.stopSelf();
     }
 }

@@ -260,7 +260,7 @@ public abstract class SubscriptionUtils {
         try {
             // FLAG_ACTIVITY_NEW_TASK lets this start from a context that is not an activity. A
             // null or non-String value, or no app for the URI, ends in the catch block.
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse((String) mutableState.getValue())).addFlags(268435456);
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse((String) mutableState.getValue())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Throwable error) {
             a.a_2.x(error);
@@ -351,7 +351,7 @@ public abstract class SubscriptionUtils {
 
     // Before API 29 the tag check is only reachable through reflection.
     public static boolean isTraceEnabled() {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return y1.a_2.a();
         }
         try {

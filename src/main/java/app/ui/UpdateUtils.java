@@ -203,8 +203,7 @@ public abstract class UpdateUtils {
             prefs.edit().putInt("update_ready", update.versionCode).apply();
         }
         if (prefs.getInt("update_notified", 0) != update.versionCode) {
-            // 67108864 = PendingIntent.FLAG_IMMUTABLE
-            PendingIntent open = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 67108864);
+            PendingIntent open = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
             context.getSystemService(NotificationManager.class).notify(2, new Notification.Builder(context, "updates")
                     .setSmallIcon(R.drawable.notif_icon).setContentTitle(context.getString(R.string.notif_updates))
                     .setContentText(update.versionName).setContentIntent(open).setAutoCancel(true).build());

@@ -32,12 +32,12 @@ public final class FrdTileService extends TileService {
         if (VpnService.prepare(this) == null && sp.getString("last_config", null) != null) {
             startForegroundService(new Intent(this, FrdVpnService.class).setAction("uk.co.obdevel.vpn.START"));
         } else {
-            Intent activityIntent = new Intent(this, MainActivity.class).addFlags(268435456);
+            Intent activityIntent = new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             Intrinsics.checkNotNullExpressionValue(activityIntent, "addFlags(...)");
             // From API 34 startActivityAndCollapse takes a PendingIntent; older versions take the
             // Intent.
-            if (Build.VERSION.SDK_INT >= 34) {
-                startActivityAndCollapse(PendingIntent.getActivity(this, 0, activityIntent, 67108864));
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                startActivityAndCollapse(PendingIntent.getActivity(this, 0, activityIntent, PendingIntent.FLAG_IMMUTABLE));
             } else {
                 startActivityAndCollapse(activityIntent);
             }
@@ -57,7 +57,7 @@ public final class FrdTileService extends TileService {
 
             // Subtitles exist from API 29; when connected, an unsaved server name shows as empty
             // text.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 if (connected) {
                     String lastSvr = getSharedPreferences("frd", 0).getString("last_server", null);
                     subtitle = lastSvr == null ? "" : lastSvr;

@@ -217,8 +217,7 @@ public final class FrdVpnService extends VpnService {
                 }
             }
             this.setStatus(new Failed(msg, false));
-            // The value 1 is STOP_FOREGROUND_REMOVE, so the notification is removed as well.
-            this.stopForeground(1);
+            this.stopForeground(STOP_FOREGROUND_REMOVE);
             this.stopSelf();
         }
     }
@@ -262,7 +261,7 @@ public final class FrdVpnService extends VpnService {
             builder.addRoute("0.0.0.0", 0);
             builder.addRoute("::", 0);
         }
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             NewerApiCalls.m(builder);
         }
         String systemBypass = prefs.getString("system_bypass", "off");
@@ -289,7 +288,7 @@ public final class FrdVpnService extends VpnService {
                     ApplicationInfo info = (ApplicationInfo) item;
                     // Flag bit 1 is ApplicationInfo.FLAG_SYSTEM. This app is kept off the list
                     // even if it is marked as a system app.
-                    if ((info.flags & 1) != 0 && !Intrinsics.areEqual(info.packageName, this.getPackageName())) {
+                    if ((info.flags & ApplicationInfo.FLAG_SYSTEM) != 0 && !Intrinsics.areEqual(info.packageName, this.getPackageName())) {
                         systemAppInfos.add(item);
                     }
                 }
@@ -386,11 +385,10 @@ public final class FrdVpnService extends VpnService {
     }
 
     public final Notification buildNotification(String text) {
-        // The flag 67108864 is PendingIntent.FLAG_IMMUTABLE. Targets from Android 12 on require
-        // either it or FLAG_MUTABLE.
-        PendingIntent openIntent = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), 67108864);
+        // Targets from Android 12 on require FLAG_IMMUTABLE or FLAG_MUTABLE.
+        PendingIntent openIntent = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
         // This action is handled at the top of onStartCommand.
-        PendingIntent stopIntent = PendingIntent.getService(this, 1, new Intent(this, FrdVpnService.class).setAction("uk.co.obdevel.vpn.STOP"), 67108864);
+        PendingIntent stopIntent = PendingIntent.getService(this, 1, new Intent(this, FrdVpnService.class).setAction("uk.co.obdevel.vpn.STOP"), PendingIntent.FLAG_IMMUTABLE);
         Notification build = new Notification.Builder(this, "vpn").setSmallIcon(R.drawable.notif_icon).setContentTitle(this.getString(R.string.vpn_name)).setContentText(text).setContentIntent(openIntent).setOngoing(true).setOnlyAlertOnce(true).addAction(new Notification.Action.Builder(null, this.getString(R.string.disconnect), stopIntent).build()).build();
         return build;
     }
@@ -511,12 +509,12 @@ public final class FrdVpnService extends VpnService {
     public final int onStartCommand(Intent intent, int flags, int startId) {
         AppPrefs prefs = new AppPrefs(this);
         String configUrl = null;
-        // The stop action clears was_connected and returns START_NOT_STICKY (2), so the system
+        // The stop action clears was_connected and returns START_NOT_STICKY, so the system
         // does not restart the service.
         if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "uk.co.obdevel.vpn.STOP")) {
             prefs.putBoolean2("was_connected", false);
             A_2.q(this.scope, null, null, new StopTask(this, null), 3);
-            return 2;
+            return START_NOT_STICKY;
         }
         if (intent != null) {
             configUrl = intent.getStringExtra("config");
@@ -536,7 +534,7 @@ public final class FrdVpnService extends VpnService {
         // With no config at all, there is nothing to connect, so the service stops.
         if (vlessUrl == null) {
             this.stopSelf();
-            return 2;
+            return START_NOT_STICKY;
         }
         prefs.putString2("last_config", vlessUrl);
         prefs.putString2("last_server", serverName);
@@ -544,13 +542,13 @@ public final class FrdVpnService extends VpnService {
         // foreground while the slow start runs.
         String string = this.getString(R.string.connected_notif, serverName);
         Notification notification = this.buildNotification(string);
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             NewerApiCalls.q(this, notification);
         } else {
             this.startForeground(1, notification);
         }
         A_2.q(this.scope, null, null, new VpnStartTask(this, vlessUrl, serverName, prefs, null), 3);
-        return 1;
+        return START_STICKY;
     }
 
     static {

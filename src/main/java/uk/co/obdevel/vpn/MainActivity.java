@@ -13,6 +13,7 @@ import app.settings.AppPrefs;
 import app.settings.ConnectScreenContent;
 import app.settings.MultiActionRunnable;
 import app.settings.Server;
+import android.content.pm.PackageManager;
 
 /**
  * The app's one activity: the theme shell with the login or main screen, and the VPN start and stop
@@ -45,7 +46,7 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
         b.G_2 style = new b.G_2(0, 0, 0, b.F.i);
         b.o_2.a(this, style, style);
         // Android 13 and later only show the service's notification once the user allows it.
-        if (Build.VERSION.SDK_INT >= 33 && checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 2);
         }
         AppPrefs prefs = new AppPrefs(this);
